@@ -128,6 +128,12 @@ public final class IntentSenderLambda extends Lambda implements Function0 {
             case 28:
                 sender.invoke(app.personaldata.ContinueClicked.instance);
                 return;
+            case 29:
+                // The upload error dialog's dismiss (AppointmentDetailScreenKt): the upload screen's
+                // view model takes only upload intents, and ConsumeError is the one that clears the
+                // error.
+                sender.invoke(ConsumeError.INSTANCE);
+                return;
             default:
                 // Every unlisted index, including 29 used by the upload error dialog, ends up
                 // here.

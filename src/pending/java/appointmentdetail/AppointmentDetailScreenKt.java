@@ -7,30 +7,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.compose.ComposeUtils;
+import app.core.ActivityResultBridge;
 import app.effects.EffectHelpers;
-import androidx.compose.foundation.ScrollState;
+import app.effects.ScrollableState;
 import app.effects.UploadContentLambda;
 import app.flow.FlowStates;
 import app.navigation6.IndexedContentLambda;
 import app.state2.AppointmentDetailScreenLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.RecomposeScope;
+import app.ui.screens.StateHolder;
 
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableDelegate;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factories.ViewModelFactory;
 import material.ScaffoldKt;
+import stdlib.Intrinsics;
 import tags.TestTags;
 import viewmodelcompose.LocalViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the appointment detail upload screen.
@@ -46,9 +46,9 @@ public abstract class AppointmentDetailScreenKt {
      * flags_0 carries per-argument change bits; bit 1 of flags_1 means no model was passed and one
      * is obtained from the ViewModelStoreOwner.
      */
-    public static final void AppointmentDetailScreen(AppointmentDetailViewModel model_0, Function2 onNextStep, Composer composer_0, int flags_0, int flags_1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextStep, "onNextStep");
-        Composer composerImpl = (Composer) composer_0;
+    public static final void AppointmentDetailScreen(AppointmentDetailViewModel model_0, functions.Function2 onNextStep, Composer composer_0, int flags_0, int flags_1) {
+        Intrinsics.checkNotNullParameter(onNextStep, "onNextStep");
+        ComposerImpl composerImpl = (ComposerImpl) composer_0;
         composerImpl.startRestartGroup(1648621258);
         int flags = flags_0;
         // A missing model is treated as unchanged.
@@ -89,7 +89,7 @@ public abstract class AppointmentDetailScreenKt {
                     // Uses the owner's default creation extras when available, otherwise empty
                     // extras.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        mult = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                        mult = ((HasDefaultViewModelProviderFactory) owner).h();
                     } else {
                         mult = EmptyCreationExtras.INSTANCE;
                     }
@@ -115,7 +115,7 @@ public abstract class AppointmentDetailScreenKt {
             boolean invalid = composerImpl.changed(app);
             Object rem = composerImpl.rememberedValue();
 
-            if (invalid || rem == Composer.Companion.getEmpty()) {
+            if (invalid || rem == EmptyComposerValue.instance) {
                 ImageCaptureContract contract = new ImageCaptureContract(context);
                 composerImpl.updateRememberedValue(contract);
                 rem = contract;
@@ -124,14 +124,14 @@ public abstract class AppointmentDetailScreenKt {
             composerImpl.endReplaceGroup(false);
             // Picker results are routed through IntentHandlerLambda kind 1 and become
             // FilesSelected intents.
-            ManagedActivityResultLauncher filePicker = common.AccountUtils.rememberLauncher(
+            ActivityResultBridge filePicker = common.AccountUtils.rememberLauncher(
                     (ImageCaptureContract) rem,
                     new IntentHandlerLambda(model, 1),
                     composerImpl,
                     8
             );
 
-            State stateFlow = FlowStates.collectState(
+            StateHolder stateFlow = FlowStates.collectState(
                     model.getStateFlow(),
                     composerImpl
             );
@@ -151,7 +151,7 @@ public abstract class AppointmentDetailScreenKt {
             );
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope is recomposed.
             scope.block = new AppointmentDetailScreenLambda(
@@ -167,10 +167,10 @@ public abstract class AppointmentDetailScreenKt {
     /**
      * Draws the upload form and, when state holds an error, the failure dialog.
      */
-    public static final void UploadContent(AppointmentDetailState state, Function1 sendIntent, Composer composer, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
-        Composer composerImpl = (Composer) composer;
+    public static final void UploadContent(AppointmentDetailState state, functions.Function1 sendIntent, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1010958978);
         composerImpl.startReplaceGroup(915902854);
 
@@ -182,7 +182,7 @@ public abstract class AppointmentDetailScreenKt {
             Object rem = composerImpl.rememberedValue();
 
             // Index 29 has no case of its own, so the dismiss handler sends BackEvent.
-            Function0 onDismiss = (Function0) (invalid || rem == Composer.Companion.getEmpty()
+            functions.Function0 onDismiss = (functions.Function0) (invalid || rem == EmptyComposerValue.instance
                     ? EffectHelpers.rememberIntentSender(29, sendIntent, composerImpl)
                     : rem);
 
@@ -191,11 +191,19 @@ public abstract class AppointmentDetailScreenKt {
         }
         composerImpl.endReplaceGroup(false);
 
-        ScrollState scrollState = ScrollKt.rememberScrollState(composerImpl);
+        ScrollableState scrollState = ScrollKt.rememberScrollState(composerImpl);
 
         // Action area built from IndexedContentLambda with selector 21.
-        ComposableLambda actionContent = ComposableLambdaKt.composableLambda(composerImpl, 198282310, true, new IndexedContentLambda(21, state, sendIntent));
-        ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(composerImpl, 554921404, true, new app.ui.screens.ScreenContentLambda(scrollState, state, sendIntent, 3));
+        ComposableDelegate actionContent = ComposeUtils.composableLambda(
+                composerImpl,
+                198282310,
+                new IndexedContentLambda(21, state, sendIntent)
+        );
+        ComposableDelegate bodyContent = ComposeUtils.composableLambda(
+                composerImpl,
+                554921404,
+                new app.ui.screens.ScreenContentLambda(scrollState, state, sendIntent, 3)
+        );
 
         // The final integers are composer change and default masks paired with the null and zero
         // arguments.
@@ -223,7 +231,7 @@ public abstract class AppointmentDetailScreenKt {
                 12582912,
                 130975);
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts UploadContent with the same state, sender and flags on recomposition.
             scope.block = new UploadContentLambda(state, sendIntent, flags, 27);

@@ -1,37 +1,38 @@
 package appointmentdetail;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.runtime.State;
+import app.core.ActivityResultBridge;
+import app.ui.screens.StateHolder;
 
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import common.CoroutineScope;
+import coroutines.Continuation2;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.ContinuationImpl2;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import results.ResultKt;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 /**
  * Coroutine body run whenever the state's direction changes; it performs the navigation and then
  * acknowledges it.
  */
-public final class ContinueIntentLambda extends SuspendLambda implements Function2 {
+public final class ContinueIntentLambda extends ContinuationImpl2 implements functions.Function2 {
 
-    public final ManagedActivityResultLauncher filePicker;
-    public final Function2 onNextStep;
+    public final ActivityResultBridge filePicker;
+    public final functions.Function2 onNextStep;
     public final AppointmentDetailViewModel model;
-    public final State stateFlow;
+    public final StateHolder stateFlow;
 
     public ContinueIntentLambda(
-            ManagedActivityResultLauncher filePicker,
-            Function2 onNextStep,
+            ActivityResultBridge filePicker,
+            functions.Function2 onNextStep,
             AppointmentDetailViewModel model,
-            State stateFlow,
-            Continuation continuation
+            StateHolder stateFlow,
+            Continuation2 continuation
     ) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
@@ -42,7 +43,7 @@ public final class ContinueIntentLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new ContinueIntentLambda(
                 this.filePicker,
                 this.onNextStep,
@@ -54,7 +55,7 @@ public final class ContinueIntentLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContinueIntentLambda) create((CoroutineScope) scope, (Continuation) continuation))
+        return ((ContinueIntentLambda) create((CoroutineScope) scope, (Continuation2) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -62,14 +63,14 @@ public final class ContinueIntentLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before doing any work.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = AppointmentDetailScreenKt.ImageSize;
         UploadDirection direction =
                 ((AppointmentDetailState) this.stateFlow.getValue()).direction;
         Unit unit = Unit.INSTANCE;
         // A null direction means nothing to do, so no ConsumeNavigation is sent either.
         if (direction != null) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(direction, FileSelection.INSTANCE)) {
+            if (Intrinsics.areEqual(direction, FileSelection.INSTANCE)) {
                 this.filePicker.launch(null);
             } else if (direction instanceof ContinueWithFiles) {
                 ContinueWithFiles continueWithFiles = (ContinueWithFiles) direction;

@@ -1,23 +1,22 @@
 package uk;
 
+import e0.j1_2;
 
 import app.ui.composable.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable singletons built once at class load; each integer is a fixed key that must stay
  * stable so the composition can recognise the lambda.
  */
 public abstract class CouponSingletons {
-    public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1977596482, false, ComposableLambdas.emptyContent);
-    public static final ComposableLambda couponPlaceholderLayout = ComposableLambdaKt.composableLambdaInstance(-1073628155, false, ComposableLambdas.couponPlaceholderLayout);
-    public static final ComposableLambda navigationContent;
+    public static final r0.b_2 emptyContent = j1_2.t0(ComposableLambdas.emptyContent, false, -1977596482);
+    public static final r0.b_2 couponPlaceholderLayout = j1_2.t0(ComposableLambdas.couponPlaceholderLayout, false, -1073628155);
+    public static final r0.b_2 navigationContent;
 
     static {
         // This call and the one below keep their results in no field.
-        ComposableLambdaKt.composableLambdaInstance(1656924243, false, ComposableLambdas.previewDividerSection);
-        navigationContent = ComposableLambdaKt.composableLambdaInstance(1219989830, false, androidx.navigation.compose.b_2.v);
-        ComposableLambdaKt.composableLambdaInstance(2115738897, false, ComposableLambdas.roundedCardSurface);
+        j1_2.t0(ComposableLambdas.previewDividerSection, false, 1656924243);
+        navigationContent = j1_2.t0(androidx.navigation.compose.b_2.v, false, 1219989830);
+        j1_2.t0(ComposableLambdas.roundedCardSurface, false, 2115738897);
     }
 }

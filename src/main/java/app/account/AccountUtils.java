@@ -30,4 +30,17 @@ public final class AccountUtils {
             }
         }
     }
+
+    /**
+     * Starts [intent] from [context] (the notification settings, the report-a-problem mail);
+     * false when no app handles it, so that the caller can fall back.
+     */
+    public static boolean launchIntent(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -511,6 +511,13 @@ public final class HashUtil {
         return factory;
     }
 
+    /** A click that sends the screen intent of {@code kind} to {@code sendIntent} (IntentSenderLambda), stored in the slot. */
+    public static appointmentdetail.IntentSenderLambda rememberIntentSender(int kind, kotlin.jvm.functions.Function1 sendIntent, Composer composer) {
+        appointmentdetail.IntentSenderLambda sender = new appointmentdetail.IntentSenderLambda(kind, sendIntent);
+        composer.updateRememberedValue(sender);
+        return sender;
+    }
+
     /** Closes the current group (a node when {@code isNode}), opens the one keyed {@code key} and tells whether {@code value} changed. */
     public static boolean endAndChanged(Composer composer, boolean isNode, int key, Object value) {
         end(composer, isNode);

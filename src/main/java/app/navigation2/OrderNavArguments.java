@@ -19,4 +19,6 @@ public final class OrderNavArguments {
     public static final NavGraphLambda productsArgument = NavGraphLambda.$stringNavArgument;
     /** Boolean, false unless given. */
     public static final NavGraphLambda fromOnlineOrderArgument = NavGraphLambda.$boolNavArgument;
+    /** The orders list's deep link (the my account graph's "orders_list" graph). */
+    public static final NavGraphLambda ordersListDeepLink = NavGraphLambda.$myOrdersDeepLink;
 }

@@ -15,31 +15,33 @@ import app.effects.StateActionRunner;
 
 import content.uri.ContentFileUri;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import java.util.List;
 
+import lang.Intrinsics;
 
 import lazy.AccountUtils;
 
 import material.SectionUpdater;
 
-import androidx.compose.ui.Modifier;
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
+import resources.ComposeCore;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.MutableState;
+import runtime.RecomposeScope;
 
 import ui.sheet.SpacingTokens;
 
 import strings.CartStrings;
 
 import unit.Dimens;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Attachments section composable: an add button when the list is empty, otherwise a lazy row of
@@ -60,12 +62,12 @@ public abstract class FileAttachmentsKt {
      * instead. The pending deletion is kept in remembered state across recompositions.
      */
     public static final void AttachmentsSection(List<String> list, boolean editable, Function0 onAddClicked, Function1 onDeleteClicked, Modifier modifier, Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "files");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(list, "files");
+        Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
+        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-543753090);
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier sectionModifier;
         if ((defaults & 16) != 0) {
             sectionModifier = emptyModifier;
@@ -74,15 +76,15 @@ public abstract class FileAttachmentsKt {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Object emptyValue = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 emptyValue = EmptyComposerValue.EMPTY;
         String fileName = null;
         // The state is created only on first composition; after that the same holder is reused, so
         // the selection persists.
         if (remembered == emptyValue) {
-            remembered = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = ComposeCore.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         MutableState mutableState = (MutableState) remembered;
         ContentFileUri selectedFile = (ContentFileUri) mutableState.getValue();
         if (selectedFile != null) {
@@ -91,9 +93,9 @@ public abstract class FileAttachmentsKt {
         composerImpl.startReplaceableGroup(-2068796524);
         // The confirm dialog shows only while a file is selected; clearing the state hides it.
         if (fileName != null) {
-            String title = StringResources_androidKt.stringResource(R.string.generic_delete_file_dialog_title, composerImpl, 0);
-            String description = StringResources_androidKt.stringResource(R.string.generic_delete_file_dialog_description, composerImpl, 0);
-            String negativeLabel = StringResources_androidKt.stringResource(R.string.generic_delete_file_dialog_btn_negative, composerImpl, 0);
+            String title = CartStrings.string(R.string.generic_delete_file_dialog_title, composerImpl);
+            String description = CartStrings.string(R.string.generic_delete_file_dialog_description, composerImpl);
+            String negativeLabel = CartStrings.string(R.string.generic_delete_file_dialog_btn_negative, composerImpl);
             composerImpl.startReplaceableGroup(877516672);
             boolean stateChanged = composerImpl.changed(mutableState);
             Object onNegativeValue = composerImpl.rememberedValue();
@@ -104,8 +106,8 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onNegativeValue);
             }
             Function0 onNegative = (Function0) onNegativeValue;
-            composerImpl.endReplaceableGroup();
-            String positiveLabel = StringResources_androidKt.stringResource(R.string.generic_delete_file_dialog_btn_positive, composerImpl, 0);
+            composerImpl.end(false);
+            String positiveLabel = CartStrings.string(R.string.generic_delete_file_dialog_btn_positive, composerImpl);
             composerImpl.startReplaceableGroup(877516865);
             // Non-short-circuit OR is used so every changed() call runs; each one records its
             // slot, and skipping one would shift the remembered slots.
@@ -116,7 +118,7 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onPositiveValue);
             }
             Function0 onPositive = (Function0) onPositiveValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(877516994);
             boolean dismissStateChanged = composerImpl.changed(mutableState);
             Object onDismissValue = composerImpl.rememberedValue();
@@ -125,31 +127,32 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CartStrings.confirmDialog(title, description, negativeLabel, onNegative, positiveLabel, onPositive, onDismiss, composerImpl, 0, 0);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         boolean empty = list.isEmpty();
         float size = FileAttachmentsKt.thumbnailSize;
         if (empty) {
             composerImpl.startReplaceableGroup(-2068795752);
-            String addLabel = StringResources_androidKt.stringResource(R.string.doctor_appointment_details_attachment_add_btn, composerImpl, 0);
+            String addLabel = CartStrings.string(R.string.doctor_appointment_details_attachment_add_btn, composerImpl);
             AttachmentButtons.addButton(onAddClicked,
-                    ComposeModifiers.padding(ComposeModifiers.fillMaxWidth(ComposeModifiers.height(emptyModifier, size)), SpacingTokens.medium, 0.0f, 2).then(sectionModifier), addLabel, AttachmentsTheme.defaultTheme, composerImpl, changed >> 6 & 0xe | 0xc00, 0);
-            composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(emptyModifier,
+                    size)), SpacingTokens.medium, 0.0f, 2).then(sectionModifier), addLabel, AttachmentsTheme.defaultTheme, composerImpl, changed >> 6 & 0xe | 0xc00, 0);
+            composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-2068795094);
-            Modifier rowModifier = ComposeModifiers.height(emptyModifier, size).then(sectionModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, size).then(sectionModifier);
             BoxColors boxColors = BoxDefaults.colors;
             float spacing = SpacingTokens.medium;
-            BoxSpec arrangement = ComposeModifiers.spacedBy(spacing);
+            BoxSpec arrangement = BoxDefaults.spacedBy(spacing);
             // Contents are filled through FilePickerAction, which receives the list, editable, the
             // selection state and the add callback.
-            AccountUtils.lazyRow(rowModifier, null, ComposeModifiers.paddingValues(spacing, 2), false, arrangement, null, null, false,
+            AccountUtils.lazyRow(rowModifier, null, androidx.compose.foundation.layout.a_2.b(spacing, 2), false, arrangement, null, null, false,
                     new FilePickerAction(list, editable, mutableState, onAddClicked), composerImpl, 0, 234);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing reads state here; otherwise the same arguments are stored so
         // the section can recompose on its own.
         if (recomposeScope != null) {

@@ -2,26 +2,29 @@ package app.auth2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import app.compose.lambda.ComposableScope;
 import app.navigation6.DeepLinkHandler;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 import app.validation.DispatchLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import java.lang.Object;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
+import basics.KotlinHelpers;
+import basics.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.Function32;
+import io.sentry.hints.ComposeLocalKey;
+import lambdas.LambdaBase;
+import navigation.OrderPayment;
 import routes.RouteBuilders;
 import uicore.ComposeCore;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with four parameters: kind 0 renders the login screen, kind 1 renders the coupons
  * screen.
  */
-public final class ContentRouteLambda extends Lambda implements Function4 {
+public final class ContentRouteLambda extends LambdaBase implements Function32 {
 
     public final int kind;
     public final Function1 content;
@@ -51,18 +54,18 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit navigate = Unit.INSTANCE;
-        Object i4 = Composer.Companion.getEmpty();
+        ComposeLocalKey i4 = EmptyComposerValue.EMPTY;
         Function2 function2 = this.onAction;
         switch (this.kind) {
             case 0: {
-                AnimatedContentScope fullscreen = (AnimatedContentScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                AnimatedScope fullscreen = (AnimatedScope) obj;
+                OrderPayment it = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(it, "it");
+                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                KotlinHelpers.checkNotNullParameter(it, "it");
                 SavedStateHandle u0Var = it.getSavedStateHandle();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key has to be unique and stable across recompositions for the
                 // remembered value to line up.
                 composerImpl.startReplaceableGroup(447866217);
@@ -78,19 +81,19 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
                 Function1 function12 = (Function1) objJ;
                 // Closes the replaceable group opened above; an unbalanced start/end corrupts the
                 // composer's slot table.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ComposeCore.LoginScreen(u0Var, null, null, null, false, function12, composerImpl, 8, 30);
                 return navigate;
             }
             default: {
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                ComposableScope composable = (ComposableScope) obj;
+                OrderPayment navBackStackEntry = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                KotlinHelpers.checkNotNullParameter(composable, "$this$composable");
+                KotlinHelpers.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle u0Var = navBackStackEntry.getSavedStateHandle();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1172078731);
                 boolean zH = composerImpl.changed(function2);
                 Object objJ = composerImpl.rememberedValue();
@@ -101,7 +104,7 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(objJ);
                 }
                 Function1 function1 = (Function1) objJ;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 RouteBuilders.CouponsScreen(null, function1, this.content, u0Var, composerImpl, 4096, 1);
                 return navigate;
             }

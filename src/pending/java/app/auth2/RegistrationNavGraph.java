@@ -1,33 +1,26 @@
 package app.auth2;
 
-import app.effects.EffectLambda;
+import app.effects.EffectAction;
 import app.navigation5.AuthResultHandler;
 import app.navigation6.DeepLinkHandler;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import composeutils.ComposeUtils;
+import lambdas.LambdaBase;
 
 /**
  * Graph builder for the registration flow: adds one destination, then hands the builder to
  * onNavigate.
  */
-public final class RegistrationNavGraph extends Lambda implements Function1 {
-    public final Function1 enterTransition;
-    public final Function1 exitTransition;
-    public final Function2 onNavigate;
-    public final Function1 authResultHandler;
-    public final Function0 navHost;
-    public final Function1 deepLinkHandler;
-    public final Function2 onDone;
-    public final Function0 content;
+public final class RegistrationNavGraph extends LambdaBase implements qy.c_2 {
+    public final qy.c_2 enterTransition;
+    public final qy.c_2 exitTransition;
+    public final qy.e_2 onNavigate;
+    public final qy.c_2 authResultHandler;
+    public final qy.a_2 navHost;
+    public final qy.c_2 deepLinkHandler;
+    public final qy.e_2 onDone;
+    public final qy.a_2 content;
 
-    public RegistrationNavGraph(Function1 enterTransition, Function1 exitTransition, Function2 onNavigate, AuthResultHandler authResultHandler, EffectLambda navHost, DeepLinkHandler deepLinkHandler, Function2 onDone, Function0 content) {
+    public RegistrationNavGraph(qy.c_2 enterTransition, qy.c_2 exitTransition, qy.e_2 onNavigate, AuthResultHandler authResultHandler, EffectAction navHost, DeepLinkHandler deepLinkHandler, qy.e_2 onDone, qy.a_2 content) {
         super(1);
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -41,14 +34,14 @@ public final class RegistrationNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
-        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
+        j4.f0_2 navGraphBuilder = (j4.f0_2) builder;
+        ey.e_2.s1(navGraphBuilder, "$this$navigation");
         // The destination lambda uses the variant-0 constructor, so it renders through
         // renderFullscreen case 0.
-        NavGraphBuilderKt.composable(navGraphBuilder, "authentication_registration", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), this.enterTransition, this.exitTransition, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1978738428, true, new AuthComposableLambda(this.authResultHandler, this.navHost, this.deepLinkHandler, this.onDone, this.content)));
+        rv.r_2.P0(navGraphBuilder, "authentication_registration", null, null, this.enterTransition, this.exitTransition, null, null, ComposeUtils.composableLambda(new AuthComposableLambda(this.authResultHandler, this.navHost, this.deepLinkHandler, this.onDone, this.content), true, -1978738428), 102);
         // Runs after the destination is registered, so anything onNavigate adds comes after
         // "authentication_registration".
         this.onNavigate.invoke(navGraphBuilder, "registration");
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -12,74 +12,70 @@ import com.pelvirex.mobileapp.R;
 
 import e0.ComposeUtils;
 
-import kotlin.jvm.functions.Function2;
+import e1.ComposeSetter;
 
 import app.ui.composable.AppBarIcons;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import app.worker.ActionButtons;
 
 import fy.StoreSearchComposables;
 
 import app.coroutine2.StoreTextComponents;
+import app.coroutine2.SurfaceComponents;
 
+import j1.ComposeNodeType;
 
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
 
 import app.pricing.Price;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.MeasurePolicy;
 
 import p1.ComposeNodeKeys;
+import p1.LayoutNodeFactory;
 
+import app.compose.lambda.ComposeHelpers;
 
 import app.bridge.Alignments;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import qy.Function0;
+import qy.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import r0.ComposableDelegate;
 
 import rv.ResultKt;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.LambdaFactory;
 
 import ui.sheet.SpacingTokens;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import v0.HorizontalAlignment;
+import v0.Modifier;
+import v0.ModifierCompanion;
+import v0.VerticalAlignment;
 
-import androidx.compose.ui.text.TextStyle;
+import v1.TextStyle;
 
 import app.ui.personaldata.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui.personaldata.ColumnScope;
 import app.ui.personaldata.ColumnScopeInstance;
 import app.ui.personaldata.HorizontalArrangement;
 import app.ui.personaldata.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
+import app.ui.personaldata.RowScope;
 import app.ui.personaldata.RowScopeInstance;
 
 import zv.CartStrings;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.core2.HashUtil;
 
 // Shared composable slot content; id selects the call site
 public final class ComposableSectionLambda extends Lambda implements Function3 {
@@ -101,9 +97,9 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
 
     @Override // qy.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
-        Modifier companion = Modifier.Companion;
+        io.sentry.hints.i_2 empty = EmptyComposerValue.a;
+        Unit unit = Unit.a;
+        ModifierCompanion companion = ModifierCompanion.c;
         int id = this.id;
         // The changed-flag bit used when the composer reports the scope as changed; otherwise 2 is
         // used.
@@ -117,62 +113,62 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     Price discount = (Price) o;
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discount, "discount");
-                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.s1(discount, "discount");
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered click wrapper is rebuilt only when the callback changed or
                     // nothing is stored yet, so recomposition keeps the same instance.
-                    composerImpl.startReplaceableGroup(1410120599);
-                    boolean callbackChanged = composerImpl.changedInstance(onClick);
-                    Object remembered = composerImpl.rememberedValue();
+                    composerImpl.h0(1410120599);
+                    boolean callbackChanged = composerImpl.h(onClick);
+                    Object remembered = composerImpl.J();
                     Function0 clickAction = (Function0) (callbackChanged || remembered == empty ? LambdaFactory.n(4, onClick, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
-                    Modifier clickableRow = ComposeModifiers.clickable(fullWidth, false, null, clickAction, 7);
+                    composerImpl.t(false);
+                    Modifier clickableRow = androidx.compose.foundation.a_2.k(fullWidth, false, null, clickAction, 7);
                     HorizontalArrangement arrangement = Arrangement.g;
-                    Alignment.Vertical verticalAlignment = Alignments.G;
-                    composerImpl.startReplaceableGroup(693286680);
+                    VerticalAlignment verticalAlignment = Alignments.G;
+                    composerImpl.h0(693286680);
                     MeasurePolicy measurePolicy = RowPolicies.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeNodeKeys.b;
-                    ComposableLambda skippableContent = ComposeLayouts.materializerOf(clickableRow);
+                    composerImpl.h0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    CompositionState localMap = composerImpl.o();
+                    LayoutNodeFactory.s.getClass();
+                    ComposeNodeType constructor = ComposeNodeKeys.b;
+                    ComposableDelegate skippableContent = androidx.compose.ui.layout.a_2.n(clickableRow);
                     // The row node can only be built under the expected applier; otherwise this
                     // throws.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.a_4 instanceof Applier)) {
                         ComposeUtils.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.k0();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composerImpl.M) {
+                        composerImpl.n(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
                     ComposeUtils.r1(composerImpl, measurePolicy, ComposeNodeKeys.e);
                     ComposeUtils.r1(composerImpl, localMap, ComposeNodeKeys.d);
-                    Function2 setCompositeKeyHash = ComposeNodeKeys.f;
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids redundant updates.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        HashUtil.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composerImpl.M || !Intrinsics.Z0(composerImpl.J(), compositeKeyHash)) {
+                        ComposeHelpers.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutAndRestart(0, skippableContent, new Object(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.u(0, skippableContent, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     LocalizedText.r0(R.string.cart_overview_friends_discount, 0, 0, composerImpl, rowScope.b(companion, 1.0F, true));
-                    SpacerKt.Spacer(ComposeModifiers.width(companion, SpacingTokens.labelSpacing), composerImpl,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, SpacingTokens.labelSpacing), composerImpl,
                             0);
                     // For example, a formatted value of "5,00 €" is shown as "- 5,00 €".
                     String discountText = "- " + discount.formattedValue;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).discountText;
-                    StoreTextComponents.b(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).discountText, 0L, 0L, 0L, composerImpl, rowScope.d(companion), textStyle, null, null,
+                    TextStyle textStyle = ((FnTypography) composerImpl.l(ThemeWrapper.localTypography)).discountText;
+                    StoreTextComponents.b(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.l(ThemeWrapper.localColors)).discountText, 0L, 0L, 0L, composerImpl, rowScope.d(companion), textStyle, null, null,
                             null, null, null, discountText, null, false);
                     // Closes the groups opened above; the order must match the earlier h0 calls or
                     // the composer's group stack breaks.
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    ComposeHelpers.w(composerImpl, false, true, false, false);
                     return unit;
                 }
             case 1:
@@ -183,32 +179,32 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                    Intrinsics.s1(columnScope, "$this$FlexibleIllustrationColumn");
                     // If the scope is unchanged and the composer can skip, this slot is skipped;
                     // with changed 0 and a stable scope, the masked value is 18.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).f(columnScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return unit;
                         }
                     }
-                    String label = StringResources_androidKt.stringResource(R.string.cart_payback_redeem_empty_cta, composer, 0);
-                    Alignment.Horizontal horizontalAlignment = Alignments.J;
+                    String label = CartStrings.H2(R.string.cart_payback_redeem_empty_cta, composer);
+                    HorizontalAlignment horizontalAlignment = Alignments.J;
                     // Full-width redeem button, aligned horizontally with padding applied.
-                    Modifier buttonModifier = PaddingKt.padding(ComposeModifiers.wrapContentHeight(((ColumnScopeInstance) columnScope)
-                            .b(companion, horizontalAlignment), null, 1), ComposeModifiers.paddingValues(SpacingTokens.buttonPadding, 2));
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-1178991185);
-                    boolean callbackChanged = composerImpl.changedInstance(onClick);
-                    Object remembered = composerImpl.rememberedValue();
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.s(((ColumnScopeInstance) columnScope)
+                            .b(companion, horizontalAlignment)), androidx.compose.foundation.layout.a_2.b(SpacingTokens.buttonPadding, 2));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.h0(-1178991185);
+                    boolean callbackChanged = composerImpl.h(onClick);
+                    Object remembered = composerImpl.J();
                     Function0 clickAction = (Function0) (callbackChanged || remembered == empty ? LambdaFactory.n(13, onClick, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     CartStrings.l(label, buttonModifier, false, false, null, null, clickAction, composer, 0, 60);
                     return unit;
                 }
             case 3:
-                lazyItemContent((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
                 rowContent((RowScope) o, (Composer) o1, ((Number) o2).intValue());
@@ -218,16 +214,16 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 return unit;
             case 6:
                 {
-                    LazyGridItemScope gridItemScope = (LazyGridItemScope) o;
+                    androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    Intrinsics.s1(gridItemScope, "$this$item");
                     // This skip applies only when the lowest bit is clear and bit 16 is set,
                     // meaning the slot has no tracked parameters and skipping is allowed.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return unit;
                         }
                     }
@@ -239,7 +235,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 rowContent((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 8:
-                lazyItemContent((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 9:
                 rowContent((RowScope) o, (Composer) o1, ((Number) o2).intValue());
@@ -254,28 +250,30 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
      * Lazy list item content: id 3 draws a full-width add-attachment button, and other ids draw a
      * store-search item; each is skipped when nothing changed.
      */
-    public final void lazyItemContent(LazyItemScope itemScope, Composer composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         switch (id) {
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.s1(itemScope, "$this$item");
                 // Here a changed scope sets bit 4 and an unchanged one sets bit 2, before the
                 // result is masked for the skip test.
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
                 ActionButtons.z(this.$onClickFilterButton,
-                        LazyItemScope.animateItem$default(itemScope, AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d_2.c(Modifier.Companion), 1.0F, false), null, null, null, 7, null), StringResources_androidKt.stringResource(R.string.doctor_appointment_details_attachment_add_btn, composer, 0), null, composer, 0, 8);
+                        androidx.compose.foundation.lazy.a_2.b(itemScope,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.c),
+                        1.0F)), CartStrings.H2(R.string.doctor_appointment_details_attachment_add_btn, composer), null, composer, 0, 8);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.s1(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -292,64 +290,64 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
         switch (id) {
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$WebViewScreen");
+                    Intrinsics.s1(rowScope, "$this$WebViewScreen");
                     // The skip is allowed only when the composer reports it can skip; otherwise
                     // everything is redrawn.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
                     Function0 onClick = this.$onClickFilterButton;
-                    ProvidableCompositionLocal colorsKey = ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
-                    ResultKt.g(R.string.ecom_checkout_cancel, onClick, null, false, ((FnColors) composerImpl.consume(colorsKey)).cancelText,
-                            ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).cancelText, null, composer, 0, 76);
+                    CompositionKey colorsKey = ThemeWrapper.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ResultKt.g(R.string.ecom_checkout_cancel, onClick, null, false, ((FnColors) composerImpl.l(colorsKey)).cancelText,
+                            ((FnTypography) composerImpl.l(ThemeWrapper.localTypography)).cancelText, null, composer, 0, 76);
                     return;
                 }
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
+                Intrinsics.s1(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
-                IconButtonKt.IconButton(this.$onClickFilterButton, null, false, null, AppBarIcons.navigationIcon, composer, 24576, 14);
+                SurfaceComponents.a(this.$onClickFilterButton, null, false, null, AppBarIcons.navigationIcon, composer, 24576, 14);
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionHeading");
+                Intrinsics.s1(rowScope, "$this$SectionHeading");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
-                ProgressComponents.n(StringResources_androidKt.stringResource(R.string.startpage_velvovik_show_all, composer, 0), this.$onClickFilterButton, null, composer, 0, 4);
+                ProgressComponents.n(CartStrings.H2(R.string.startpage_velvovik_show_all, composer), this.$onClickFilterButton, null, composer, 0, 4);
                 return;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ElreTra");
+                Intrinsics.s1(rowScope, "$this$ElreTra");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
-                ProgressComponents.n(StringResources_androidKt.stringResource(R.string.general_show_all, composer, 0), this.$onClickFilterButton, null, composer, 0, 4);
+                ProgressComponents.n(CartStrings.H2(R.string.general_show_all, composer), this.$onClickFilterButton, null, composer, 0, 4);
                 return;
             case 9:
                 // The receiver name passed to the null check is "$this$null", which makes failures
                 // in this slot harder to trace.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+                Intrinsics.s1(rowScope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -357,17 +355,17 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 return;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
+                    Intrinsics.s1(rowScope, "$this$FnAppBar");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
                     Function0 onClick = this.$onClickFilterButton;
-                    ProvidableCompositionLocal compositionKey = ThemeWrapper.localColors;
-                    ResultKt.g(R.string.general_done, onClick, null, false, ((FnColors) ((Composer) composer).consume(compositionKey)).citron, null, null, composer,
+                    CompositionKey compositionKey = ThemeWrapper.localColors;
+                    ResultKt.g(R.string.general_done, onClick, null, false, ((FnColors) ((ComposerImpl) composer).l(compositionKey)).citron, null, null, composer,
                             0, 108);
                     return;
                 }

@@ -5,12 +5,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.Cancellable;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.j1_2;
 
-import androidx.activity.result.ActivityResultLauncher;
+import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.flow.TransitionState;
 import app.flow.UiController;
@@ -23,10 +23,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.CompositionHandle;
+import app.ui.screens.DisposableResult;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
 import n1.NodeState;
 import n1.SubcomposeHost;
@@ -34,18 +34,18 @@ import n1.SubcomposeRegistry;
 
 import qt.ComposeCore;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import s0.SaveableEntry;
+import s0.SaveableEntryImpl;
 
-import app.di.ActivityHolder;
+import sc.BrightnessController;
 
 import z.ItemQueue;
 import z.PendingHolder;
-import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Disposal action whose behaviour is chosen by kind, acting on the captured target.
  */
-public final class ActionRunnable implements DisposableEffectResult {
+public final class ActionRunnable implements DisposableResult {
     public final int kind;
     public final Object target;
 
@@ -55,13 +55,13 @@ public final class ActionRunnable implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void run() {
         switch (this.kind) {
             // Unregisters through the launcher's delegate, failing when the launcher was never
             // initialized.
             case 0: {
-                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) this.target;
-                ActivityResultLauncher delegate = launcher.getLauncher();
+                Launcher launcher = (Launcher) this.target;
+                AccountUtils delegate = launcher.delegate;
                 Unit z2 = null;
                 if (delegate != null) {
                     delegate.unregister();
@@ -73,7 +73,9 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((OnBackPressedCallback) this.target).remove();
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((StateBackCallback) this.target).cancellables) {
+                    cancellable.cancel();
+                }
                 return;
             case 2:
                 ((PendingHolder) this.target).pending = null;
@@ -98,20 +100,20 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 6:
-                ((SaveableStateRegistry.Entry) this.target).unregister();
+                ((SaveableEntryImpl) ((SaveableEntry) this.target)).unregister();
                 return;
             case 7:
-                ((Composition) this.target).dispose();
+                ((CompositionHandle) this.target).dispose();
                 return;
             case 8: {
-                SubcomposeRegistry registry = ((SubcomposeHost) ((State) this.target).getValue()).state();
+                SubcomposeRegistry registry = ((SubcomposeHost) ((StateHolder) this.target).getValue()).state();
                 androidx.compose.ui.node.a_2 root = registry.root;
                 // The flag is held around disposal and removal of child nodes and cleared
                 // afterwards, before the bookkeeping is reset.
                 root.B = true;
                 LinkedHashMap map = registry.nodeStates;
                 for (NodeState nodeState : (Collection<NodeState>) map.values()) {
-                    Composition composition = nodeState.composition;
+                    CompositionHandle composition = nodeState.composition;
                     if (composition != null) {
                         composition.dispose();
                     }
@@ -137,7 +139,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // later layout passes do not reuse it.
                 dialog.dismiss();
                 DialogLayout layout = dialog.dialogLayout;
-                Composition composition = layout.composition;
+                CompositionHandle composition = layout.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
@@ -147,7 +149,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             }
             case 11: {
                 PopupLayout popup = (PopupLayout) this.target;
-                Composition composition = popup.composition;
+                CompositionHandle composition = popup.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
@@ -160,16 +162,16 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 12: {
-                Activity activity = ((ActivityHolder) this.target).activity;
+                Activity activity = ((BrightnessController) this.target).activity;
                 Window window = activity.getWindow();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
+                Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
                 // Setting -1 restores the system default brightness; the changed attributes take
                 // effect only when set back on the window.
                 attributes.screenBrightness = -1.0f;
                 Window window2 = activity.getWindow();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 window2.setAttributes(attributes);
                 return;
             }

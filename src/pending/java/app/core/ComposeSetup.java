@@ -12,7 +12,7 @@ import common.RuntimeHelpers;
 
 import compose.ComposeCore;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import delegates.ComposableDelegate;
 
 public abstract class ComposeSetup {
     public static final ViewGroup.LayoutParams layoutParams;
@@ -22,7 +22,7 @@ public abstract class ComposeSetup {
         layoutParams = new ViewGroup.LayoutParams(-2, -2);
     }
 
-    public static void setComposeContent(ComponentActivity activity, ComposableLambda content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableDelegate content) {
         // An existing ComposeView under the content root is reused, so repeated calls only swap
         // its content.
         View contentView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

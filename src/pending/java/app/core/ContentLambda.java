@@ -2,28 +2,28 @@ package app.core;
 
 import widgets.ComposeUtils;
 
-import kotlin.Unit;
+import common.UnitValue;
 
 import runtime.ComposerHandle;
 
+import compose.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import function.TwoArgFunction;
+import function.ZeroArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import screens.ClassNames;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 and kind 1 pass the changed flags differently: kind 0 forces bit 1 on the changed value,
  * while kind 1 sets it on the flags and passes them through updateChangedFlags.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final int changed;
-    public final Function0 content;
+    public final ZeroArgFunction content;
     public final int flags;
 
     public final void render(ComposerHandle composer, int compositeKeyHash) {
@@ -32,14 +32,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposeUtils.renderContent(changed | 1, flags, composer, content, enabled);
                 return;
             default:
-                ClassNames.render(changed, RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, content, enabled);
+                ClassNames.render(changed, ComposeCore.updateChangedFlags(flags | 1), composer, content, enabled);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 // The incoming changed argument must be a Number; the stored changed field is what
@@ -56,7 +56,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This constructor sets kind 1 and the one below sets kind 0; the two differ only in parameter
      * order.
      */
-    public ContentLambda(boolean enabled, int changed, Function0 content, int flags) {
+    public ContentLambda(boolean enabled, int changed, ZeroArgFunction content, int flags) {
         super(2);
         kind = 1;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(boolean enabled, Function0 content, int changed, int flags) {
+    public ContentLambda(boolean enabled, ZeroArgFunction content, int changed, int flags) {
         super(2);
         kind = 0;
         this.enabled = enabled;

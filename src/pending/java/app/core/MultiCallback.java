@@ -60,6 +60,7 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
+import ey.Intrinsics;
 
 import app.worker.ComposeUtils;
 
@@ -104,7 +105,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.core3.AppUpdateHelper;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
 import kw.HeartBeatConsumer;
 import kw.HeartBeatController;
@@ -120,7 +121,7 @@ import p3.ContentInfoImpl;
 
 import p7.ContentInfo;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
 import r6.DatabaseCallback;
 
@@ -136,7 +137,7 @@ import rw.WakefulIntents;
 
 import app.events2.Encoding;
 
-import naming.ClassNames;
+import st.ClassNames;
 
 import ts.HttpTransportBackend;
 import ts.UploadRequest;
@@ -285,7 +286,14 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 ((AdobeCallback) this.target).call(ComposeUtils.optString("updatedurl", "", ((Event) event).e));
                 return;
             default: {
-                ((AuthConfig) this.target).onExtensionsRegistered(event);
+                AuthConfig authConfig = (AuthConfig) this.target;
+                Intrinsics.checkNotNullParameter(authConfig, "this$0");
+                LogLevel2 logLevel = LogLevel2.INFO;
+                String tag = ClassNames.simpleName(authConfig);
+                Loggable.LOGGER.getClass();
+                if (SentryLogger.isEnabled(logLevel)) {
+                    SentryLogger.log(logLevel, tag, "AEP Mobile SDK is initialized", null);
+                }
                 return;
             }
         }
@@ -378,12 +386,12 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
     public void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
-                ((Function1) ((State) this.target).getValue()).invoke(result);
+                ((Function1) ((StateHolder) this.target).getValue()).invoke(result);
                 return;
             default: {
                 AppUpdateHelper helper = (AppUpdateHelper) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 LogLevel2 logLevel2;
                 String tag;
                 // A result code of -1 marks success; any other code is logged as a failure with
@@ -429,7 +437,22 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
 
     @Override
     public void h(SentryOptions sentryAndroidOptions) {
-        ((SentryInitParams) this.target).configure((SentryAndroidOptions) sentryAndroidOptions);
+        SentryInitParams p = (SentryInitParams) this.target;
+        SentryAndroidOptions sentryAndroidOptions2 = (SentryAndroidOptions) sentryAndroidOptions;
+        Intrinsics.checkNotNullParameter(p, "this$0");
+        Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
+        sentryAndroidOptions2.setDsn("https://examplePublicKey@o0.ingest.sentry.io/0");
+        sentryAndroidOptions2.setEnableNdk(false);
+        sentryAndroidOptions2.setAttachScreenshot(false);
+        // Only diagnostics at warning level and above are printed; breadcrumbs and events pass
+        // through the scrubbers before being sent.
+        sentryAndroidOptions2.setDiagnosticLevel(SentryLevel.WARNING);
+        sentryAndroidOptions2.setRelease(p.buildInfo.release);
+        SentryFlavorConfiguration cfg = p.flavor;
+        sentryAndroidOptions2.setEnvironment(cfg.environment);
+        sentryAndroidOptions2.setTracesSampleRate(cfg.tracesSampleRate);
+        sentryAndroidOptions2.setBeforeBreadcrumb(new BreadcrumbScrubber());
+        sentryAndroidOptions2.setBeforeSend(new EventScrubber());
     }
 
     @Override
@@ -461,8 +484,8 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
             }
             default: {
                 SentryNavigationListener listener = (SentryNavigationListener) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(listener, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 scope.f(new ScopeHandler(12, listener, scope));
                 return;
             }
@@ -537,13 +560,13 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 return;
             case 1: {
                 Function1 function1 = (Function1) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }
             case 2: {
                 Function1 function1 = (Function1) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }

@@ -18,7 +18,7 @@ import app.compose.lambda.DisposableLambda;
 import app.compose.lambda.GraphicsLayerDefaults;
 import app.compose.lambda.RegistryEntry;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableDelegate;
 
 import app.config.ConfigProcessor;
 
@@ -30,7 +30,7 @@ import app.coroutine2.ScaleDefaults;
 import app.coroutine2.SemanticsHolder;
 import app.coroutine2.SpacingDefaults;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.coroutines.ScrollJob;
 import app.coroutines.SizeHelpers;
 
@@ -40,7 +40,7 @@ import app.database.update.UpdateOperation;
 import app.doctor3.DoctorState;
 import app.doctor3.UiStateUpdate;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawing.DrawScope;
 import app.drawing.DrawStyle;
 import app.drawing.Fill;
 
@@ -51,9 +51,9 @@ import app.feature.ui.PagerItemsLambda;
 import app.flow.EditState;
 import app.flow.EditingContext;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import app.geometry.Offset;
 import app.geometry.Rect;
@@ -71,13 +71,14 @@ import app.holders.ToggleHolder;
 import app.keys.ItemKeyLambda;
 
 import app.lambda.FlagHolder;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import app.lambda.MutableList;
 
 import app.lang.ComposePair;
-import kotlin.Unit;
+import app.lang.Intrinsics;
+import app.lang.Unit;
 
-import androidx.compose.ui.layout.MeasureScope;
+import app.layout.MeasureScope;
 import app.layout.PlaceableItem;
 import app.layout.PlacementScope;
 
@@ -87,7 +88,7 @@ import app.locale.selection.UpNavigation;
 
 import locale2.SelectedLocale;
 
-import app.logging.SentryLogger;
+import app.logging.Logger;
 
 import app.model2.PaybackConfiguration;
 
@@ -111,7 +112,7 @@ import pet.PetProfile;
 import app.predraw.PreDrawHolder;
 import app.predraw.PreDrawListener;
 
-import kotlin.reflect.KProperty;
+import app.reflect.KProperty;
 
 import app.saveable.Disposable;
 
@@ -121,13 +122,14 @@ import app.semantics.SemanticsScope;
 
 import app.shapes.RectFactory;
 
-import androidx.compose.ui.text.AnnotatedString;
+import app.text.AnnotatedString;
 import app.text.MultiParagraphPainter;
 import app.text.SpanStyle;
 import app.text.TextLayoutInput;
 import app.text.TextLayoutResult;
 import app.text.TextRange;
 
+import app.textfield.ComposeUtils;
 import app.textfield.EditCommandType;
 import app.textfield.TextFieldSession;
 import app.textfield.TextFieldState;
@@ -138,7 +140,7 @@ import app.textinput.AddUserInput;
 import app.textinput.OffsetMapping;
 import app.textinput.SetText;
 import app.textinput.TextDelegate;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.textinput.TextFieldValue;
 import app.textinput.TextOptions;
 
 import app.textstyle.NoForeground;
@@ -156,14 +158,14 @@ import app.ui.personaldata.RowParams;
 import app.ui.personaldata.SizeParams;
 import app.ui.personaldata.TextNavigationKey;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.DisposableEffectScope;
+import app.ui.screens.DisposableResult;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
-import androidx.compose.material.ModalBottomSheetState;
+import ui.sheet.SheetState;
 
-import androidx.compose.ui.unit.Density;
+import app.units.Density;
 import app.units.IntOffset;
 import app.units.IntSize;
 
@@ -190,16 +192,12 @@ import java.util.concurrent.TimeUnit;
 import ui.wishlist.LazyListLayoutInfo;
 import ui.wishlist.LazyStateHolder;
 import ui.wishlist.ScrollToIndexEffect;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core2.HashUtil;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the behaviour and the three
  * captured values are kept untyped.
  */
-public final class MultiLambda extends Lambda implements Function1 {
+public final class MultiLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -236,7 +234,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 26: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
                 PetProfile profile = doctorState.petProfile;
                 PetProfile updatedProfile = null;
                 if (profile != null) {
@@ -248,7 +246,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return DoctorState.copy$default(doctorState, null, DoctorViewModel.stateFor((DoctorViewModel) third, updatedProfile), null, updatedProfile, null, null, false, null, null, null, false, 4077);
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
                 PetProfile profile = doctorState.petProfile;
                 PetProfile updatedProfile = null;
                 if (profile != null) {
@@ -261,7 +259,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
+    public final DisposableResult createEffect(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
         Object third = this.third;
         Object first = this.first;
@@ -277,10 +275,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new ActionRunnable(stateBackCallback, 1);
             }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposableLambda((Disposable) second, first, (RegistryEntry) third, 0);
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 CoroutineChannel coroutineChannel = (CoroutineChannel) second;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 ReloadOnResumeObserver reloadOnResumeObserver = new ReloadOnResumeObserver(coroutineChannel, coroutineScope);
@@ -300,25 +298,25 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                State alphaState = (State) second;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                StateHolder alphaState = (StateHolder) second;
                 TweenSpec animationSpec = GraphicsLayerDefaults.ANIMATION_SPEC;
                 graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
-                State scaleState = (State) first;
+                StateHolder scaleState = (StateHolder) first;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 graphicsLayerScope.scaleY = ((Number) scaleState.getValue()).floatValue();
                 // transformOrigin takes the packed value straight from the state, with no
                 // conversion.
-                graphicsLayerScope.transformOrigin = ((ColorValue) ((State) third).getValue()).packedValue;
+                graphicsLayerScope.transformOrigin = ((ColorValue) ((StateHolder) third).getValue()).packedValue;
                 break;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                State scaleState = (State) first;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                StateHolder scaleState = (StateHolder) first;
                 float popupGraphicsLayer = ScaleDefaults.POPUP_SCALE_MAX;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 graphicsLayerScope.scaleY = ((Number) scaleState.getValue()).floatValue();
-                graphicsLayerScope.alpha = ((Number) ((State) third).getValue()).floatValue();
+                graphicsLayerScope.alpha = ((Number) ((StateHolder) third).getValue()).floatValue();
                 graphicsLayerScope.transformOrigin = ((ColorValue) ((MutableState) second).getValue()).packedValue;
                 break;
             }
@@ -394,7 +392,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     configurationExtension.e = 0;
                     configurationExtension.b(3, (SharedStateResolver) first);
                 } else {
-                    SentryLogger.log("Failed to download configuration. Applying Will retry download.");
+                    Logger.log("Failed to download configuration. Applying Will retry download.");
                     SharedStateResolver sharedStateResolver = (SharedStateResolver) first;
                     // first may be null here; on the success path it is passed on without a null
                     // check.
@@ -413,7 +411,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(retryExtension, appId, 10);
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     ScheduledFuture retryFuture = retryExtension.d.schedule(dispatchRunnable, delay, timeUnit);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryFuture, "retryWorker.schedule(\n  …it.MILLISECONDS\n        )");
+                    Intrinsics.checkNotNullExpressionValue(retryFuture, "retryWorker.schedule(\n  …it.MILLISECONDS\n        )");
                     retryExtension.f = retryFuture;
                 }
                 ((ConfigurationExtension) second).getApi().i();
@@ -442,7 +440,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 BoxParams boxParams = (BoxParams) second;
                 if (boxParams.rtlAware) {
                     PlaceableItem placeableItem = (PlaceableItem) first;
@@ -456,7 +454,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 break;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 RowParams rowParams = (RowParams) second;
                 long packedOffset = ((IntOffset) rowParams.offset.invoke((MeasureScope) first)).packedValue;
                 if (rowParams.rtlAware) {
@@ -468,7 +466,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 break;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 ColumnParams columnParams = (ColumnParams) second;
                 if (columnParams.rtlAware) {
                     PlaceableItem placeableItem = (PlaceableItem) first;
@@ -482,18 +480,18 @@ public final class MultiLambda extends Lambda implements Function1 {
                 break;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 MeasureScope measureScope = (MeasureScope) first;
                 SizeParams sizeParams = (SizeParams) third;
                 PlacementScope.place((PlaceableItem) second, measureScope.roundToPx(sizeParams.padding.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(sizeParams.padding.calculateTopPadding()), 0.0f);
                 break;
             }
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 ((AlignmentParams) second).placeAll(placementScope, (PlaceableParams) first, 0, ((MeasureScope) third).getLayoutDirection());
                 break;
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlaceableItem placeableItem = (PlaceableItem) second;
                 int width = placeableItem.width;
                 Density density = (MeasureScope) first;
@@ -578,21 +576,21 @@ public final class MultiLambda extends Lambda implements Function1 {
                     sb.append(')');
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
-                BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToIndexEffect((LazyStateHolder) third, index, null));
+                Intrinsics.launch((CoroutineScope) first, null, 0, new ScrollToIndexEffect((LazyStateHolder) third, index, null), 3);
                 // TRUE is returned as soon as the scroll is launched, before the scroll itself has
                 // finished.
                 return Boolean.TRUE;
             }
             case 10: {
                 TextFieldValue textFieldValue = (TextFieldValue) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
                 ((MutableState) first).setValue(textFieldValue);
                 MutableState mutableState = (MutableState) third;
                 String previousText = (String) mutableState.getValue();
                 AnnotatedString annotatedString = textFieldValue.annotatedString;
                 // The text callback fires only when the string itself differs from the last one
                 // stored. Moving the cursor updates the state but does not notify second.
-                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual(previousText, annotatedString.text);
+                boolean textChanged = !Intrinsics.areEqual(previousText, annotatedString.text);
                 String text = annotatedString.text;
                 mutableState.setValue(text);
                 if (textChanged) {
@@ -602,20 +600,20 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 11: {
                 DrawScope drawScope = (DrawScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 TextFieldState textFieldState = (TextFieldState) second;
                 TextLayoutHolder textLayoutHolder = textFieldState.getLayoutResult();
                 if (textLayoutHolder != null) {
                     TextFieldValue value = (TextFieldValue) first;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     TextLayoutResult layoutResult = textLayoutHolder.value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     Paint selectionPaint = textFieldState.selectionPaint;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.selection;
                     // A collapsed selection draws no highlight. The range is mapped to transformed
                     // offsets first, and a range that maps to zero width is skipped as well.
@@ -671,13 +669,13 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 12: {
                 List commands = (List) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "it");
+                Intrinsics.checkNotNullParameter(commands, "it");
                 io.sentry.hints.i_2.h(commands, (TextDelegate) second, (Function1) first, (TextOptions) ((MutableList) third).element);
                 return unit;
             }
             case 13: {
                 EditingContext editingContext = (EditingContext) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editingContext, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(editingContext, "$this$commandExecutionContext");
                 // Branches are chosen by the ordinal of the command type, so reordering that enum
                 // changes which edit runs. Ordinals not listed here do nothing.
                 switch (((EditCommandType) second).ordinal()) {
@@ -980,7 +978,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // A multi-line field inserts a newline. A single-line field fires its IME
                         // action instead and inserts nothing.
                         if (!textFieldSession.singleLine) {
-                            textFieldSession.apply(CollectionsKt.listOf(new AddUserInput("\n", 1)));
+                            textFieldSession.apply(Intrinsics.listOf(new AddUserInput("\n", 1)));
                         } else {
                             textFieldSession.state.onImeActionPerformed.invoke(new SetText(textFieldSession.imeAction));
                         }
@@ -989,7 +987,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 44: {
                         TextFieldSession textFieldSession = (TextFieldSession) first;
                         if (!textFieldSession.singleLine) {
-                            textFieldSession.apply(CollectionsKt.listOf(new AddUserInput("\t", 1)));
+                            textFieldSession.apply(Intrinsics.listOf(new AddUserInput("\t", 1)));
                         } else {
                             ((FlagHolder) third).value = false;
                         }
@@ -1066,10 +1064,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 15: {
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String title = (String) second;
                 KProperty[] properties = SemanticsKt.PROPERTIES;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<set-?>");
+                Intrinsics.checkNotNullParameter(title, "<set-?>");
                 SemanticsProperties.PANE_TITLE.setValue(semanticsScope, SemanticsKt.PROPERTIES[2], title);
                 SemanticsHolder semanticsHolder = (SemanticsHolder) first;
                 // A dismiss action is offered only while the drawer is open; a closed drawer
@@ -1087,7 +1085,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 18: {
                 OrderPayment orderPayment = (OrderPayment) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "backStackEntry");
+                Intrinsics.checkNotNullParameter(orderPayment, "backStackEntry");
                 OrderSnapshot orderSnapshot = orderPayment.snapshot;
                 // Entries without a snapshot yield null. A null result is also returned when the
                 // resolver maps the snapshot to null.
@@ -1098,13 +1096,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (orderSnapshot != null) {
                     OrderSnapshotResolver orderSnapshotResolver = (OrderSnapshotResolver) second;
                     orderPayment.arguments();
-                    HashUtil.checkObjectNull(third);
+                    StringHelpers.checkObjectNull(third);
                     OrderSnapshot resolvedSnapshot = orderSnapshotResolver.resolve(orderSnapshot);
                     if (resolvedSnapshot != null) {
                         // If resolving gives the same snapshot, the original entry is reused. Only
                         // a different snapshot creates a new entry, with the original arguments
                         // merged over its defaults.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedSnapshot, orderSnapshot)) {
+                        if (Intrinsics.areEqual(resolvedSnapshot, orderSnapshot)) {
                             result = orderPayment;
                         } else {
                             result = orderSnapshotResolver.state().createEntry(resolvedSnapshot, resolvedSnapshot.withDefaults(orderPayment.arguments()));
@@ -1128,13 +1126,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 23: {
                 NavigationDirection navigationDirection = (NavigationDirection) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationDirection, "direction");
+                Intrinsics.checkNotNullParameter(navigationDirection, "direction");
                 // Finish ends the session before navigating to the start page. Up only runs third.
                 // Any other direction is ignored.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(navigationDirection, FinishNavigation.INSTANCE)) {
+                if (Intrinsics.areEqual(navigationDirection, FinishNavigation.INSTANCE)) {
                     ((OrderSession) second).finish();
                     ((Function2) first).invoke(StartPageRoute.INSTANCE, "startpage");
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(navigationDirection, UpNavigation.INSTANCE)) {
+                } else if (Intrinsics.areEqual(navigationDirection, UpNavigation.INSTANCE)) {
                     ((Function0) third).invoke();
                 }
                 return unit;
@@ -1143,7 +1141,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) arg);
             case 25: {
                 CartPaybackState cartPaybackState = (CartPaybackState) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 CartAddPaybackViewModel cartAddPaybackViewModel = (CartAddPaybackViewModel) second;
                 SelectedLocale selectedLocale = (SelectedLocale) ((ComposePair) first).first;
                 cartAddPaybackViewModel.getClass();
@@ -1159,7 +1157,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return updateState((DoctorState) arg);
             case 28: {
                 LazyGridReceiver lazyGridReceiver = (LazyGridReceiver) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 List entries = (List) second;
                 BookingSlot bookingSlot = (BookingSlot) first;
                 Function1 function1 = (Function1) third;
@@ -1168,17 +1166,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // change between the count and the key lookups.
                 int size = entries.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(uiStateUpdate, entries, 9);
-                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PagerItemsLambda(entries, bookingSlot, function1, 0));
+                ComposableDelegate content = ComposeUtils.composableLambdaInstance(new PagerItemsLambda(entries, bookingSlot, function1, 0), true, 699646206);
                 ((LazyGridScope) lazyGridReceiver).items(size, null, null, itemKeyLambda, content);
                 return unit;
             }
             default: {
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
+                Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
                 ((PersonalDataViewModel) second).onEvent(new InputPhonePrefix(phonePrefixItem));
                 // The prefix event is sent before the sheet coroutine is launched, so the model
                 // already holds the choice when the sheet reacts.
-                BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersonalDataInitializer((ModalBottomSheetState) third, null));
+                Intrinsics.launch((CoroutineScope) first, null, 0, new PersonalDataInitializer((SheetState) third, null), 3);
                 return unit;
             }
         }

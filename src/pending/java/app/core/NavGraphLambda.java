@@ -1,24 +1,9 @@
 package app.core;
 
 import android.os.Bundle;
-import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.window.PopupProperties;
-import androidx.navigation.compose.ComposeNavigator;
-import app.navigation6.DeepLinkHandler;
-import kotlin.jvm.internal.Ref;
-import kotlin.ranges.RangesKt;
 import android.view.WindowManager;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.v_2;
 
 import app.auth3.LifecycleCallbacksObserver;
 import app.auth3.LifecycleObserverRemoval;
@@ -52,67 +37,47 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 
 import doctorargs.DoctorFunnelArguments;
 
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.TextLayoutResultProxy;
-import androidx.activity.result.contract.ActivityResultContract;
-import app.compose.ComposeDrawing;
+import e0.e2_2;
+import e0.f2_2;
+import e0.j1_2;
+import e0.p1_2;
 
 import friendsactivation.FriendsActivationLambda;
 
-import androidx.navigation.NavHostController;
+import j4.h0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
+import app.ui.screens.o3_2;
+import app.ui.screens.q0_2;
+import app.ui.screens.r0_2;
 
 import lazyitems.LazyItemLambda;
 
 import navigation.state.StateUpdater;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
+import app.compose.lambda.t_2;
+import app.compose.lambda.v0_2;
+import app.compose.lambda.w0_2;
 
-import app.navigation.ScreenEventType;
+import screenevents.ScreenEventType;
 
 import store.navigation.NavRouteLambda;
 import store.navigation.OrdersListContent;
 
-import androidx.compose.ui.text.TextLayoutResult;
+import v1.z_2;
 
-import validation.ValidationResult;
+import validation.EmailValidation;
 import validation.PasswordValidation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.ContentTransform;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDeepLinkDslBuilderKt;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * One class carrying several unrelated lambda bodies; mode picks which body invoke runs, and the
  * meaning of arg0 to arg4 depends on mode. The constructors do not all store their parameters in
  * order, so read each constructor before reusing a slot in another mode.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
@@ -124,7 +89,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Mode 13 has no case of its own and is handled by the default branches, which build the
      * orders graph with arg2 as the parent route, arg1 as back and arg4 as navigate.
      */
-    public NavGraphLambda(String str, NestedGraphBuilder nestedGraphBuilder, Function0 onBack, Function2 onNavigate, NavigationAction navigationAction) {
+    public NavGraphLambda(String str, NestedGraphBuilder nestedGraphBuilder, qy.a_2 onBack, qy.e_2 onNavigate, NavigationAction navigationAction) {
         super(1);
         this.mode = 13;
         this.arg2 = str;
@@ -134,7 +99,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = navigationAction;
     }
 
-    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, Function2 onNavigate, DeepLinkHandler onResult, Function0 onBack) {
+    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, qy.e_2 onNavigate, t.w_2 onResult, qy.a_2 onBack) {
         super(1);
         this.mode = 6;
         this.arg0 = nestedGraphBuilder;
@@ -144,7 +109,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = onBack;
     }
 
-    public NavGraphLambda(State stateHolder, DoctorViewModel doctorViewModel, NavHostController navController, Function2 onNavigate, Function1 onResult) {
+    public NavGraphLambda(o3_2 stateHolder, DoctorViewModel doctorViewModel, h0_2 navController, qy.e_2 onNavigate, qy.c_2 onResult) {
         super(1);
         this.mode = 7;
         this.arg3 = stateHolder;
@@ -154,7 +119,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg4 = onResult;
     }
 
-    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, NavHostController navController, State stateHolder, Function2 onNavigate) {
+    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, h0_2 navController, o3_2 stateHolder, qy.e_2 onNavigate) {
         super(1);
         this.mode = 12;
         this.arg0 = defaultNavArgs;
@@ -179,7 +144,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = obj5;
     }
 
-    public NavGraphLambda(PopupLayout ui, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+    public NavGraphLambda(j2.m_2 ui, qy.a_2 onDismissRequest, j2.p properties, String testTag, h2.j_2 layoutDirection) {
         super(1);
         this.mode = 2;
         this.arg0 = ui;
@@ -193,39 +158,39 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Shared body for the DisposableEffect modes. Every mode not listed here, which in practice
      * means 5, goes to the default branch and is read as a lifecycle owner plus four callbacks.
      */
-    public final DisposableEffectResult disposableEffect(DisposableEffectScope $this$DisposableEffect) {
+    public final q0_2 disposableEffect(r0_2 $this$DisposableEffect) {
         switch (this.mode) {
             case 0: {
-                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) this.arg0;
-                ActivityResultRegistry registry = (ActivityResultRegistry) this.arg1;
+                a.a_2 launcher = (a.a_2) this.arg0;
+                androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) this.arg1;
                 String key = (String) this.arg2;
-                ActivityResultContract contract = (ActivityResultContract) this.arg4;
-                State currentCallback = (State) this.arg3;
+                j1_2 contract = (j1_2) this.arg4;
+                o3_2 currentCallback = (o3_2) this.arg3;
                 // The registration is stored on the launcher before the disposable is returned, so
                 // the launcher can be used only after the effect has run; the returned handle is
                 // what later releases it.
-                launcher.setLauncher(registry.register(key, contract, result -> ((Function1) currentCallback.getValue()).invoke(result)));
-                return (DisposableEffectResult) launcher::unregister;
+                launcher.a = registry.d(key, contract, new a.b_2(currentCallback, 0));
+                return new a.c_2(launcher, 0);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                PopupLayout ui = (PopupLayout) this.arg0;
-                WindowManager.LayoutParams params = ui.getParams$ui();
+                ey.e_2.s1($this$DisposableEffect, "$this$DisposableEffect");
+                j2.m_2 ui = (j2.m_2) this.arg0;
+                WindowManager.LayoutParams params = app.validation.E;
                 // The view is added to the window before k is called with the dismiss callback,
                 // properties, test tag and layout direction. The returned handle, built with type
                 // 11, tears the view down when the effect leaves.
-                ui.show();
-                ui.updateParameters((Function0) this.arg1, (PopupProperties) this.arg4, (String) this.arg2, (LayoutDirection) this.arg3);
-                return (DisposableEffectResult) () -> { ui.disposeComposition(); ui.dismiss(); };
+                app.validation.D.addView(ui, params);
+                ui.k((qy.a_2) this.arg1, (j2.p) this.arg4, (String) this.arg2, (h2.j_2) this.arg3);
+                return new a.c_2(ui, 11);
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg4, (Function0) this.arg3);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg0;
+                ey.e_2.s1($this$DisposableEffect, "$this$DisposableEffect");
+                LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((qy.a_2) this.arg1, (qy.a_2) this.arg2, (qy.a_2) this.arg4, (qy.a_2) this.arg3);
+                v_2 lifecycleOwner = (v_2) this.arg0;
                 // The observer is attached on entry, and the returned removal object detaches the
                 // same instance on dispose. Keep both steps so the callbacks do not outlive the
                 // composition.
-                lifecycleOwner.getLifecycle().addObserver(observer);
+                lifecycleOwner.q().a(observer);
                 return new LifecycleObserverRemoval(lifecycleOwner, observer, 0);
             }
         }
@@ -235,101 +200,101 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Shared body for the graph-building modes. Any mode not matched here, including 13, builds
      * the orders graph in the default branch.
      */
-    public final void buildNavGraph(NavGraphBuilder $this$NavHost) {
+    public final void buildNavGraph(j4.f0_2 $this$NavHost) {
         switch (this.mode) {
             case 6: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
+                ey.e_2.s1($this$NavHost, "$this$navigation");
                 String route = (String) this.arg2;
-                NavGraphBuilderKt.composable($this$NavHost, "cart_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1306227420, true, new CartGraphContent((Function2) this.arg1, route, (Function1) this.arg4, (Function0) this.arg3, 0)));
-                ((Function2) this.arg0).invoke($this$NavHost, route);
+                qt.a_2.l1($this$NavHost, "cart_destination", null, null, null, null, null, null, j1_2.t0(new CartGraphContent((qy.e_2) this.arg1, route, (qy.c_2) this.arg4, (qy.a_2) this.arg3, 0), true, -1306227420), 126);
+                ((qy.e_2) this.arg0).invoke($this$NavHost, route);
                 return;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                State intermediateData = (State) this.arg3;
+                ey.e_2.s1($this$NavHost, "$this$NavHost");
+                o3_2 intermediateData = (o3_2) this.arg3;
                 DoctorViewModel localDoctorViewModel = (DoctorViewModel) this.arg0;
                 // Route templates must name exactly the placeholders that the argument list
                 // declares. For example, supportedPets and funnelType appear both in the query
                 // string and as the two arguments; renaming one side alone breaks argument lookup.
-                NavGraphBuilderKt.composable($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new q.o0_2(intermediateData, 6)), NamedNavArgumentKt.navArgument("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1159611370, true, new androidx.navigation.compose.p(localDoctorViewModel, (NavHostController) this.arg1, intermediateData, 5)));
-                NavGraphBuilderKt.composable($this$NavHost, "insurance_selection", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2112827219, true, new DoctorNavGraphContent(localDoctorViewModel, 10)));
-                Function2 onNavigate = (Function2) this.arg2;
-                NavGraphBuilderKt.composable($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2048553166, true, new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1)));
-                NavGraphBuilderKt.composable($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NamedNavArgumentKt.navArgument("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1914966255, true, new DoctorNavGraphContent(localDoctorViewModel, 11)));
-                NavGraphBuilderKt.composable($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1781379344, true, new DoctorNavGraphContent(localDoctorViewModel, 0)));
-                NavGraphBuilderKt.composable($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1647792433, true, new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), NamedNavArgumentKt.navArgument("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1514205522, true, new DoctorNavGraphContent(localDoctorViewModel, 1)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1380618611, true, new DoctorNavGraphContent(localDoctorViewModel, 2)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), NamedNavArgumentKt.navArgument("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1247031700, true, new DoctorNavGraphContent(localDoctorViewModel, 3)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.breedPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.breedPetNameArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1113444789, true, new DoctorNavGraphContent(localDoctorViewModel, 4)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorNavArguments.genderPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.genderPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1255070013, true, new DoctorNavGraphContent(localDoctorViewModel, 5)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorNavArguments.drabenorPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.drabenorPetNameArgument), NamedNavArgumentKt.navArgument("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1388656924, true, new DoctorNavGraphContent(localDoctorViewModel, 6)));
-                NavGraphBuilderKt.composable($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NamedNavArgumentKt.navArgument("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1522243835, true, new DoctorNavGraphContent(localDoctorViewModel, 7)));
-                NavGraphBuilderKt.composable($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("appointment_id", DoctorNavArguments.appointmentIdArgument), NamedNavArgumentKt.navArgument("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1655830746, true, new DoctorNavGraphContent(localDoctorViewModel, 8)));
-                NavGraphBuilderKt.composable($this$NavHost, "personal_data", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1789417657, true, new DoctorNavGraphContent(localDoctorViewModel, 9)));
+                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new q.o0_2(intermediateData, 6)), qt.a_2.t2("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(localDoctorViewModel, (h0_2) this.arg1, intermediateData, 5), true, 1159611370), 124);
+                qt.a_2.l1($this$NavHost, "insurance_selection", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 10), true, 2112827219), 126);
+                qy.e_2 onNavigate = (qy.e_2) this.arg2;
+                qt.a_2.l1($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1), true, -2048553166), 124);
+                qt.a_2.l1($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", ey.e_2.i2(qt.a_2.t2("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 11), true, -1914966255), 124);
+                qt.a_2.l1($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 0), true, -1781379344), 124);
+                qt.a_2.l1($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0), true, -1647792433), 124);
+                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 1), true, -1514205522), 124);
+                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 2), true, -1380618611), 124);
+                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 3), true, -1247031700), 124);
+                qt.a_2.l1($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.breedPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.breedPetNameArgument), qt.a_2.t2("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 4), true, -1113444789), 124);
+                qt.a_2.l1($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.genderPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.genderPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 5), true, 1255070013), 124);
+                qt.a_2.l1($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.drabenorPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.drabenorPetNameArgument), qt.a_2.t2("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 6), true, 1388656924), 124);
+                qt.a_2.l1($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", ey.e_2.i2(qt.a_2.t2("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 7), true, 1522243835), 124);
+                qt.a_2.l1($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("appointment_id", DoctorNavArguments.appointmentIdArgument), qt.a_2.t2("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 8), true, 1655830746), 124);
+                qt.a_2.l1($this$NavHost, "personal_data", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 9), true, 1789417657), 126);
                 // This destination receives the result callback from arg4 and the shared state
                 // holder from arg3, so values gathered earlier in the funnel are available when
                 // the overview is shown.
-                NavGraphBuilderKt.composable($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.overviewPetNameArgument), NamedNavArgumentKt.navArgument("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), NamedNavArgumentKt.navArgument("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), NamedNavArgumentKt.navArgument("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), NamedNavArgumentKt.navArgument("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1923004568, true, new androidx.navigation.compose.p(onNavigate, (Function1) this.arg4, intermediateData, 6)));
+                qt.a_2.l1($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.overviewPetNameArgument), qt.a_2.t2("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), qt.a_2.t2("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), qt.a_2.t2("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), qt.a_2.t2("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(onNavigate, (qy.c_2) this.arg4, intermediateData, 6), true, 1923004568), 124);
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
-                NavGraphBuilderKt.composable($this$NavHost, "qr_display_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(153231292, true, new ContentLambda((Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg4, (Function1) this.arg3, 4)));
-                ((Function2) this.arg0).invoke($this$NavHost, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
+                ey.e_2.s1($this$NavHost, "$this$navigation");
+                rv.r_2.P0($this$NavHost, "qr_display_destination", null, null, null, null, null, null, j1_2.t0(new ContentLambda((qy.a_2) this.arg1, (qy.a_2) this.arg2, (qy.c_2) this.arg4, (qy.c_2) this.arg3, 4), true, 153231292), 126);
+                ((qy.e_2) this.arg0).invoke($this$NavHost, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
                 return;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
-                Function2 onNavigate = (Function2) this.arg1;
-                NavGraphBuilderKt.composable($this$NavHost, "category_navigation_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-570222921, true, new e1.n0_2(onNavigate, 4)));
-                Function0 onBack = (Function0) this.arg2;
-                NavGraphBuilderKt.composable($this$NavHost, "product_search", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(ProductDestinationLambda2.productSearchDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(136629472, true, new NavComposables(onBack, onNavigate, 1)));
+                ey.e_2.s1($this$NavHost, "$this$navigation");
+                qy.e_2 onNavigate = (qy.e_2) this.arg1;
+                qt.a_2.l1($this$NavHost, "category_navigation_destination", null, null, null, null, null, null, j1_2.t0(new e1.n0_2(onNavigate, 4), true, -570222921), 126);
+                qy.a_2 onBack = (qy.a_2) this.arg2;
+                qt.a_2.l1($this$NavHost, "product_search", null, ey.e_2.i2(f5.f0_2.Q0(ProductDestinationLambda2.productSearchDeepLink)), null, null, null, null, j1_2.t0(new NavComposables(onBack, onNavigate, 1), true, 136629472), 122);
                 String searchRoute = ScreenEventType.route;
-                List searchArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("searchConfig", ProductDestinationLambda2.searchConfigArgument), NamedNavArgumentKt.navArgument("searchTerm", StateUpdater.searchTermArgument), NamedNavArgumentKt.navArgument("categoryPath", StateUpdater.categoryPathArgument), NamedNavArgumentKt.navArgument("solrQuery", StateUpdater.solrQueryArgument)});
+                List searchArguments = ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("searchConfig", ProductDestinationLambda2.searchConfigArgument), qt.a_2.t2("searchTerm", StateUpdater.searchTermArgument), qt.a_2.t2("categoryPath", StateUpdater.categoryPathArgument), qt.a_2.t2("solrQuery", StateUpdater.solrQueryArgument)});
                 Iterable deepLinkPatterns = (Iterable) ScreenEventType.deepLinkPatterns;
                 // Each deep-link pattern is wrapped on its own, so the list size equals the
                 // pattern count; the capacity hint only avoids growth.
-                ArrayList deepLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deepLinkPatterns, 10));
+                ArrayList deepLinks = new ArrayList<>(fy.q_2.j3(deepLinkPatterns));
                 for (String pattern : (Iterable<String>) deepLinkPatterns) {
-                    deepLinks.add(NavDeepLinkDslBuilderKt.navDeepLink(new OverviewStateReducer(pattern, 11)));
+                    deepLinks.add(f5.f0_2.Q0(new OverviewStateReducer(pattern, 11)));
                 }
-                NavGraphBuilderKt.composable($this$NavHost, searchRoute, (java.util.List) java.util.Objects.requireNonNullElse(searchArguments, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(deepLinks, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(730118143, true, new CouponComposables(onBack, onNavigate, (Function0) this.arg4, 1)));
-                NavGraphBuilderKt.composable($this$NavHost, "product_list_filter", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(529553934, true, new DestinationContent2(5, onBack)));
-                Function1 onSortingSelected = (Function1) this.arg3;
+                qt.a_2.l1($this$NavHost, searchRoute, searchArguments, deepLinks, null, null, null, null, j1_2.t0(new CouponComposables(onBack, onNavigate, (qy.a_2) this.arg4, 1), true, 730118143), 120);
+                rv.r_2.P0($this$NavHost, "product_list_filter", null, null, null, null, null, null, j1_2.t0(new DestinationContent2(5, onBack), true, 529553934), 126);
+                qy.c_2 onSortingSelected = (qy.c_2) this.arg3;
                 // The sort destination is registered through a different builder than the others,
                 // with its own trailing flag value.
-                NavGraphBuilderKt.dialog$default($this$NavHost, "product_list_sort/{sorting}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("sorting", ProductDestinationLambda2.sortingArgument)), null, null, ComposableLambdaKt.composableLambdaInstance(-255715622, true, new ProductDestinationLambda(onSortingSelected, onBack, 4)), 8 | 4, null);
-                ((Function2) this.arg0).invoke($this$NavHost, "category_navigation");
+                st.f_2.r0($this$NavHost, "product_list_sort/{sorting}", ey.e_2.i2(qt.a_2.t2("sorting", ProductDestinationLambda2.sortingArgument)), j1_2.t0(new ProductDestinationLambda(onSortingSelected, onBack, 4), true, -255715622), 4);
+                ((qy.e_2) this.arg0).invoke($this$NavHost, "category_navigation");
                 return;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                ey.e_2.s1($this$NavHost, "$this$NavHost");
                 DefaultNavArgs defaultFriendsArgs = (DefaultNavArgs) this.arg0;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.arg1;
-                NavGraphBuilderKt.composable($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), NamedNavArgumentKt.navArgument("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-986132473, true, new FriendsComposableRoute(friendsViewModel, 2)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1696192368, true, new androidx.navigation.compose.p(friendsViewModel, (NavHostController) this.arg2, (State) this.arg3, 13)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1027540145, true, new FriendsComposableRoute(friendsViewModel, 3)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", PromotionNewsUpdater.petIdArgument), NamedNavArgumentKt.navArgument("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(543694638, true, new FriendsComposableRoute(friendsViewModel, 0)));
-                NavGraphBuilderKt.composable($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), NamedNavArgumentKt.navArgument("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2114929421, true, new FriendsComposableRoute(friendsViewModel, 1)));
-                NavGraphBuilderKt.composable($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), NamedNavArgumentKt.navArgument("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), NamedNavArgumentKt.navArgument("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), NamedNavArgumentKt.navArgument("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-608803092, true, new FriendsActivationLambda(3, (Function2) this.arg4, friendsViewModel)));
+                qt.a_2.l1($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), qt.a_2.t2("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 2), true, -986132473), 124);
+                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(friendsViewModel, (h0_2) this.arg2, (o3_2) this.arg3, 13), true, 1696192368), 124);
+                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 3), true, -1027540145), 124);
+                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", PromotionNewsUpdater.petIdArgument), qt.a_2.t2("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 0), true, 543694638), 124);
+                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), qt.a_2.t2("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 1), true, 2114929421), 124);
+                qt.a_2.l1($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), qt.a_2.t2("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), qt.a_2.t2("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), qt.a_2.t2("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), null, null, null, null, null, j1_2.t0(new FriendsActivationLambda(3, (qy.e_2) this.arg4, friendsViewModel), true, -608803092), 124);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
-                Function0 onBack = (Function0) this.arg1;
-                Function2 onNavigate = (Function2) this.arg4;
+                ey.e_2.s1($this$NavHost, "$this$navigation");
+                qy.a_2 onBack = (qy.a_2) this.arg1;
+                qy.e_2 onNavigate = (qy.e_2) this.arg4;
                 String parentRoute = (String) this.arg2;
-                NavGraphBuilderKt.composable($this$NavHost, "orders_list_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-879136193, true, new OrdersListContent(onBack, onNavigate, parentRoute, (Function0) this.arg3)));
+                qt.a_2.l1($this$NavHost, "orders_list_destination", null, null, null, null, null, null, j1_2.t0(new OrdersListContent(onBack, onNavigate, parentRoute, (qy.a_2) this.arg3), true, -879136193), 126);
                 // parentRoute must not be null because it is concatenated into the details route
                 // and the graph route; the check fails early instead of building a broken route
                 // string.
-                Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
+                ey.e_2.s1(parentRoute, "parentRoute");
                 // Order details are scoped under the parent route, so two graphs with different
                 // parents get distinct detail routes.
-                NavGraphBuilderKt.composable($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("orderType", OrderNavArguments.orderTypeArgument), NamedNavArgumentKt.navArgument("orderCode", OrderNavArguments.orderCodeArgument), NamedNavArgumentKt.navArgument("storeNumber", OrderNavArguments.storeNumberArgument), NamedNavArgumentKt.navArgument("workstationId", OrderNavArguments.workstationIdArgument), NamedNavArgumentKt.navArgument("orderDateShort", OrderNavArguments.orderDateShortArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(OrderNavArguments.orderDetailsDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-13814744, true, new NavRouteLambda(onBack, onNavigate, parentRoute, 5)));
-                NavGraphBuilderKt.composable($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("products", OrderNavArguments.productsArgument), NamedNavArgumentKt.navArgument("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-447778425, true, new NavRouteLambda(onBack, onNavigate, parentRoute, 4)));
-                ((Function2) this.arg0).invoke($this$NavHost, parentRoute.concat("/orders_list"));
+                qt.a_2.l1($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("orderType", OrderNavArguments.orderTypeArgument), qt.a_2.t2("orderCode", OrderNavArguments.orderCodeArgument), qt.a_2.t2("storeNumber", OrderNavArguments.storeNumberArgument), qt.a_2.t2("workstationId", OrderNavArguments.workstationIdArgument), qt.a_2.t2("orderDateShort", OrderNavArguments.orderDateShortArgument)}), ey.e_2.i2(f5.f0_2.Q0(OrderNavArguments.orderDetailsDeepLink)), null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 5), true, -13814744), 120);
+                qt.a_2.l1($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("products", OrderNavArguments.productsArgument), qt.a_2.t2("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), null, null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 4), true, -447778425), 124);
+                ((qy.e_2) this.arg0).invoke($this$NavHost, parentRoute.concat("/orders_list"));
                 return;
             }
         }
@@ -338,163 +303,163 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch except 4 and the DisposableEffect modes returns this unit value.
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.mode) {
             case 0:
-                return disposableEffect((DisposableEffectScope) obj);
+                return disposableEffect((r0_2) obj);
             case 1: {
-                ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
-                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-                ContentDrawScope drawContext = $this$drawWithContent;
+                c1.e_2 $this$drawWithContent = (c1.e_2) obj;
+                ey.e_2.s1($this$drawWithContent, "$this$drawWithContent");
+                p1.d0_2 drawContext = (p1.d0_2) $this$drawWithContent;
                 // The text content is drawn first, so the cursor is painted on top of it.
-                drawContext.drawContent();
+                drawContext.a();
                 // The animated alpha is clamped to the range 0 to 1, and the whole cursor is
                 // skipped when it is fully transparent.
-                float cursorAlpha = RangesKt.coerceIn(((Number) ((Animatable) this.arg0).getValue()).floatValue(), 0.0F, 1.0F);
+                float cursorAlpha = ry.i_2.Q0(((Number) ((r.d_2) this.arg0).c()).floatValue(), 0.0F, 1.0F);
                 if (cursorAlpha != 0.0F) {
-                    OffsetMapping offsetMapping = (OffsetMapping) this.arg1;
-                    TextFieldValue selection = (TextFieldValue) this.arg2;
-                    int textRangeValue = 0;
+                    b2.p offsetMapping = (b2.p) this.arg1;
+                    long selection = ((b2.d0_2) this.arg2).b;
+                    int textRangeValue = v1.b0_2.c;
                     // The upper 32 bits of the packed selection hold its start. The offset is
                     // mapped from the original text to the transformed text before looking up the
                     // layout.
-                    int transformedOffset = offsetMapping.originalToTransformed(ComposeDrawing.selectionStart(selection));
-                    TextLayoutResultProxy layoutResultProxy = ((LegacyTextFieldState) this.arg4).getLayoutResult();
-                    TextLayoutResult layoutResult;
-                    Rect cursorRect;
-                    if (layoutResultProxy != null && (layoutResult = layoutResultProxy.getValue()) != null) {
-                        cursorRect = layoutResult.getCursorRect(transformedOffset);
+                    int transformedOffset = offsetMapping.f((int) (selection >> 32));
+                    f2_2 layoutResultProxy = ((e2_2) this.arg4).c();
+                    z_2 layoutResult;
+                    z0.d_2 cursorRect;
+                    if (layoutResultProxy != null && (layoutResult = layoutResultProxy.a) != null) {
+                        cursorRect = layoutResult.c(transformedOffset);
                     } else {
                         // When there is no layout yet, the cursor falls back to an empty rectangle
                         // at the origin instead of failing.
-                        cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new z0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
                     }
-                    float cursorWidth = ComposeDrawing.cursorWidth(drawContext);
+                    float cursorWidth = drawContext.C(p1_2.b);
                     float halfWidth = cursorWidth / 2;
                     // Keep the cursor line inside the drawing area
-                    float cursorX = cursorRect.getLeft() + halfWidth;
-                    float maxX = ComposeDrawing.drawWidth(drawContext) - halfWidth;
+                    float cursorX = cursorRect.a + halfWidth;
+                    float maxX = z0.f_2.e(drawContext.f()) - halfWidth;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
-                    float start = cursorRect.getTop();
-                    float end = cursorRect.getBottom();
-                    Brush brush = (Brush) this.arg3;
-                    ComposeDrawing.drawCursorLine(drawContext, brush, cursorX, start, end, cursorWidth, cursorAlpha);
+                    long start = rv.r_2.O(cursorX, cursorRect.b);
+                    long end = rv.r_2.O(cursorX, cursorRect.d);
+                    a1.q_2 brush = (a1.q_2) this.arg3;
+                    drawContext.c(brush, start, end, cursorWidth, 0, null, cursorAlpha, null, c1.f_2.b);
                 }
                 return unit;
             }
             case 2:
-                return disposableEffect((DisposableEffectScope) obj);
+                return disposableEffect((r0_2) obj);
             case 3: {
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                ((Ref.BooleanRef) this.arg0).element = true;
+                j4.k_2 entry = (j4.k_2) obj;
+                ey.e_2.s1(entry, "entry");
+                ((ry.q_2) this.arg0).a = true;
                 List list = (List) this.arg1;
                 int indexOf = list.indexOf(entry);
                 List entries;
                 if (indexOf != -1) {
-                    Ref.IntRef lastIndex = (Ref.IntRef) this.arg2;
+                    ry.s_2 lastIndex = (ry.s_2) this.arg2;
                     int nextIndex = indexOf + 1;
                     // The sublist covers entries from the last handled index through this entry,
                     // and the index then moves past it. Entries must therefore be reported in list
                     // order; an entry before lastIndex would make subList fail.
-                    entries = list.subList(lastIndex.element, nextIndex);
-                    lastIndex.element = nextIndex;
+                    entries = list.subList(lastIndex.a, nextIndex);
+                    lastIndex.a = nextIndex;
                 } else {
                     // An entry missing from the list gets an empty entry list and leaves lastIndex
                     // unchanged.
-                    entries = EmptyList.INSTANCE;
+                    entries = fy.v_2.a;
                 }
-                ((j4.s_2) this.arg4).a(entry.getDestination(), (Bundle) this.arg3, entry, entries);
+                ((j4.s_2) this.arg4).a(entry.b, (Bundle) this.arg3, entry, entries);
                 return unit;
             }
             case 4: {
-                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
-                List visibleEntries = (List) ((State) this.arg3).getValue();
-                AnimatedContentTransitionScope transition = transitionScope;
-                ContentTransform contentTransform;
+                t_2 transitionScope = (t_2) obj;
+                List visibleEntries = (List) ((o3_2) this.arg3).getValue();
+                q.z_2 transition = (q.z_2) transitionScope;
+                q.k0_2 contentTransform;
                 // Only transitions whose initial entry is still visible get the animated
                 // transform; anything else gets the fixed transform from the b values.
-                if (visibleEntries.contains(transition.getInitialState())) {
+                if (visibleEntries.contains(transition.a())) {
                     Map zIndices = (Map) this.arg0;
                     float value = 0.0F;
-                    Float storedValue = (Float) zIndices.get(((NavBackStackEntry) transition.getInitialState()).getId());
+                    Float storedValue = (Float) zIndices.get(((j4.k_2) transition.a()).v);
                     if (storedValue != null) {
                         value = storedValue;
                     } else {
                         // The first time an entry is seen it is given z index 0.
-                        zIndices.put(((NavBackStackEntry) transition.getInitialState()).getId(), 0.0F);
+                        zIndices.put(((j4.k_2) transition.a()).v, 0.0F);
                     }
                     // When the target differs from the initial entry, its z index is one below the
                     // initial entry when the flag in arg1 is true and one above it otherwise, so
                     // the entering screen stacks on the matching side.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).getId(), ((NavBackStackEntry) transition.getInitialState()).getId())) {
-                        if ((Boolean) ((ComposeNavigator) this.arg1).isPop$navigation_compose_release().getValue()) {
+                    if (!ey.e_2.Z0(((j4.k_2) transition.c()).v, ((j4.k_2) transition.a()).v)) {
+                        if ((Boolean) ((androidx.navigation.compose.h_2) this.arg1).c.getValue()) {
                             value -= 1.0F;
                         } else {
                             value += 1.0F;
                         }
                     }
                     Float targetValue = value;
-                    zIndices.put(((NavBackStackEntry) transition.getTargetState()).getId(), targetValue);
-                    contentTransform = ComposeDrawing.contentTransform((EnterTransition) ((Function1) this.arg2).invoke(transition), (ExitTransition) ((Function1) this.arg4).invoke(transition), value);
+                    zIndices.put(((j4.k_2) transition.c()).v, targetValue);
+                    contentTransform = new q.k0_2((v0_2) ((qy.c_2) this.arg2).invoke(transition), (w0_2) ((qy.c_2) this.arg4).invoke(transition), value, 8);
                 } else {
-                    contentTransform = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+                    contentTransform = zv.b_2.P2(v0_2.b, w0_2.b);
                 }
                 return contentTransform;
             }
             case 5:
-                return disposableEffect((DisposableEffectScope) obj);
+                return disposableEffect((r0_2) obj);
             case 6:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
             case 7:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
             case 8: {
                 RegisterState registerState = (RegisterState) obj;
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
-                ValidationResult emailValidation = (ValidationResult) this.arg0;
+                ey.e_2.s1(registerState, "$this$updateState");
+                EmailValidation emailValidation = (EmailValidation) this.arg0;
                 PasswordValidation password = (PasswordValidation) this.arg1;
                 PasswordValidation confirmPassword = (PasswordValidation) this.arg2;
                 RegistrationData registrationData = (RegistrationData) this.arg4;
                 // The copy replaces the three validation results and the password state. The
                 // passwords-match flag is true only when the password equals its confirmation. The
                 // last integer tells copy$default which parameters keep their current values.
-                return RegisterState.copy$default(registerState, null, null, null, false, false, false, emailValidation, password, confirmPassword, Intrinsics.areEqual(registrationData.password, registrationData.passwordConfirmation), (PasswordValidationState) this.arg3, false, null, null, null, false, null, false, 2089215);
+                return RegisterState.copy$default(registerState, null, null, null, false, false, false, emailValidation, password, confirmPassword, ey.e_2.Z0(registrationData.password, registrationData.passwordConfirmation), (PasswordValidationState) this.arg3, false, null, null, null, false, null, false, 2089215);
             }
             case 9:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
             case 10: {
-                LazyListScope lazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                x.w_2 lazyRow = (x.w_2) obj;
+                ey.e_2.s1(lazyRow, "$this$LazyRow");
                 CouponSliderState couponSliderState = (CouponSliderState) this.arg0;
                 List coupons = couponSliderState.coupons;
                 ProductDestinationLambda2 couponKey = ProductDestinationLambda2.couponKey;
                 CouponActivationState couponActivationState = (CouponActivationState) this.arg1;
-                Modifier modifier = (Modifier) this.arg2;
-                Function1 firstHandler = (Function1) this.arg4;
-                Function1 secondHandler = (Function1) this.arg3;
+                v0.l_2 modifier = (v0.l_2) this.arg2;
+                qy.c_2 firstHandler = (qy.c_2) this.arg4;
+                qy.c_2 secondHandler = (qy.c_2) this.arg3;
                 ProductDestinationLambda2 couponContentType = ProductDestinationLambda2.couponContentType;
                 // The size is read once, so the key, content type and content lambdas must all
                 // index into this same coupons list.
                 int size = coupons.size();
                 LazyItemLambda itemKey = new LazyItemLambda(couponKey, coupons, 15);
                 LazyItemLambda itemContentType = new LazyItemLambda(couponContentType, coupons, 16);
-                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CouponSliderLambda(coupons, couponActivationState, modifier, couponSliderState, firstHandler, secondHandler, 1));
-                ((LazyListScope) lazyRow).items(size, itemKey, itemContentType, itemContent);
+                r0.b_2 itemContent = j1_2.t0(new CouponSliderLambda(coupons, couponActivationState, modifier, couponSliderState, firstHandler, secondHandler, 1), true, -632812321);
+                ((x.i_2) lazyRow).l3(size, itemKey, itemContentType, itemContent);
                 return unit;
             }
             case 11:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
             case 12:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
             default:
-                buildNavGraph((NavGraphBuilder) obj);
+                buildNavGraph((j4.f0_2) obj);
                 return unit;
         }
     }

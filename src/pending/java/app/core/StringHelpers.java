@@ -26,18 +26,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEngine;
 import runtime.CouponStatus;
 import runtime.SlotEditor;
 import runtime.TreeApplier;
 
 import factories.ProviderFactory;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import function.TwoArgFunction;
+import function.ZeroArgFunction;
 
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
+import text.TextStyle2;
 
 public abstract class StringHelpers {
     /**
@@ -179,7 +178,7 @@ public abstract class StringHelpers {
         return (list.hashCode() + seed) * prime;
     }
 
-    public static int combineHashObject(TextStyle style, int seed, int prime) {
+    public static int combineHashObject(TextStyle2 style, int seed, int prime) {
         return (style.hashCode() + seed) * prime;
     }
 
@@ -191,7 +190,7 @@ public abstract class StringHelpers {
      * The observer is registered with the composer before it is returned, so the caller gets an
      * instance that is already attached.
      */
-    public static ComposeObserver registerObserver(int key, Function0 function0, Composer composerImpl) {
+    public static ComposeObserver registerObserver(int key, ZeroArgFunction function0, ComposerEngine composerImpl) {
         ComposeObserver observer = new ComposeObserver(key, function0);
         composerImpl.addObserver(observer);
         return observer;
@@ -261,7 +260,7 @@ public abstract class StringHelpers {
      * The content runs first and the three booleans are written after it, in the order given; the
      * reader depends on this order.
      */
-    public static void invokeWithFlags(int key, Function2 content, Composer composerImpl, boolean arg1, boolean arg2, boolean arg3) {
+    public static void invokeWithFlags(int key, TwoArgFunction content, ComposerEngine composerImpl, boolean arg1, boolean arg2, boolean arg3) {
         content.invoke(composerImpl, key);
         composerImpl.writeBoolean(arg1);
         composerImpl.writeBoolean(arg2);
@@ -298,15 +297,15 @@ public abstract class StringHelpers {
     }
 
     public static void checkThreeStates(TreeApplier applier, String applierName, SlotEditor writer, String writerName, CouponStatus status, String statusName) {
-        Intrinsics.checkNotNullParameter(applier, applierName);
-        Intrinsics.checkNotNullParameter(writer, writerName);
-        Intrinsics.checkNotNullParameter(status, statusName);
+        RuntimeHelpers.checkNotNullParameter(applier, applierName);
+        RuntimeHelpers.checkNotNullParameter(writer, writerName);
+        RuntimeHelpers.checkNotNullParameter(status, statusName);
     }
 
     /**
      * The flag and key are written before the block runs, and the block's result is returned.
      */
-    public static boolean writeAndInvoke(Composer composerImpl, boolean flag, int key, Function2 content) {
+    public static boolean writeAndInvoke(ComposerEngine composerImpl, boolean flag, int key, TwoArgFunction content) {
         composerImpl.writeBoolean(flag);
         composerImpl.writeInt(key);
         return composerImpl.runBlock(content);

@@ -29,13 +29,15 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import base.ComposePair;
 import base.NullChecks;
-import kotlin.Unit;
+import base.VoidResult;
 import callbacks.CompletionCallback;
 import callbacks.ResultCallback;
-import kotlin.coroutines.Continuation;
+import collections.MapBuilders;
+import context.Continuation2;
 import context.EmptyContext;
 import coroutines.ResumableContinuation;
 import coroutines.TaskDispatcher;
+import coroutinesupport.ComposeCore;
 import eventhub.EventHubCore;
 import eventhub.EventListenerContainer;
 import eventhub.ExtensionHolder;
@@ -69,6 +71,7 @@ import select.SelectTarget;
 import support.ExceptionHandling;
 import support.ValueHolder;
 import tasks.CompositeTask;
+import text.StringChecks;
 import work.ForegroundDetails;
 import work.ForegroundSetter;
 import work.WorkLogger;
@@ -82,10 +85,6 @@ import workmodel.WorkSpecIds;
 import workutils.ForegroundUpdaterImpl;
 import workutils.ForegroundWorkRunnable;
 import workutils.SerialTaskQueue;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Multi-purpose task: kind selects the case, and the meaning of source and payload changes with
@@ -372,7 +371,7 @@ public final class DispatchRunnable implements Runnable {
                 // The internal flag marks this configuration request as coming from the app itself
                 // rather than from an outside caller.
                 final ComposePair[] pairs = new ComposePair[]{new ComposePair("config.appId", appID), new ComposePair("config.isinternalevent", Boolean.TRUE)};
-                final LinkedHashMap eventData = MapsKt.linkedMapOf(pairs);
+                final LinkedHashMap eventData = MapBuilders.linkedMapOf(pairs);
                 configModule.getClass();
                 final Event.Builder builder = new Event.Builder("Configure with AppID Internal", "com.adobe.eventType.configuration", "com.adobe.eventSource.requestContent");
                 builder.d(eventData);
@@ -393,7 +392,7 @@ public final class DispatchRunnable implements Runnable {
                 for (final EventListenerContainer listenerContainer : (Collection<EventListenerContainer>) this.payload) {
                     final Event event = (Event) ((ValueHolder) this.source).element;
                     listenerContainer.getClass();
-                    Intrinsics.checkNotNullParameter(event, "event");
+                    NullChecks.checkParameter(event, "event");
                     try {
                         listenerContainer.listener.hear(event);
                     } catch (Exception e) {
@@ -427,7 +426,7 @@ public final class DispatchRunnable implements Runnable {
                 // its queue stopped.
                 if (moduleStatus != status) {
                     MobileLog.warn("Extension " + type + " registration failed with error " + moduleStatus);
-                    Intrinsics.checkNotNullParameter(type, "$this$extensionTypeName");
+                    NullChecks.checkParameter(type, "$this$extensionTypeName");
                     final String name = type.getName();
                     final ExtensionHolder wrapper = (ExtensionHolder) eventHub2.registeredExtensions.remove(name);
                     if (wrapper != null) {
@@ -496,13 +495,13 @@ public final class DispatchRunnable implements Runnable {
                 final ExtensionHolder extensionWrapper = (ExtensionHolder) this.payload;
                 final Class extensionClass = extensionWrapper.extensionClass;
                 constructorArgs[0] = extensionWrapper;
-                Intrinsics.checkNotNullParameter(extensionClass, "$this$initWith");
+                NullChecks.checkParameter(extensionClass, "$this$initWith");
                 Extension extensionInstance;
                 try {
                     // The extension class must declare a constructor taking ExtensionApi. Any
                     // reflection or constructor failure reports ExtensionInitializationFailure.
                     final Constructor extensionConstructor = extensionClass.getDeclaredConstructor(ExtensionApi.class);
-                    Intrinsics.checkNotNullExpressionValue(extensionConstructor, "extensionConstructor");
+                    NullChecks.checkExpression(extensionConstructor, "extensionConstructor");
                     extensionConstructor.setAccessible(true);
                     extensionInstance = (Extension) extensionConstructor.newInstance(constructorArgs);
                 } catch (Exception e3) {
@@ -520,7 +519,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // A missing, throwing or blank name is rejected with InvalidExtensionName, and
                     // the instance is told about the error.
-                    if (name2 == null || StringsKt.isBlank(name2)) {
+                    if (name2 == null || StringChecks.isBlank(name2)) {
                         callback.invoke(RegistrationStatus.InvalidExtensionName);
                         final ExtensionUnexpectedError error = new ExtensionUnexpectedError(ExtensionError.v);
                         try {
@@ -552,7 +551,7 @@ public final class DispatchRunnable implements Runnable {
                         extensionWrapper.metadata = metadata;
                         // Each extension gets separate XDM and standard shared-state stores keyed
                         // by its name.
-                        extensionWrapper.sharedStateManagers = MapsKt.mapOf(new ComposePair[]{new ComposePair(StateKind.XDM, new SharedStateStore(name2)), new ComposePair(StateKind.STANDARD, new SharedStateStore(name2))});
+                        extensionWrapper.sharedStateManagers = MapBuilders.mapOf(new ComposePair[]{new ComposePair(StateKind.XDM, new SharedStateStore(name2)), new ComposePair(StateKind.STANDARD, new SharedStateStore(name2))});
                         extensionWrapper.finishRegistration();
                         MobileLog.debug("Extension registered");
                         // The callback sees success before onRegistered runs, and exceptions from
@@ -609,14 +608,14 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 final SelectTarget select = (SelectTarget) this.payload;
                 final SelectOption param = (SelectOption) this.source;
-                final Unit unit = Unit.INSTANCE;
+                final VoidResult unit = VoidResult.INSTANCE;
                 ((SelectState) select).complete(param, unit);
                 break;
             }
             case 27: {
                 try {
                     Field sCached = Class.forName("android.text.TextLine").getDeclaredField("sCached");
-                    Intrinsics.checkNotNullExpressionValue(sCached, "sCachedField");
+                    NullChecks.checkValue(sCached, "sCachedField");
                     sCached.setAccessible(true);
                     Object value = sCached.get(null);
 
@@ -636,7 +635,7 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 // Here source must be an Exception; the continuation is resumed with it as a
                 // failure.
-                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(Outcomes.failure((Exception) this.source));
+                ComposeCore.intercepted((Continuation2) this.payload).resumeWith(Outcomes.failure((Exception) this.source));
                 break;
             }
         }

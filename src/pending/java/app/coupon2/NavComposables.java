@@ -2,23 +2,28 @@ package app.coupon2;
 
 import com.pelvirex.mobileapp.R;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import app.compose.lambda.ComposableScope;
+import app.core.StringHelpers;
 import app.dialog.NavGraphLambda;
+import app.effects.ComposeHelpers;
 import app.navigation.NavigationLambda;
 import app.ui.personaldata.CouponStatus;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 
 import cart.CartStrings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function32;
 
 import lang.Intrinsics;
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.navigation.NavBackStackEntry;
+import nav.OrderPayment;
 
 import navigation.state.NavigationAction;
 
@@ -29,18 +34,15 @@ import sheets.ClassNames;
 import storesearch.StoreSearchComposables;
 
 import support.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import widgets.ComposeUtils;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import app.core2.HashUtil;
 
 /**
  * One class serves several navigation entries; caseId picks which body runs, and the two
  * constructors differ only in argument order so both call shapes can build it.
  */
-public final class NavComposables extends Lambda implements Function4 {
+public final class NavComposables extends LambdaBase implements Function32 {
   public final int caseId;
   public final Function0 contentBlock;
   public final Function2 callback;
@@ -66,14 +68,14 @@ public final class NavComposables extends Lambda implements Function4 {
    * caseId must also get its own case or it will render the CartStrings sheet.
    */
   public final void buildBottomSheet(
-      CouponStatus couponStatus, NavBackStackEntry orderPayment, Composer composer) {
+      CouponStatus couponStatus, OrderPayment orderPayment, Composer composer) {
     int i = this.caseId;
     Function0 function0 = this.contentBlock;
     switch (i) {
       case 0:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each replace group key must stay distinct and fixed, because the composer matches the
         // remembered slot by its position in the group.
         composerImpl.startReplaceGroup(-1172075063);
@@ -83,14 +85,14 @@ public final class NavComposables extends Lambda implements Function4 {
         Object value = composerImpl.rememberedValue();
         // EMPTY marks a slot never written, so the handler is always built on first composition
         // and then reused until the inputs change.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == EmptyComposerValue.EMPTY) {
           value = new CouponNavigationHandler(this.callback, function0, 1);
           composerImpl.updateRememberedValue(value);
         }
         Function1 function1 = (Function1) value;
         // The group must be closed before the sheet is emitted so the sheet's own slots stay
         // outside the remembered group.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ClassNames.sheet(
             null,
             function1,
@@ -99,20 +101,20 @@ public final class NavComposables extends Lambda implements Function4 {
             1);
         break;
       case 3:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-1796642200);
         // Only the callback is captured by this NavigationAction, so only its change forces a
         // rebuild; contentBlock is passed straight through below.
         boolean changed2 = composerImpl2.changed(this.callback);
         Object value2 = composerImpl2.rememberedValue();
-        if (changed2 || value2 == Composer.Companion.getEmpty()) {
+        if (changed2 || value2 == EmptyComposerValue.EMPTY) {
           value2 = new NavigationAction(4, this.callback);
           composerImpl2.updateRememberedValue(value2);
         }
         Function1 function12 = (Function1) value2;
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
         EnumEntriesKt.f0(
             function12,
             this.contentBlock,
@@ -122,18 +124,18 @@ public final class NavComposables extends Lambda implements Function4 {
             4);
         break;
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl3 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceGroup(1480731730);
         boolean changed3 = composerImpl3.changed(this.callback) | composerImpl3.changed(function0);
         Object value3 = composerImpl3.rememberedValue();
-        if (changed3 || value3 == Composer.Companion.getEmpty()) {
+        if (changed3 || value3 == EmptyComposerValue.EMPTY) {
           value3 = new CouponNavigationHandler(this.callback, function0, 6);
           composerImpl3.updateRememberedValue(value3);
         }
         Function1 function13 = (Function1) value3;
-        composerImpl3.endReplaceableGroup();
+        composerImpl3.end(false);
         CartStrings.sheet(
             function13, null, composerImpl3, 0, 2);
         break;
@@ -143,25 +145,25 @@ public final class NavComposables extends Lambda implements Function4 {
   /**
    * Handles caseIds 1, 2, 4 and 7; caseId 7 falls to the default branch.
    */
-  public final void buildComposable(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
+  public final void buildComposable(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
     int i = this.caseId;
     Function2 function2 = this.callback;
     Function0 function0 = this.contentBlock;
     switch (i) {
       case 1:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1182044266);
         boolean changed = composerImpl.changed(function2);
         Object value = composerImpl.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == EmptyComposerValue.EMPTY) {
           NavigationAction navigationAction = new NavigationAction(0, function2);
           composerImpl.updateRememberedValue(navigationAction);
           value = navigationAction;
         }
         Function1 function1 = (Function1) value;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ComposeUtils.screen(
             function0,
             function1,
@@ -171,35 +173,35 @@ public final class NavComposables extends Lambda implements Function4 {
             4);
         break;
       case 2:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-1796649215);
         boolean changed2 = composerImpl2.changed(function2);
         // changed is called on both functions before the OR, so both comparisons are always
         // recorded, unlike a short-circuiting ||.
         boolean changed3 = composerImpl2.changed(function0) | changed2;
         Object value2 = composerImpl2.rememberedValue();
-        if (changed3 || value2 == Composer.Companion.getEmpty()) {
+        if (changed3 || value2 == EmptyComposerValue.EMPTY) {
           NavGraphLambda navGraphLambda = new NavGraphLambda(function0, function2);
           composerImpl2.updateRememberedValue(navGraphLambda);
           value2 = navGraphLambda;
         }
         Function2 function22 = (Function2) value2;
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
         Function0 function02 = this.contentBlock;
         // Second group in the same call, with its own key, so the two remembered lambdas occupy
         // separate slots.
         composerImpl2.startReplaceGroup(-1796643251);
         boolean changed4 = composerImpl2.changed(function2);
         Object value3 = composerImpl2.rememberedValue();
-        if (changed4 || value3 == Composer.Companion.getEmpty()) {
+        if (changed4 || value3 == EmptyComposerValue.EMPTY) {
           NavigationAction navigationAction2 = new NavigationAction(2, function2);
           composerImpl2.updateRememberedValue(navigationAction2);
           value3 = navigationAction2;
         }
         Function1 function12 = (Function1) value3;
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
         EnumEntriesKt.C(
             function22,
             function02,
@@ -210,13 +212,13 @@ public final class NavComposables extends Lambda implements Function4 {
             8);
         break;
       case 4:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl3 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceGroup(-1796641520);
         boolean changed5 = composerImpl3.changed(function2);
         Object value4 = composerImpl3.rememberedValue();
-        if (changed5 || value4 == Composer.Companion.getEmpty()) {
+        if (changed5 || value4 == EmptyComposerValue.EMPTY) {
           NavigationLambda navigationLambda = new NavigationLambda(11, function2);
           composerImpl3.updateRememberedValue(navigationLambda);
           value4 = navigationLambda;
@@ -225,15 +227,15 @@ public final class NavComposables extends Lambda implements Function4 {
         // This helper takes the place of ending the first group and opening the next one with the
         // given key, and it reports whether function2 changed; the second lambda is therefore
         // cached in its own group, and the single end below closes it.
-        boolean changed6 = HashUtil.writeAndInvoke(composerImpl3, false, -1796641131, function2);
+        boolean changed6 = StringHelpers.writeAndInvoke(composerImpl3, false, -1796641131, function2);
         Object value5 = composerImpl3.rememberedValue();
-        if (changed6 || value5 == Composer.Companion.getEmpty()) {
+        if (changed6 || value5 == EmptyComposerValue.EMPTY) {
           NavigationLambda navigationLambda2 = new NavigationLambda(12, function2);
           composerImpl3.updateRememberedValue(navigationLambda2);
           value5 = navigationLambda2;
         }
         Function2 function24 = (Function2) value5;
-        composerImpl3.endReplaceableGroup();
+        composerImpl3.end(false);
         ComposeCore.screen(
             function0,
             function23,
@@ -244,19 +246,19 @@ public final class NavComposables extends Lambda implements Function4 {
             8);
         break;
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl4 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceGroup(-463477499);
         boolean changed7 = composerImpl4.changed(function2);
         Object value6 = composerImpl4.rememberedValue();
-        if (changed7 || value6 == Composer.Companion.getEmpty()) {
+        if (changed7 || value6 == EmptyComposerValue.EMPTY) {
           NavigationAction navigationAction3 = new NavigationAction(6, function2);
           composerImpl4.updateRememberedValue(navigationAction3);
           value6 = navigationAction3;
         }
         Function1 function13 = (Function1) value6;
-        composerImpl4.endReplaceableGroup();
+        composerImpl4.end(false);
         EnumEntriesKt.c0(
             function0,
             function13,
@@ -272,25 +274,25 @@ public final class NavComposables extends Lambda implements Function4 {
   /**
    * Handles caseIds 5 and 6; caseId 6 falls to the default branch.
    */
-  public final void buildFullscreen(AnimatedContentScope animatedScope, NavBackStackEntry orderPayment, Composer composer) {
+  public final void buildFullscreen(AnimatedScope animatedScope, OrderPayment orderPayment, Composer composer) {
     int i = this.caseId;
     Function0 function0 = this.contentBlock;
     Function2 function2 = this.callback;
     switch (i) {
       case 5:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1515599642);
         boolean changed = composerImpl.changed(function0);
         Object value = composerImpl.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == EmptyComposerValue.EMPTY) {
           // rememberAction both creates and stores the value, so unlike the other branches there
           // is no explicit updateRememberedValue here.
-          value = HashUtil.rememberAction(18, function0, composerImpl);
+          value = ComposeHelpers.rememberAction(18, function0, composerImpl);
         }
         Function0 function02 = (Function0) value;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The back handler is registered before the action button so that back presses on this
         // screen run the remembered content action.
         ComposeUtils.backHandler(
@@ -298,40 +300,40 @@ public final class NavComposables extends Lambda implements Function4 {
         composerImpl.startReplaceGroup(1515599719);
         boolean changed2 = composerImpl.changed(function2) | composerImpl.changed(function0);
         Object value2 = composerImpl.rememberedValue();
-        if (changed2 || value2 == Composer.Companion.getEmpty()) {
+        if (changed2 || value2 == EmptyComposerValue.EMPTY) {
           CouponNavigationHandler couponNavigationHandler = new CouponNavigationHandler(function2, function0, 3);
           composerImpl.updateRememberedValue(couponNavigationHandler);
           value2 = couponNavigationHandler;
         }
         Function1 function1 = (Function1) value2;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Flag 48 and mask 16 are passed through unchanged to the button and must stay matched to
         // its parameter list.
         StoreSearchComposables.actionButton(
             function1,
             false,
             R.string.welcome_country_selection_cta,
-            WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), composerImpl, 0),
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(composerImpl), composerImpl),
             null,
             composerImpl,
             48, 16);
         break;
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
-        Composer composerImpl2 = (Composer) composer;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1515601329);
         // Order here is function0 then function2, matching the constructor with contentBlock
         // first; the argument order decides which handler variant is built.
         boolean changed3 = composerImpl2.changed(function0) | composerImpl2.changed(function2);
         Object value3 = composerImpl2.rememberedValue();
-        if (changed3 || value3 == Composer.Companion.getEmpty()) {
+        if (changed3 || value3 == EmptyComposerValue.EMPTY) {
           CouponNavigationHandler couponNavigationHandler2 = new CouponNavigationHandler(function0, function2);
           composerImpl2.updateRememberedValue(couponNavigationHandler2);
           value3 = couponNavigationHandler2;
         }
         Function1 function12 = (Function1) value3;
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
         Intrinsics.I(
             function12,
             null,
@@ -352,63 +354,63 @@ public final class NavComposables extends Lambda implements Function4 {
     switch (this.caseId) {
       case 0:
         CouponStatus couponStatus = (CouponStatus) p0;
-        NavBackStackEntry orderPayment = (NavBackStackEntry) p1;
+        OrderPayment orderPayment = (OrderPayment) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         buildBottomSheet(couponStatus, orderPayment, composer);
         break;
       case 1:
-        AnimatedContentScope composableScope = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment2 = (NavBackStackEntry) p1;
+        ComposableScope composableScope = (ComposableScope) p0;
+        OrderPayment orderPayment2 = (OrderPayment) p1;
         Composer composer2 = (Composer) p2;
         ((Number) p3).intValue();
         buildComposable(composableScope, orderPayment2, composer2);
         break;
       case 2:
-        AnimatedContentScope composableScope2 = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment3 = (NavBackStackEntry) p1;
+        ComposableScope composableScope2 = (ComposableScope) p0;
+        OrderPayment orderPayment3 = (OrderPayment) p1;
         Composer composer3 = (Composer) p2;
         ((Number) p3).intValue();
         buildComposable(composableScope2, orderPayment3, composer3);
         break;
       case 3:
         CouponStatus couponStatus2 = (CouponStatus) p0;
-        NavBackStackEntry orderPayment4 = (NavBackStackEntry) p1;
+        OrderPayment orderPayment4 = (OrderPayment) p1;
         Composer composer4 = (Composer) p2;
         ((Number) p3).intValue();
         buildBottomSheet(couponStatus2, orderPayment4, composer4);
         break;
       case 4:
-        AnimatedContentScope composableScope3 = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment5 = (NavBackStackEntry) p1;
+        ComposableScope composableScope3 = (ComposableScope) p0;
+        OrderPayment orderPayment5 = (OrderPayment) p1;
         Composer composer5 = (Composer) p2;
         ((Number) p3).intValue();
         buildComposable(composableScope3, orderPayment5, composer5);
         break;
       case 5:
-        AnimatedContentScope animatedScope = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment8 = (NavBackStackEntry) p1;
+        AnimatedScope animatedScope = (AnimatedScope) p0;
+        OrderPayment orderPayment8 = (OrderPayment) p1;
         Composer composer6 = (Composer) p2;
         ((Number) p3).intValue();
         buildFullscreen(animatedScope, orderPayment8, composer6);
         break;
       case 6:
-        AnimatedContentScope animatedScope2 = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment9 = (NavBackStackEntry) p1;
+        AnimatedScope animatedScope2 = (AnimatedScope) p0;
+        OrderPayment orderPayment9 = (OrderPayment) p1;
         Composer composer7 = (Composer) p2;
         ((Number) p3).intValue();
         buildFullscreen(animatedScope2, orderPayment9, composer7);
         break;
       case 7:
-        AnimatedContentScope composableScope4 = (AnimatedContentScope) p0;
-        NavBackStackEntry orderPayment6 = (NavBackStackEntry) p1;
+        ComposableScope composableScope4 = (ComposableScope) p0;
+        OrderPayment orderPayment6 = (OrderPayment) p1;
         Composer composer8 = (Composer) p2;
         ((Number) p3).intValue();
         buildComposable(composableScope4, orderPayment6, composer8);
         break;
       default:
         CouponStatus couponStatus3 = (CouponStatus) p0;
-        NavBackStackEntry orderPayment7 = (NavBackStackEntry) p1;
+        OrderPayment orderPayment7 = (OrderPayment) p1;
         Composer composer9 = (Composer) p2;
         ((Number) p3).intValue();
         buildBottomSheet(couponStatus3, orderPayment7, composer9);

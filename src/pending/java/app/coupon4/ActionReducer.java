@@ -20,6 +20,7 @@ import app.article.Article;
 import app.confirmation.ConfirmationEvent;
 import app.content.DoctorTeaser;
 import app.core.ActionRunnable;
+import app.core.StringHelpers;
 import app.core3.DeviceInfoProvider;
 import app.coupon.sort.CouponSortOptionsState;
 import app.coupon.list.jobs.CouponListState;
@@ -55,29 +56,28 @@ import app.tasks.CouponSliderState;
 import app.trackingsettings.AcceptTracking;
 import app.trackingsettings.TrackingSettingsEvent;
 import app.trackingsettings.TrackingSettingsState;
-import androidx.compose.runtime.DisposableEffectScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.ui.screens.DisposableEffectScope;
+import app.util.Intrinsics;
+import app.util.Unit;
 import app.webview.event.ShowErrorEvent;
 import app.webview.event.WebViewState;
-import app.di.ActivityHolder;
+import app.window.ActivityHolder;
 import app.worker.LoggingInfoFactory;
 import app.core5.AccountUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.functional.Function1;
+import app.functional.Function3;
+import app.functional.LambdaBase;
 import feature.review.navigation.FeedbackMailDirection;
 import feature.review.navigation.ReviewViewModelState;
 import navigation2.NavigationError;
 import navigation2.NoPlpError;
 import product.recommendation.ProductRecommendationAction;
-import app.core2.HashUtil;
 
 /**
  * One Function1 serving many unrelated screens; classId selects the branch and lambdaParam must
  * already have the type that branch casts it to, or a ClassCastException follows.
  */
-public final class ActionReducer extends Lambda implements Function1 {
+public final class ActionReducer extends LambdaBase implements Function1 {
 
     public final int classId;
     public final Object lambdaParam;
@@ -164,7 +164,7 @@ public final class ActionReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(couponSortOptionsState, "$this$updateState");
                 // This branch never returns normally: it either fails the null check or throws at
                 // the next line.
-                HashUtil.checkObjectNull(this.lambdaParam);
+                StringHelpers.checkObjectNull(this.lambdaParam);
                 throw null;
             case 3:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

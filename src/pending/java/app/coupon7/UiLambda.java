@@ -11,13 +11,14 @@ import app.myaccount.MyAccountState;
 import app.service2.DeferredAction;
 import activation.ActivationScreenState;
 import activation.ActivationType;
+import app.bridge.AppBridge;
 import appbar.AppBarIcons;
 import appbar.ToolbarIconState;
 import arrange.Arrangements;
 import arrange.BoxPolicy;
 import arrange.ColumnPolicy;
 import badges.Badges;
-import kotlin.jvm.internal.Lambda;
+import base.LambdaBase;
 import base.VisibilityComposables;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -31,11 +32,12 @@ import compose.ComposeHelpers;
 import compose.Transitions;
 import consent.CheckboxItem;
 import consent.CheckboxLambda;
+import content.ComposableDelegate;
 import core.AppFunctions;
 import core.UnitResult;
 import app.deeplink2.DeepLinkDestination;
 import app.deeplink2.DeepLinkValidator;
-import kotlin.jvm.functions.Function0;
+import factories.ComposeNodeType;
 import filters.FilterState;
 import friendsactions.FriendsActionsState;
 import app.friends.ComposableFriendsLambda;
@@ -48,11 +50,14 @@ import material.Checkboxes;
 import material.IconButtons;
 import material.ScaffoldLayout;
 import material.ScrollBehavior;
+import app.coroutine2.SurfaceComponents;
 import measure.LayoutPolicy;
 import media.ProgressComponents;
-import funnel.PetFunnelType;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import membership.PetFunnelType;
+import modifier.Alignment;
+import modifier.Alignment2;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
 import app.navigation2.NavGraphLambda;
 import navicons.BackIconLambda;
 import notifications.NotificationBadgeState;
@@ -62,7 +67,7 @@ import orders.OrderDetailState;
 import app.orders.reorder.OrderDetailUiModel;
 import app.orders.reorder.ReceiptEntryUiModel;
 import app.orders.reorder.StoreOrderDetailUiModel;
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImagePainter;
 import app.state.PersonalDataState;
 import app.garvezo.GarveZoModel;
 import pets.PetListLambda;
@@ -76,27 +81,32 @@ import remembered.RememberedCallbacks;
 import app.reorder.AddToCartAction;
 import resources.CartStrings;
 import routes.OrderRoute;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
-import java.lang.Object;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import runtime.NodeUpdater;
+import app.ui.screens.StateHolder;
 import app.productsearch.CommitSearch;
 import app.cart5.ComposableSectionLambda;
-import kotlin.jvm.functions.Function2;
+import setters.ComposeSetter;
 import ui.sheet.SpacingTokens;
 import app.store.availability.StoreAvailabilityActions;
 import surfaces.ComposeCore;
 import app.activation.coroutines.ActivationState;
 import testing.TestTags;
-import androidx.compose.ui.text.TextStyle;
+import text.TextComposables;
+import textstyle.TextStyle2;
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
 import tiles.TileState;
 import titles.TitleState;
 import toolbar.Toolbars;
+import uinode.ComposeNodeKeys;
+import uinode.LayoutNodeFactory;
 import visibility.VisibilityLambda;
 import webtitle.TitleLambda;
 import app.wishlist.coroutines.BreedOrSubTypeSelectionState;
@@ -108,29 +118,11 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 import com.pelvirex.mobileapp.R;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.compose.ComposeText;
-import app.core2.HashUtil;
 
 /**
  * Shared two-argument lambda; {@code lambdaId} selects which composable or callback body runs.
  */
-public final class UiLambda extends Lambda implements Callback2 {
+public final class UiLambda extends LambdaBase implements Callback2 {
     /**
      * Selects the body run by invoke; the same id is switched on again in onProductAction and
      * renderContent, so all three switches must agree on what each id means.
@@ -184,7 +176,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // is forwarded as is inside CommitSearch.
                 String searchKey = (String) arg1;
                 boolean booleanValue = (Boolean) arg2;
-                Intrinsics.checkNotNullParameter(searchKey, "searchKey");
+                AppFunctions.checkParameter(searchKey, "searchKey");
                 AppFunctions.dispatch(((ProductSearchViewModel) this.capture1).actions, (TaskScope) this.capture2,
                         new CommitSearch(searchKey, booleanValue));
                 return result;
@@ -206,7 +198,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The position may be null, because it is cast to Integer and not unboxed; it is
                 // only forwarded to the non-deep-link callback.
                 Integer position = (Integer) arg2;
-                Intrinsics.checkNotNullParameter(url, "url");
+                AppFunctions.checkParameter(url, "url");
                 DeepLinkValidator validator = DeepLinkValidator.instance;
                 // Deep links are parsed into a destination and handed to capture1 together with
                 // the raw url; every other url goes to capture2 with its position and a null third
@@ -285,8 +277,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // null.
                 OrderType type = (OrderType) arg1;
                 String code = (String) arg2;
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(code, "code");
+                AppFunctions.checkParameter(type, "type");
+                AppFunctions.checkParameter(code, "code");
                 ((Callback2) this.capture1).invoke(OrderRoute.destination,
                         OrderRoute.build((String) this.capture2, type, code, null, null, null));
                 return result;
@@ -325,7 +317,7 @@ public final class UiLambda extends Lambda implements Callback2 {
             // three-argument callback. Every other id (in practice 26) wraps the same data in an
             // AddToCartAction for a one-argument callback.
             case 4: {
-                Intrinsics.checkNotNullParameter(productId, "productId");
+                AppFunctions.checkParameter(productId, "productId");
                 Callback3 callback = (Callback3) first;
                 Integer boxedQuantity = quantity;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
@@ -341,7 +333,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(productId, "productId");
+                AppFunctions.checkParameter(productId, "productId");
                 Callback1 callback = (Callback1) first;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
                 if (pricing != null) {
@@ -363,13 +355,13 @@ public final class UiLambda extends Lambda implements Callback2 {
      * ids not listed in this switch or in invoke.
      */
     private final void renderContent(Composer composer, int changed) {
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        Alignment topEnd = Alignment.Companion.getTopEnd();
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Alignment topStart = Alignment.Companion.getTopStart();
-        Object empty = Composer.Companion.getEmpty();
+        HorizontalAlignment start = AppBridge.biasTop;
+        Alignment topEnd = AppBridge.alignmentTopEnd;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Alignment topStart = AppBridge.alignmentTopStart;
+        io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Integer zero = 0;
-        Modifier modifierRoot = Modifier.Companion;
+        Alignment2 modifierRoot = Alignment2.root;
         Object second = this.capture2;
         Object first = this.capture1;
         switch (this.lambdaId) {
@@ -379,8 +371,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // skipping, the whole group is skipped and nothing below runs. The same guard
                 // opens every composable body here.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -388,15 +380,15 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The StateHolder value must be a Boolean, because the cast fails otherwise. The
                 // content lambda captures the second StateHolder and is shown or hidden with a
                 // fade.
-                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                        ComposableLambdaKt.composableLambda(composer, 1866090966, true, new VisibilityLambda((State) second, 3)),
+                        ComposeUtils.composableLambda(composer, 1866090966, new VisibilityLambda((StateHolder) second, 3)),
                         composer, 200064, 18);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -406,37 +398,37 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // this body emits nothing.
                 if (iconState.showIcon || iconState.alwaysShow) {
                     Callback0 onClick = (Callback0) second;
-                    Composer composerImpl = (Composer) composer;
-                    LayoutPolicy policy = HashUtil.startBox(composerImpl, 733328855, topStart, false, composerImpl,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifierRoot);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    LayoutNodeFactory.companion.getClass();
+                    ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
                     // Node emission requires the expected applier type; any other applier aborts
                     // composition here rather than building a node into the wrong tree.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set again.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                    ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The composite key hash is written when inserting, or when it differs from
                     // the remembered value, so unchanged nodes are not touched.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
+                    ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                     IconButtons.iconButton(onClick, null, null, null, 0L, 0L, null, AppBarIcons.cartIcon, composerImpl,
                             12582912, 126);
                     // This replace group keeps the slot table stable whether or not the badge is
@@ -446,72 +438,75 @@ public final class UiLambda extends Lambda implements Callback2 {
                     // shows the bare icon.
                     if (iconState.itemCount > 0) {
                         Badges.badgedBox(boxScope.a(modifierRoot, topEnd), null,
-                                ComposableLambdaKt.composableLambda(composerImpl, 1725701596, true, new androidx.compose.foundation.layout.e_2(iconState, 15)),
+                                ComposeUtils.composableLambda(composerImpl, 1725701596,
+                                        new androidx.compose.foundation.layout.e_2(iconState, 15)),
                                 composerImpl, 384, 2);
                     }
                     // These calls close the groups and the node opened by startBox; removing or
                     // reordering them would leave the composer's group stack unbalanced.
-                    HashUtil.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, 1);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.s(
+                        androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F));
                 // Id 2 builds a full-width column: a themed surface showing the profile header,
                 // then the profile section wired to onAction.
                 ProfileState profileState = (ProfileState) first;
                 Callback1 onAction = (Callback1) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                LayoutNodeFactory.companion.getClass();
+                ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                HashUtil.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
+                ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ComposeCore.surface(null, null,
                         ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).background, 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(composerImpl, 904939172, true, new androidx.compose.foundation.layout.e_2(profileState, 16)),
+                        ComposeUtils.composableLambda(composerImpl, 904939172,
+                                new androidx.compose.foundation.layout.e_2(profileState, 16)),
                         composerImpl, 1572864, 59);
                 ComposeUtils.profileSection(false, profileState, onAction, composerImpl, 70, 0);
-                HashUtil.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 // The product grid receives a deferred action that binds the task scope from
                 // capture1 to the ProductListViewModel from capture2.
                 AppFunctions.productGrid(new DeferredAction(18, (TaskScope) first, (ProductListViewModel) second),
@@ -520,8 +515,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -530,8 +525,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -542,7 +537,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 boolean showPets = accountState.showPets;
                 boolean showFriends = accountState.showFriends;
                 AccountProfile profile = accountState.profile;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three navigation callbacks are cached in the slot table. Each one is rebuilt
                 // only when onNavigate changes or its slot is still empty, so the menu sees stable
                 // instances across recompositions.
@@ -562,15 +557,15 @@ public final class UiLambda extends Lambda implements Callback2 {
                 Object rememberedThird = composerImpl.rememberedValue();
                 Callback0 thirdAction = (Callback0) (changedThird || rememberedThird == empty
                         ? RememberedCallbacks.create(17, onNavigate, composerImpl) : rememberedThird);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AppFunctions.accountMenu(null, isLoggedIn, showOrders, showFriends, showPets, firstAction, secondAction,
                         thirdAction, profile, composerImpl, 134217728, 1);
                 return;
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -588,17 +583,17 @@ public final class UiLambda extends Lambda implements Callback2 {
                 if (titleRes == null) {
                     title = null;
                 } else {
-                    title = StringResources_androidKt.stringResource(titleRes.intValue(), composer, 0);
+                    title = CartStrings.string(titleRes.intValue(), composer);
                 }
                 Toolbars.titleBar(title == null ? "" : title, null, 0,
-                        ComposableLambdaKt.composableLambda(composer, 1702556916, true, new BackIconLambda(24, (Callback0) second)),
+                        ComposeUtils.composableLambda(composer, 1702556916, new BackIconLambda(24, (Callback0) second)),
                         true, false, 0.0F, null, composer, 27648, 230);
                 return;
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -608,31 +603,31 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // nothing is emitted.
                 if (AccountUtils.hasText(badgeState.message) || badgeState.showIcon) {
                     Callback1 onEvent = (Callback1) second;
-                    Composer composerImpl = (Composer) composer;
-                    LayoutPolicy policy = HashUtil.startBox(composerImpl, 733328855, topStart, false, composerImpl,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifierRoot);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    LayoutNodeFactory.companion.getClass();
+                    ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                    ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
+                    ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                     // The click callback is cached and rebuilt only when onEvent changes or the
                     // slot is empty.
                     composerImpl.startReplaceGroup(171089322);
@@ -640,24 +635,25 @@ public final class UiLambda extends Lambda implements Callback2 {
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? RememberedCallbacks.create(25, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     IconButtons.iconButton(onClick, null, null, null, 0L, 0L, null, NotificationIcons.bellIcon,
                             composerImpl, 12582912, 126);
                     composerImpl.startReplaceGroup(1685976322);
                     if (badgeState.itemCount > 0) {
                         Badges.badgedBox(boxScope.a(modifierRoot, topEnd), null,
-                                ComposableLambdaKt.composableLambda(composerImpl, 1856688933, true, new androidx.compose.foundation.layout.e_2(badgeState, 17)),
+                                ComposeUtils.composableLambda(composerImpl, 1856688933,
+                                        new androidx.compose.foundation.layout.e_2(badgeState, 17)),
                                 composerImpl, 384, 2);
                     }
-                    HashUtil.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -668,32 +664,32 @@ public final class UiLambda extends Lambda implements Callback2 {
                 Callback1 onSelect = (Callback1) second;
                 for (FilterItem item : (Iterable<FilterItem>) items) {
                     AppFunctions.filterChip(item, new DeferredAction(24, onSelect, item),
-                            ComposeModifiers.padding(modifierRoot, SpacingTokens.small), composer, 8, 0);
+                            androidx.compose.foundation.layout.a_2.u(modifierRoot, SpacingTokens.small), composer, 8, 0);
                 }
                 return;
             }
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 List pets = (List) first;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The derived state is created only while the slot is empty, so it is built from
                 // the pets list captured at first composition; later calls read the cached holder.
                 if (remembered == empty) {
-                    remembered = SnapshotStateKt.derivedStateOf(new PetListLambda(pets, 0));
+                    remembered = ComposeCore.derivedState(new PetListLambda(pets, 0));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The derived value must be a List of GarveZoModel; one item is emitted per pet, all
                 // sharing the same click callback.
-                Iterable value = (Iterable) (List) ((State) remembered).getValue();
+                Iterable value = (Iterable) (List) ((StateHolder) remembered).getValue();
                 Callback0 onClick = (Callback0) second;
                 for (GarveZoModel pet : (Iterable<GarveZoModel>) value) {
                     ComposeUtils.petItem(pet, onClick, composerImpl, 8);
@@ -702,41 +698,43 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconButtonKt.IconButton((Callback0) first, null, false, null,
-                        ComposableLambdaKt.composableLambda(composer, -1401465144, true, new androidx.compose.foundation.layout.e_2((TileState) second, 22)),
+                SurfaceComponents.clickableSurface((Callback0) first, null, false, null,
+                        ComposeUtils.composableLambda(composer, -1401465144,
+                                new androidx.compose.foundation.layout.e_2((TileState) second, 22)),
                         composer, 24576, 14);
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The title lambda reads the url state from capture1; the navigation lambda gets
                 // the WebViewFallbackActivity from capture2.
-                Toolbars.topBar(ComposableLambdaKt.composableLambda(composer, -1006698114, true, new TitleLambda((MutableState) first, 1)),
-                        ComposableLambdaKt.composableLambda(composer, 1631160925, true, new androidx.compose.foundation.layout.e_2((WebViewFallbackActivity) second, 24)),
+                Toolbars.topBar(ComposeUtils.composableLambda(composer, -1006698114, new TitleLambda((MutableState) first, 1)),
+                        ComposeUtils.composableLambda(composer, 1631160925,
+                                new androidx.compose.foundation.layout.e_2((WebViewFallbackActivity) second, 24)),
                         false, true, 0L, 0.0F, null, null, composer, 3126, 244);
                 return;
             case 15: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Activity activity = (WebViewFallbackActivity) first;
                 BaseBundle bundle = (Bundle) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The url is resolved only once, while the slot is empty: first from the launching
@@ -757,72 +755,72 @@ public final class UiLambda extends Lambda implements Callback2 {
                         throw new IllegalArgumentException("Could not get URL from intent or instance state. Make sure to use the factory function."
                                 .toString());
                     }
-                    remembered = SnapshotStateKt.mutableStateOf(stringExtra, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = ComposeCore.mutableState(stringExtra);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 MutableState urlState = (MutableState) remembered;
                 // The top bar reuses this class with id 14, passing the remembered url state and
                 // the activity, so the title follows the same state object.
                 ScaffoldLayout.scaffold(null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -676059067, true, new UiLambda(14, urlState, activity)),
+                        ComposeUtils.composableLambda(composerImpl, -676059067, new UiLambda(14, urlState, activity)),
                         null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdaKt.composableLambda(composerImpl, 1583617772, true, new ComposeLambda(26, activity, urlState)),
+                        ComposeUtils.composableLambda(composerImpl, 1583617772, new ComposeLambda(26, activity, urlState)),
                         composerImpl, 384, 12582912, 131067);
                 return;
             }
             case 16: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                State headerState = (State) first;
+                StateHolder headerState = (StateHolder) first;
                 FriendsViewModel model = (FriendsViewModel) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifierRoot);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                LayoutNodeFactory.companion.getClass();
+                ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Unlike the other column bodies, this one renders the content modifier directly
                 // and then opens its own replace group before the top bar; endGroups below must
                 // match that order.
-                content.render(new Object(composerImpl), composerImpl, zero);
+                content.render(new NodeUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceGroup(2058660585);
-                Toolbars.topBar(ComposableLambdaKt.composableLambda(composerImpl, -143247958, true, new StateLambda(headerState, 5)),
-                        ComposableLambdaKt.composableLambda(composerImpl, -537651797, true, new ComposableFriendsLambda(model, 0)),
+                Toolbars.topBar(ComposeUtils.composableLambda(composerImpl, -143247958, new StateLambda(headerState, 5)),
+                        ComposeUtils.composableLambda(composerImpl, -537651797, new ComposableFriendsLambda(model, 0)),
                         true, true, 0L, 0.0F, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, 1950519641, true, new ComposableLambda(model, 25)),
+                        ComposeUtils.composableLambda(composerImpl, 1950519641, new ComposableLambda(model, 25)),
                         composerImpl, 12586422, 112);
-                HashUtil.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -831,32 +829,32 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The CTA is emitted only when showCta is set; the loading flag is passed to the
                 // button.
                 if (activationState.showCta) {
-                    Modifier modifier = TestTags.withTag(WindowInsetsPadding_androidKt.navigationBarsPadding(modifierRoot),
+                    Modifier modifier = TestTags.withTag(androidx.compose.foundation.layout.a_2.q(modifierRoot),
                             "friends_activation_accept_terms_button_cta");
-                    String label = StringResources_androidKt.stringResource(R.string.friends_activate_now_cta, composer, 0);
+                    String label = CartStrings.string(R.string.friends_activate_now_cta, composer);
                     boolean isLoading = activationState.isLoading;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1674947199);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(7, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     AccountUtils.primaryButton(0, 0, composer, modifier, label, onClick, isLoading);
                 }
                 return;
             }
             case 18: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ActivationType type = ((ActivationScreenState) first).type;
-                Intrinsics.checkNotNullParameter(type, "<this>");
+                AppFunctions.checkParameter(type, "<this>");
                 // Ordinals 0 and 1 use the friends title and ordinals 2 to 5 use the
                 // little-friends title. Any other ordinal throws, so adding an ActivationType
                 // constant requires extending this mapping.
@@ -870,52 +868,54 @@ public final class UiLambda extends Lambda implements Callback2 {
                 } else {
                     titleRes = R.string.friends_activation_title;
                 }
-                Toolbars.titleBar(StringResources_androidKt.stringResource(titleRes, composer, 0), null, 0, null, true, true, 0.0F,
-                        ComposableLambdaKt.composableLambda(composer, -1673385765, true, new ComposableSectionLambda(10, (Callback0) second)),
+                Toolbars.titleBar(CartStrings.string(titleRes, composer), null, 0, null, true, true, 0.0F,
+                        ComposeUtils.composableLambda(composer, -1673385765,
+                                new ComposableSectionLambda(10, (Callback0) second)),
                         composer, 12804096, 78);
                 return;
             }
             case 19: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = TestTags.withTag(WindowInsetsPadding_androidKt.navigationBarsPadding(modifierRoot),
+                Modifier modifier = TestTags.withTag(androidx.compose.foundation.layout.a_2.q(modifierRoot),
                         "friends_activation_personal_data_button_cta");
                 // The button label is null here, unlike id 17; only the loading flag and the
                 // cached click callback vary.
                 boolean isLoading = ((PersonalDataState) first).isLoading;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1050279966);
                 Callback1 onEvent = (Callback1) second;
                 boolean changedCallback = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
                 Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                         ? ComposeHelpers.rememberCallback(9, onEvent, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AccountUtils.primaryButton(0, 2, composerImpl, modifier, null, onClick, isLoading);
                 return;
             }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                        ComposableLambdaKt.composableLambda(composer, 2009508151, true, new ComposableLambda((OrderDetailState) second, 28)),
+                        ComposeUtils.composableLambda(composer, 2009508151,
+                                new ComposableLambda((OrderDetailState) second, 28)),
                         composer, 200064, 18);
                 return;
             case 21: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -929,105 +929,109 @@ public final class UiLambda extends Lambda implements Callback2 {
                     int labelRes = orderState.detail instanceof StoreOrderDetailUiModel
                             ? R.string.order_history_detail_order_store_cta
                             : R.string.order_history_detail_order_online_cta;
-                    Modifier modifier = ComposeModifiers.height(ComposeModifiers.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), SpacingTokens.medium, 0.0F, 2), SpacingTokens.large);
-                    Composer composerImpl = (Composer) composer;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.g(
+                            androidx.compose.foundation.layout.a_2.w(
+                                    androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
+                                    SpacingTokens.medium, 0.0F, 2),
+                            SpacingTokens.large);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1495620854);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(12, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     CartStrings.textButton(labelRes, modifier, false, false, null, null, onClick, composerImpl, 0, 60);
                 }
                 return;
             }
             case 22: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 // Ids 22 and 23 differ only in the entry type. The same painter is passed both as
                 // the placeholder and as the error image, with the square transparent 350 format.
                 ConsignmentEntryUiModel entry = (ConsignmentEntryUiModel) first;
-                Painter placeholder = (Painter) second;
-                Composer composerImpl = (Composer) composer;
-                LayoutPolicy policy = HashUtil.startBox(composerImpl, 733328855, topStart, false, composerImpl,
+                ImagePainter placeholder = (ImagePainter) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                LayoutNodeFactory.companion.getClass();
+                ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                HashUtil.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
+                ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
-                HashUtil.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 23: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 ReceiptEntryUiModel entry = (ReceiptEntryUiModel) first;
-                Painter placeholder = (Painter) second;
-                Composer composerImpl = (Composer) composer;
-                LayoutPolicy policy = HashUtil.startBox(composerImpl, 733328855, topStart, false, composerImpl,
+                ImagePainter placeholder = (ImagePainter) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                LayoutNodeFactory.companion.getClass();
+                ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+                ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+                ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                HashUtil.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
+                ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
-                HashUtil.endGroups(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 24:
@@ -1038,8 +1042,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 28: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -1049,21 +1053,22 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // instead of the fades used by ids 0 and 20.
                 VisibilityComposables.animatedVisibility(selectionState.isVisible, null,
                         Transitions.slideIn(NavGraphLambda.enterSpec), Transitions.slideOut(NavGraphLambda.exitSpec), null,
-                        ComposableLambdaKt.composableLambda(composer, 1864922047, true, new ComposeLambda(29, selectionState, (Callback1) second)),
+                        ComposeUtils.composableLambda(composer, 1864922047,
+                                new ComposeLambda(29, selectionState, (Callback1) second)),
                         composer, 200064, 18);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 CheckboxItem item = (CheckboxItem) first;
                 boolean checked = item.checked;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-513982678);
                 Callback1 onChange = (Callback1) second;
                 // The cached change handler is rebuilt when either onChange or the item instance
@@ -1076,7 +1081,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Callback1 onCheckedChange = (Callback1) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Checkboxes.checkbox(checked, onCheckedChange, null, item.enabled, null, null, composerImpl, 0, 52);
                 return;
             }
@@ -1089,48 +1094,55 @@ public final class UiLambda extends Lambda implements Callback2 {
      */
     private final void renderStoreSelector(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifierRoot = Modifier.Companion;
+        Alignment2 modifierRoot = Alignment2.root;
         StoreOrderDetailUiModel store;
         // The store model is cast inside the action argument so the click action and the text
         // below use the same instance; a non-store capture fails here before any node is emitted.
-        Modifier modifier = ComposeModifiers.clickable(SizeKt.fillMaxWidth(modifierRoot, 1.0F), false, null, new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2), 7);
-        Composer composerImpl = (Composer) composer;
+        Modifier modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
+                false, null,
+                new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2),
+                7);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(733328855);
-        LayoutPolicy policy = BoxPolicy.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        LayoutPolicy policy = BoxPolicy.boxPolicy(AppBridge.alignmentTopStart, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        LayoutNodeFactory.companion.getClass();
+        ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+        ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+        ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        HashUtil.layoutAndRestart(0, content, new Object(composerImpl), composerImpl, 2058660585);
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String storeName = store.storeDisplayName;
-        TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).strongCopy;
-        ComposeText.text(0, 0, 0, 0, 0, 131056, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).citron, 0L, 0L, 0L, ComposeModifiers.padding(boxScope.a(modifierRoot, Alignment.Companion.getCenter()), SpacingTokens.medium), style, null, null, null, null, null, storeName, null, false, composerImpl, 0, 0);
-        HashUtil.endGroups(composerImpl, false, true, false, false);
+        TextStyle2 style = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).strongCopy;
+        TextComposables.text(0, 0, 0, 0, 0, 131056, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).citron,
+                0L, 0L, 0L, composerImpl,
+                androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierRoot, AppBridge.alignmentCenter),
+                        SpacingTokens.medium),
+                style, null, null, null, null, null, storeName, null, false);
+        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -1139,52 +1151,52 @@ public final class UiLambda extends Lambda implements Callback2 {
      */
     private final void renderFriendsActions(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Modifier modifierRoot = Modifier.Companion;
-        Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(modifierRoot));
+        Alignment2 modifierRoot = Alignment2.root;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(modifierRoot));
         FriendsActionsState actionsState = (FriendsActionsState) this.capture1;
         Callback1 onEvent = (Callback1) this.capture2;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-483455358);
-        LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
+        LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = ComposeLayouts.materializerOf(modifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
+        LayoutNodeFactory.companion.getClass();
+        ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
+        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposeNodes.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            HashUtil.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
+        ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
+        ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
+        ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        HashUtil.layoutAndRestart(0, content, new Object(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         boolean isLoading = actionsState.isLoading;
         composerImpl.startReplaceGroup(-1541922633);
         // Each button's callback is cached under its own group key and rebuilt only when onEvent
         // changes or its slot is empty.
         boolean changedCallback = composerImpl.changed(onEvent);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Callback0 onPrimary = (Callback0) (changedCallback || remembered == empty
                 ? ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : remembered);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         AccountUtils.primaryButton(0, 3, composerImpl, null, null, onPrimary, isLoading);
         // This group wraps the optional secondary block so its presence or absence does not shift
         // later slots.
@@ -1192,18 +1204,18 @@ public final class UiLambda extends Lambda implements Callback2 {
         PetFunnelType friendsFunnel = PetFunnelType.FRIENDS;
         // The secondary action is only offered in the friends funnel
         if (actionsState.funnelType == friendsFunnel) {
-            SpacerKt.Spacer(
-                    ComposeModifiers.height(modifierRoot, SpacingTokens.medium), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.g(modifierRoot, SpacingTokens.medium), composerImpl, 0);
             boolean isLoadingSecondary = actionsState.isLoading;
             composerImpl.startReplaceGroup(-1541922301);
             boolean changedSecondary = composerImpl.changed(onEvent);
             Object rememberedSecondary = composerImpl.rememberedValue();
             Callback0 onSecondary = (Callback0) (changedSecondary || rememberedSecondary == empty
                     ? ComposeHelpers.rememberCallback(21, onEvent, composerImpl) : rememberedSecondary);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             AppFunctions.secondaryButton(0, 3, composerImpl, null, null, onSecondary, isLoadingSecondary);
         }
-        HashUtil.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
     }
 }

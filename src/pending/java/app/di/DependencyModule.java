@@ -2,56 +2,57 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.u0_2;
 
-import app.analytics2.TrackingLauncher;
+import actions.ActionTracker;
 
 import app.bridge.AppBridge;
 
 import callbacks.CallbackBridge;
 
 import app.database.update.AdapterPair;
-import app.database.update.FileProvider;
+import cart.CartRepository;
 
-import app.tracking5.UserTrackingHolder;
+import clicks.ClickTracker;
 
-import navigation.CategoryNavigationMapper;
+import clock.ClockHolder;
 
-import app.util.AuthTokenMapper;
+import common.AuthTokenMapper;
 
 import app.config2.DataHolder;
 
 import app.core2.Dispatcher;
 
-import app.promo.TrackerScopeImpl;
+import events.EventTracker;
 
 import app.webview.FileChooserImageHandler;
 
-import app.welcome.tracking.WelcomeTrackingContext;
+import flows.FlowTracker;
 
 import location.LocationModule;
 
+import impressions.ImpressionTracker;
 
 import app.checkout.CartUrlResolver;
 import app.checkout.DeepLinkResolver;
 
-import location.api.LocationAccess;
+import location.LocationController;
 
 import app.storehours.StoreOpeningHoursFormatter;
 
 import app.tracking4.PageConfig;
 
-import app.servicecategory.ServiceCategoryDependencies;
+import pages.PageTracker;
 
-import app.coupons.tracking.CouponTrackingDependencies;
+import pagetracking.PageTrackingDependencies;
 
 import app.promotion.news.PromotionTracker;
 
 import app.reorder.ReorderDependencies;
 
-import app.service2.ServiceCategoryDetailDependencies;
+import screens.ScreenTracker;
 
-import app.analytics.RegistrationTracker;
+import sessions.SessionTracker;
 
 import store.ui.StoreStockHolder;
 
@@ -59,41 +60,32 @@ import feature.store.tracking.StoreDetailsUserTracker;
 import feature.store.tracking.StoreListUserTracker;
 import feature.store.tracking.StoreSearchUserTracker;
 
-import app.store2.StoreDetails;
+import storehours.StoreHoursMapper;
 
 import storeoverview.StoreOverviewMapper;
 
-import app.time.CurrentDate;
+import time.CurrentDate;
 
 import app.tracking.state.TrackingDependencies;
 
 import app.auth6.UserTrackerHolder;
 
+import util.Checks;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.repository.Tracker;
-import kotlinx.coroutines.CoroutineScope;
-import validation.AppLocaleProvider;
-import validation.PasswordState;
-import app.coroutine.state.ResponseHolder;
-import dagger.internal.Provider;
-import dagger.internal.DoubleCheck;
-import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.internal.GeneratedComponent;
+import views.ViewTracker;
 
 /**
  * Holds one SwitchingProvider per binding index, all built eagerly in the constructor. Each
  * provider gets the application component, this module and its own index. Only lazyProvider15 is
  * held under a different type.
  */
-public final class DependencyModule implements GeneratedComponent, ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class DependencyModule implements lx.e_2, nx.a_2 {
     /**
      * Source of the app-wide bindings. Every static factory below reads its shared dependencies
      * from here rather than keeping its own copies.
      */
     public final ApplicationComponent component;
-    public final SavedStateHandle savedStateHandle;
+    public final u0_2 viewModelStoreOwner;
     public SwitchingProvider provider0;
     public SwitchingProvider provider1;
     public SwitchingProvider provider2;
@@ -108,7 +100,7 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
     public SwitchingProvider provider11;
     public SwitchingProvider provider12;
     public SwitchingProvider provider13;
-    public Provider lazyProvider15;
+    public dy.a_2 lazyProvider15;
     public SwitchingProvider provider14;
     public SwitchingProvider provider16;
     public SwitchingProvider provider17;
@@ -178,9 +170,9 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
      * All providers point back at this module. Fields read through it, such as
      * viewModelStoreOwner, must be assigned before any provider is asked for a value.
      */
-    public DependencyModule(ApplicationComponent applicationComponent, ViewModelLifecycle openProduct, SavedStateHandle viewModelStoreOwner) {
+    public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, u0_2 viewModelStoreOwner) {
         this.component = applicationComponent;
-        this.savedStateHandle = viewModelStoreOwner;
+        this.viewModelStoreOwner = viewModelStoreOwner;
 
         // The first argument is always the same component and the third is the field's own index.
         // A new binding must use an index not already taken, or two fields would resolve to the
@@ -200,7 +192,7 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
         this.provider12 = new SwitchingProvider(applicationComponent, this, 12, 1);
         this.provider13 = new SwitchingProvider(applicationComponent, this, 13, 1);
         // Provider 15 is wrapped so that its instance is created once and then reused.
-        this.lazyProvider15 = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 15, 1));
+        this.lazyProvider15 = ox.b_2.a(new SwitchingProvider(applicationComponent, this, 15, 1));
         // Index 14 is assigned after 15. Field order does not matter here, because each provider
         // only keeps its index until it is asked for a value.
         this.provider14 = new SwitchingProvider(applicationComponent, this, 14, 1);
@@ -271,16 +263,16 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
 
     /**
      * Both context reads come from the same field and are checked separately. A null context fails
-     * here, before the handler or its file provider is built.
+     * here, before the handler or its cart repository is built.
      */
-    public static FileChooserImageHandler fileChooserImageHandler(DependencyModule dependencyModule) {
+    public static FileChooserImageHandler createFileChooserImageHandler(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         Context appContext = applicationComponent.appModule.context;
-        Intrinsics.checkNotNull(appContext);
+        Checks.checkNotNull(appContext);
         Context appContext2 = applicationComponent.appModule.context;
-        Intrinsics.checkNotNull(appContext2);
-        // The file provider and bridge are new on every call, so two handlers never share them.
-        return new FileChooserImageHandler(appContext, new FileProvider(appContext2, new CurrentDate()), new AppBridge());
+        Checks.checkNotNull(appContext2);
+        // The cart repository and bridge are new on every call, so two handlers never share them.
+        return new FileChooserImageHandler(appContext, new CartRepository(appContext2, new CurrentDate()), new AppBridge());
     }
 
     /**
@@ -288,89 +280,87 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
      * the component's providers each time, so any sharing comes only from how those providers are
      * scoped.
      */
-    public static TrackerScopeImpl trackerSession(DependencyModule dependencyModule) {
+    public static EventTracker createEventTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new TrackerScopeImpl((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new EventTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
-    public static UserTrackingHolder userTrackingHolder(DependencyModule dependencyModule) {
-        return new UserTrackingHolder((Tracker) dependencyModule.component.tracker.get());
+    public static ClickTracker createClickTracker(DependencyModule dependencyModule) {
+        return new ClickTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
     /**
      * Hands back the owner passed in at construction. It is never replaced, so every binding in
      * this module sees the same owner.
      */
-    public static SavedStateHandle getSavedStateHandle(DependencyModule dependencyModule) {
-        return dependencyModule.savedStateHandle;
-    }
-
-    @Override
-    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-        return ViewModelEntries.providers(this);
-    }
-
-    @Override
-    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return java.util.Collections.emptyMap();
+    public static u0_2 getViewModelStoreOwner(DependencyModule dependencyModule) {
+        return dependencyModule.viewModelStoreOwner;
     }
 
     /**
      * The analytics provider is queried twice, once for the dependencies and once for the page
      * config. Both get the same instance only if that provider is scoped.
      */
-    public static TrackingDependencies trackingDependencies(DependencyModule dependencyModule) {
-        return new TrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
+    public static TrackingDependencies createTrackingDependencies(DependencyModule dependencyModule) {
+        return new TrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
     }
 
-    public static ServiceCategoryDependencies serviceCategoryDependencies(DependencyModule dependencyModule) {
+    public static PageTracker createPageTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ServiceCategoryDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new PageTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
     public static CallbackBridge createCallbackBridge(DependencyModule dependencyModule) {
-        return new CallbackBridge((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
+        return new CallbackBridge(dependencyModule.component.provideConfigProvider.get());
     }
 
-    public static Dispatcher dispatcher(DependencyModule dependencyModule) {
-        return new Dispatcher((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
+    public static Dispatcher createDispatcher(DependencyModule dependencyModule) {
+        return new Dispatcher(dependencyModule.component.provideConfigProvider.get());
     }
 
     /**
      * Fails fast on a null context rather than passing it into the location module.
      */
-    public static LocationAccess createLocationController(DependencyModule dependencyModule) {
+    public static LocationController createLocationController(DependencyModule dependencyModule) {
         Context context = dependencyModule.component.appModule.context;
-        Intrinsics.checkNotNull(context);
-        return new location.LocationModuleAccess(new LocationModule(context));
+        Checks.checkNotNull(context);
+        return new LocationController(new LocationModule(context));
     }
 
-    public static UserTrackerHolder userTrackerHolder(DependencyModule dependencyModule) {
-        return new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get());
+    public static UserTrackerHolder createUserTrackerHolder(DependencyModule dependencyModule) {
+        return new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
-    public static TrackingLauncher trackingLauncher(DependencyModule dependencyModule) {
+    public static ActionTracker createActionTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new TrackingLauncher((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new ActionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+    }
+
+    public static ViewTracker createViewTracker(DependencyModule dependencyModule) {
+        return new ViewTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
     /**
      * A fresh date source per holder. Holders built at different times do not share a clock
      * object.
      */
-    public static CategoryNavigationMapper categoryNavigationMapper(DependencyModule dependencyModule) {
-        return new CategoryNavigationMapper(new CurrentDate());
+    public static ClockHolder createClockHolder(DependencyModule dependencyModule) {
+        return new ClockHolder(new CurrentDate());
     }
 
-    public static PromotionTracker promotionTracker(DependencyModule dependencyModule) {
+    public static ImpressionTracker createImpressionTracker(DependencyModule dependencyModule) {
+        return new ImpressionTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    }
+
+    public static PromotionTracker createPromotionTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new PromotionTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new PromotionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
     /**
      * Same pattern as the clock holder: a new date source for each holder.
      */
-    public static DataHolder dataHolder(DependencyModule dependencyModule) {
+    public static DataHolder createDataHolder(DependencyModule dependencyModule) {
         return new DataHolder(new CurrentDate());
     }
 
@@ -378,54 +368,54 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
      * Reads the same component provider that the application assigns to its consent controller
      * during startup.
      */
-    public static CartUrlResolver cartUrlResolver(DependencyModule dependencyModule) {
-        return new CartUrlResolver((PasswordState) dependencyModule.component.passwordState.get());
+    public static CartUrlResolver createCartUrlResolver(DependencyModule dependencyModule) {
+        return new CartUrlResolver(dependencyModule.component.providePasswordStateProvider.get());
     }
 
     /**
      * The token mapper and bridge are created per call. Only the response holder and locale come
      * from the component.
      */
-    public static DeepLinkResolver deepLinkResolver(DependencyModule dependencyModule) {
-        auth.AuthTokenMapper authTokenMapper = new auth.AuthTokenMapper();
+    public static DeepLinkResolver createDeepLinkResolver(DependencyModule dependencyModule) {
+        AuthTokenMapper authTokenMapper = new AuthTokenMapper();
         ApplicationComponent applicationComponent = dependencyModule.component;
-        AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get(), null);
+        AdapterPair adapterPair = new AdapterPair(applicationComponent.responseHolderProvider.get());
         AppBridge appBridge = new AppBridge();
-        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, (AppLocaleProvider) applicationComponent.appLocaleProvider.get());
+        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, applicationComponent.appLocaleProvider.get());
     }
 
-    public static RegistrationTracker registrationTracker(DependencyModule dependencyModule) {
+    public static SessionTracker createSessionTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         // Builds its own UserTrackerHolder instead of using a module provider. This session
         // tracker does not receive the instance created by createUserTrackerHolder.
-        return new RegistrationTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get(), new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get()));
+        return new SessionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get(), new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
     }
 
-    public static ReorderDependencies reorderDependencies(DependencyModule dependencyModule) {
+    public static ReorderDependencies createReorderDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ReorderDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new ReorderDependencies(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
-    public static ServiceCategoryDetailDependencies serviceCategoryDetailDependencies(DependencyModule dependencyModule) {
+    public static ScreenTracker createScreenTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ServiceCategoryDetailDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new ScreenTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
-    public static WelcomeTrackingContext welcomeTrackingContext(DependencyModule dependencyModule) {
+    public static FlowTracker createFlowTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new WelcomeTrackingContext((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
+        return new FlowTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
     }
 
     /**
      * Same construction as createTrackingDependencies. A change to one is not picked up by the
      * other.
      */
-    public static CouponTrackingDependencies couponTrackingDependencies(DependencyModule dependencyModule) {
-        return new CouponTrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
+    public static PageTrackingDependencies createPageTrackingDependencies(DependencyModule dependencyModule) {
+        return new PageTrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
     }
 
-    public static StoreDetailsUserTracker storeDetailsUserTracker(DependencyModule dependencyModule) {
-        return new StoreDetailsUserTracker((Tracker) dependencyModule.component.tracker.get());
+    public static StoreDetailsUserTracker createStoreDetailsUserTracker(DependencyModule dependencyModule) {
+        return new StoreDetailsUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
     public static StoreOverviewMapper createStoreOverviewMapper(DependencyModule dependencyModule) {
@@ -433,21 +423,21 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
         return new StoreOverviewMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge(), new AppBridge());
     }
 
-    public static StoreListUserTracker storeListUserTracker(DependencyModule dependencyModule) {
-        return new StoreListUserTracker((Tracker) dependencyModule.component.tracker.get());
+    public static StoreListUserTracker createStoreListUserTracker(DependencyModule dependencyModule) {
+        return new StoreListUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
-    public static StoreDetails createStoreHoursMapper(DependencyModule dependencyModule) {
+    public static StoreHoursMapper createStoreHoursMapper(DependencyModule dependencyModule) {
         // Each mapper gets its own formatter from storeOpeningHoursFormatter(). Formatters are
         // never shared between mappers or between calls.
-        return new StoreDetails(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
+        return new StoreHoursMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
     }
 
-    public static StoreSearchUserTracker storeSearchUserTracker(DependencyModule dependencyModule) {
-        return new StoreSearchUserTracker((Tracker) dependencyModule.component.tracker.get());
+    public static StoreSearchUserTracker createStoreSearchUserTracker(DependencyModule dependencyModule) {
+        return new StoreSearchUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
     }
 
-    public static StoreStockHolder storeStockHolder(DependencyModule dependencyModule) {
+    public static StoreStockHolder createStoreStockHolder(DependencyModule dependencyModule) {
         return new StoreStockHolder(dependencyModule.storeOpeningHoursFormatter());
     }
 
@@ -456,6 +446,6 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
      * provider and a new token mapper. It is an instance method because it needs this.component.
      */
     public final StoreOpeningHoursFormatter storeOpeningHoursFormatter() {
-        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceStrings(), new AuthTokenMapper());
+        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceProvider(), new AuthTokenMapper());
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import app.analytics3.AnalyticsLifecycleCallbacks;
 
-import attribution.AdjustSettings;
+import attribution.AttributionSettings;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import callbacks.CallbackBridge;
 
 import com.pelvirex.app.PelvirexApp;
 
+import common.NullChecks;
 
 import app.account.AuthConfig;
 import app.account.ItemList;
@@ -25,36 +26,28 @@ import app.locale.LocaleTagProvider;
 
 import app.recaptcha.RecaptchaManager;
 
-import app.country.CountrySelectionSource;
-import app.info.AppInfo;
-import app.messaging.PushHandler;
-import com.adjust.sdk.LogLevel;
-import kotlinx.coroutines.CoroutineScope;
-import validation.AppLocaleProvider;
-import validation.PasswordState;
-
 import app.sentry.AppInfoHolder;
 import app.sentry.SentryFlavorConfiguration;
 import app.sentry.SentryInitParams;
 
+import util.Checks;
 
 import java.util.Collections;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base application that fills the app's startup fields from the generated component before the
  * platform's onCreate runs.
  */
-public abstract class InjectingBaseApplication extends Application implements GeneratedComponentManager {
+public abstract class InjectingBaseApplication extends Application implements nx.b_2 {
     /**
-     * Created in a field initializer, so the manager exists before onCreate and generatedComponent() can be called
+     * Created in a field initializer, so the manager exists before onCreate and d() can be called
      * at any point after construction.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ApplicationComponent(new ContextDependencies(this)));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new CallbackBridge(this, 15));
     public boolean initialized = false;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object d() {
         return this.componentManager.generatedComponent();
     }
 
@@ -64,47 +57,47 @@ public abstract class InjectingBaseApplication extends Application implements Ge
         // straight to super.onCreate().
         if (!this.initialized) {
             this.initialized = true;
-            final ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) generatedComponent();
+            final ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) d();
             // A checked cast. Any subclass that is not this concrete application type throws
             // ClassCastException here, before any field is set.
             PelvirexApp pelvirexApp = (PelvirexApp) this;
             ApplicationComponent applicationComponent = (ApplicationComponent) componentEntryPoint;
             // The config provider is read here and again for the error reporter at 463. Both
             // receive the same object only if that provider is scoped.
-            pelvirexApp.bootStrapper = new AppInfoHolder((AppInfo) applicationComponent.binding0.get());
+            pelvirexApp.bootStrapper = new AppInfoHolder(applicationComponent.providesTealiumConfigProvider.get());
             // The adjust config provider is read twice, once for the auth config and once for the
             // attribution settings.
             pelvirexApp.analyticsInitializer = new ContentState(
                 new AuthConfig(
-                    (String) applicationComponent.binding1.get(),
-                    (String) applicationComponent.binding2.get(),
+                    applicationComponent.providesAnalyticsAccountProvider.get(),
+                    applicationComponent.providesAdjustConfigProvider.get(),
                     new AnalyticsLifecycleCallbacks(
-                        new LocaleTagProvider((CountrySelectionSource) applicationComponent.countrySelectionSource.get(), 1),
-                        (CoroutineScope) applicationComponent.applicationScope.get()),
+                        new LocaleTagProvider(applicationComponent.providesCountrySelectionSourceProvider.get(), 1),
+                        applicationComponent.coroutineScopeProvider.get()),
                     new ItemList()),
-                new AdjustSettings(
-                    (String) applicationComponent.binding2.get(),
-                    (LogLevel) applicationComponent.binding7.get(),
-                    (String) applicationComponent.binding8.get())
+                new AttributionSettings(
+                    applicationComponent.providesAdjustConfigProvider.get(),
+                    applicationComponent.providesAdjustLogLevelProvider.get(),
+                    applicationComponent.providesAdjustSecretProvider.get())
             );
             // Uses the same provider that CartUrlResolver receives in the module.
-            pelvirexApp.consentController = (PasswordState) applicationComponent.passwordState.get();
+            pelvirexApp.consentController = applicationComponent.providePasswordStateProvider.get();
             pelvirexApp.networkMonitor = applicationComponent.createRegistry();
-            pelvirexApp.sessionTracker = applicationComponent.createLeafletRepository();
-            pelvirexApp.appLocaleProvider = (AppLocaleProvider) applicationComponent.appLocaleProvider.get();
-            pelvirexApp.pushController = (PushHandler) applicationComponent.pushHandler.get();
-            pelvirexApp.sentryInitializer = new SentryInitParams((AppInfo) applicationComponent.binding0.get(), new SentryFlavorConfiguration());
+            pelvirexApp.sessionTracker = applicationComponent.createSyncComponent();
+            pelvirexApp.appLocaleProvider = applicationComponent.appLocaleProvider.get();
+            pelvirexApp.pushController = applicationComponent.pushHandlerProvider.get();
+            pelvirexApp.sentryInitializer = new SentryInitParams(applicationComponent.providesTealiumConfigProvider.get(), new SentryFlavorConfiguration());
             Context appContext = applicationComponent.appModule.context;
-            Intrinsics.checkNotNull(appContext);
-            pelvirexApp.doctorPingBackgroundController = new ContextDependencies(appContext);
+            Checks.checkNotNull(appContext);
+            pelvirexApp.startupHelper = new ContextDependencies(appContext);
             // A single-entry map from the worker's class name to its provider. The provider itself
             // is stored, not an instance, so a worker is built on each lookup. Renaming the worker
             // class without updating this key breaks the lookup.
-            pelvirexApp.startupHelper = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.binding53));
-            RecaptchaManager recaptchaManager = (RecaptchaManager) applicationComponent.recaptchaManager.get();
+            pelvirexApp.doctorPingBackgroundController = new d4.a_2(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.reservationWorkerProvider));
+            RecaptchaManager recaptchaManager = applicationComponent.providePasswordRecaptchaManagerProvider.get();
             // Stops startup with the field name in the error if the manager is null, instead of
             // storing null.
-            Intrinsics.checkNotNull(recaptchaManager, "recaptchaManager");
+            NullChecks.checkNotNull(recaptchaManager, "recaptchaManager");
             pelvirexApp.recaptchaController = recaptchaManager;
         }
         // Called after injection, so every field above is set by the time the base onCreate runs.

@@ -6,76 +6,79 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 import android.webkit.CookieManager;
 
-import app.account.AdobeAnalyticsTracker;
-import app.analytics6.AdjustTracker;
-import app.account.ContextDataFactory;
+import account.AccountSource;
+import accountfactory.AccountFactory;
+import accountgateway.AccountGateway;
+import adapters.DelegatingMapper;
 import app.repository.Tracker;
-import app.di5.ApiModule;
-import app.di5.RemoteNavigationNodeLoader;
-import app.di5.NavigationNodeApi;
-import app.consent.local.ConsentLocalDataSource;
-import app.consent.ConsentRepository;
+import api.ApiModule;
+import api.CurrencyApi;
+import apibridge.ApiBridge;
+import apiclient.ApiClientBridge;
+import args.NullableArgs;
 import app.coroutines2.ServiceDispatcher;
+import async.TextOutlines;
 import app.auth.AuthApi;
-import app.auth.AuthRepository;
+import auth.AuthRemoteSource;
+import auth.TokenAuthenticator;
 import auth.error.AuthEvent;
 import app.availability.AvailabilityController;
-import app.auth.network.AuthInterceptor;
-import app.ui.state2.AnimatableHolder;
+import bearer.BearerHeaderAuthInterceptor;
+import brand.WebsiteBrand;
 import brands.BrandRepository;
 import network.retrofit.ResultCallAdapterFactory;
-import network.retrofit.ThrowableErrorConverter;
-import app.cart.remote.CartApi;
+import cart.CartApi;
 import app.cart.remote.CartMapper;
+import cart.CartRemoteSource;
 import app.cart.remote.PaybackCartRepository;
-import app.cart3.CartProductCountSource;
+import cartrepo.CartRepository;
+import cartrequest.CartRequestFactory;
 import app.cart.CartRemoteService;
 import app.tracking4.CategoryFetcher;
-import cookies.CartStore;
-import app.config.CountryConfigProvider;
-import app.messaging.ContextProvider;
-import app.config.DataStoreConfig;
-import app.config.ApiEndpoints;
+import channel.ChannelInfo;
+import config.ConfigStore;
+import config.ContextPreferences;
+import config.DataStores;
 import app.config.LocaleHolder;
 import app.configuration2.ConfigurationApi;
 import app.configuration2.FunctionConsumer;
-import errors2.OccErrorParser;
-import errors2.StorefrontErrorParser;
+import configremote.GlobalConfigRemoteSource;
 import app.configuration2.RemoteSectionMapper;
-import app.configuration.ThemeStyles;
-import app.configuration.PreviewContentLambda;
+import configsource.ConfigurationLocalRepository;
+import app.configuration.ConfigurationLogger;
 import app.configuration.DataStoreConfigurationSource;
 import app.configuration2.ConfigurationRepository;
-import app.coroutine.state.I18nRepository;
 import app.coroutine.state.GlobalConfigRepository;
-import app.coroutine.state.ResponseHolder;
+import configuration.PageRepository;
 import connectivity.ConnectivityChecker;
-import app.continuations.ImprintRepository;
-import app.ui.screens.LoggerConfig;
-import json.JsonParser;
-import app.locale2.SelectedCountryRepository;
+import content.ContentRepository;
+import converters.IndexedConverter;
+import coroutines.DispatcherProvider;
+import country.CountrySelectionRepository;
 import app.country.CountrySelectionSource;
-import app.coupon.filter.FilterFacetNameProvider;
-import app.mapping.PaybackMapper;
-import app.coupon5.CouponRepository2;
+import couponfilter.CouponFilterSource;
+import coupons.CouponFilterRepository;
 import app.coupon5.CouponRepository;
-import navigation.CategoryNavigationClearer;
-import navigation.CategoryNavigationMapper;
-import app.currency.CurrencyLoader;
+import currency.CurrencyLocalSource;
+import currency.CurrencyMapper;
+import currencyrepo.CurrencyRepository;
+import customer.AddressRepository;
 import app.customer.CustomerRepository;
-import app.customer.SessionRepository;
-import app.customer.PetRepository;
-import app.customer.AddressMapper;
-import content.ContentSource;
+import customer.PetRepository;
+import datasource.RemoteDataSource;
+import dbmigration.FourthMigration;
+import delivery.DeliveryLoader;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
-import errors2.ErrorMapper;
-import app.featuretoggle.FeatureToggleLoader;
+import errors.CallErrorMapper;
+import featureflagrepo.FeatureFlagRepository;
 import app.featureflags2.RemoteFeatureFlagsApi;
-import app.featureflags.FeatureFlagStores;
+import featureflagstore.DataSourceGroup;
+import featureflagstore.FeatureFlagDataStores;
 import flow.SharedFlowHolder;
-import app.startpage.WordpressApi;
-import app.auth.local.LocalAuthRepository;
+import friends.FriendsApi;
+import imprint.ImprintRepository;
+import imprintsource.ImprintSource;
 import app.info.AppInfo;
 import interceptors.AvailabilityInterceptor;
 import interceptors.ExtraHeaderInterceptor;
@@ -86,79 +89,91 @@ import lambdas.SharedLambdas;
 import listops.ListAppender;
 import locale.ExternalLocaleRepository;
 import validation.AppLocaleProvider;
-import validation.PasswordState;
-import app.bridge.AppBridge;
-import validation.AvailableLocalesSource;
-import auth.AuthTokenMapper;
+import localization.CountryPreferences;
+import localization.ListMapper;
+import mappers.IndexedMapper;
+import mapping.AuthTokenMapper;
 import app.messaging.ZenvotoManager;
 import app.messaging.MessageEventProcessor;
+import migrations.FifthMigration;
+import migrations.FirstMigration;
+import migrations.SecondMigration;
+import migrations.ThirdMigration;
 import offline.OfflineErrorFactory;
 import app.orders2.OrderMapper;
-import tracking.OrderDetailTracker;
-import app.sync.OrderTrackerImpl;
+import orderstatus.OrderStatusRepository;
+import ordertracking.OrderTrackingRepository;
 import outline.LogOutlines;
-import app.cart.payback2.PaybackApi;
-import app.pet.SubTypeRepository;
-import resources.ResourceProvider;
-import countries.CountryApi;
-import product.mapper.RemoteProductMapper;
-import feed.DispatcherSource;
-import app.promotion2.UserTrackingController;
+import paging.PageSize;
+import payback.PaybackApi;
+import pettypes.PetSubTypeRepository;
+import prefs.PreferencesHelper;
+import product.ProductMapper;
+import profile.ProfileLoader;
+import publictracking.PublicTrackerImpl;
 import app.recaptcha.RecaptchaManager;
-import app.featureflag.FeatureFlagStore;
+import recaptchaconfig.RecaptchaSettings;
 import remote.AddressRemoteSource;
 import remote.CompositeRemoteSource;
-import app.database.update.JsonOptions;
+import remote.RequestContext;
+import remotemapping.RemoteMappingSource;
+import schema.SeventhMigration;
+import schema.SixthMigration;
+import search.IndexedTransformer;
 import app.product.search.PagedProductRepository;
 import app.product.search.ProductListLoader;
 import app.product.search.ProductSearchRepository;
 import search.ProductSearchSource;
-import app.product.search.WorkTypeConverters;
-import app.login.LoginUseCase;
-import app.doctor.DoctorRepository;
-import app.delivery2.InternationalizationConfigurationRepository;
+import search.SearchConfig;
+import session.SessionStorage;
+import startpage.StartPageRepository;
+import startup.InternationalizationConfigRepository;
 import app.delivery2.StartupMarker;
-import app.store.StoreRepository;
-import app.cart2.CartModelMapper;
-import app.cart.data.RemoteCartRepository;
-import app.cart2.SetCartCoupon;
-import app.time.CurrentDate;
-import app.auth5.UserSessionRepository;
-import app.auth5.PasswordResetRepository;
+import stores.StoreRepository;
+import support.MappingFunction;
+import app.cart2.Outcome;
+import support.PushConfig;
+import time.CurrentDate;
+import token.AuthRepository;
+import token.LoginRepository;
+import token.TokenHolder;
 import app.auth5.TokenRefresher;
-import app.promo.TrackerScopeImpl;
+import tracking.CoroutineTracker;
 import app.remote.AddressApi;
 import app.remote.UserApi;
 import user.UserRemoteSource;
-import bookingstate.BookingStateHolder;
+import userdata.UserDataRepository;
 import app.customer.data.PetDao;
-import app.customer.data.PetSource;
-import app.data.LocalUserRepository;
-import onboarding.OnboardingRepository;
-import app.status.StatusFetcher;
-import app.user.UserRepository;
-import auth.AuthTokenStore;
+import userdb.UserDao;
+import userlocal.UserLocalSource;
+import userprefs.PreferencesRepository;
+import userprefs.StatusRepository;
+import users.UserRepository;
+import app.customer.SessionRepository;
 import app.webview.ShopCredentials;
-import app.doctor2.DoctorApi;
+import app.startpage.WordpressApi;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
+import az.h0_2;
+import az.y_2;
 
-import retrofit2.Retrofit;
+import c00.x0_2;
+import c00.y0_2;
 
 import com.adjust.sdk.LogLevel;
 import com.pelvirex.app.database.AppDatabase;
-import com.pelvirex.configuration.local.LocalConfigurationMapper;
+import com.pelvirex.configuration.local.ConfigurationDefaults;
 import com.pelvirex.configuration.local.ConfigurationMapper;
 import com.pelvirex.configuration.local.SectionInfoMapper;
-import com.pelvirex.configuration.local.ConfigurationProtoMapper;
+import com.pelvirex.configuration.local.SectionListMapper;
 
-import com.squareup.moshi.Moshi;
+import dx.l0_2;
 
-import androidx.room.Room;
+import app.worker.f0_2;
 
+import fy.t_2;
 
-import io.sentry.okhttp.SentryOkHttpInterceptor;
+import io.sentry.android.okhttp.SentryOkHttpInterceptor;
+import io.sentry.r2_2;
 
 import java.io.File;
 import java.util.List;
@@ -166,31 +181,17 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import okhttp3.Dispatcher;
-import okhttp3.EventListener;
-import okhttp3.Cache;
-import okhttp3.Authenticator;
+import mz.d0_2;
+import mz.i0_2;
+import mz.j0_2;
+import mz.v_2;
 
-import androidx.room.RoomDatabase;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.reflect.KProperty;
-import dagger.internal.Provider;
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
-import app.logging.LogLevel2;
-import app.logging.SentryLogger;
-import io.sentry.okhttp.SentryOkHttpEventListener;
-import naming.ClassNames;
-import androidx.datastore.core.DataStore;
+import p4.c0_2;
 
 /**
  * Creates the object bound to the given index of the application component.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements dy.a_2 {
 
     public final ApplicationComponent component;
     public final int serviceIndex;
@@ -224,159 +225,177 @@ public final class ServiceFactory implements Provider {
                         return "production";
                     case 3: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        JsonOptions requestContext = this.component.requestContext();
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        CountryApi preferencesHelper = (CountryApi) ((Retrofit) this.component.binding13.get()).create(CountryApi.class);
-                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        CartModelMapper function = new CartModelMapper(28);
+                        RequestContext requestContext = this.component.requestContext();
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        PreferencesHelper preferencesHelper = new PreferencesHelper(context);
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        MappingFunction function = new MappingFunction(28);
                         CurrentDate currentDate = new CurrentDate();
-                        CountryConfigProvider configStore = (CountryConfigProvider) this.component.binding5.get();
-                        SelectedCountryRepository repository = new SelectedCountryRepository(localeRepository,
+                        ConfigStore configStore = (ConfigStore) this.component.dataStoreConfigProvider.get();
+                        CountrySelectionRepository repository = new CountrySelectionRepository(localeRepository,
                                 requestContext, preferencesHelper, dispatchers, function, currentDate, configStore);
                         return new CountrySelectionSource(repository);
                     }
                     case 4: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
                         // Mode 0 is Context.MODE_PRIVATE, so the "fnPrefs" file can only be read
                         // by this app.
                         return context.getSharedPreferences("fnPrefs", 0);
                     }
                     case 5:
-                        return new CountryConfigProvider();
+                        return new ConfigStore();
                     case 6:
-                        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+                        return bv.b_2.c(bv.b_2.r().w0(h0_2.a));
                     case 7: {
                         LogLevel level = LogLevel.ERROR;
-                        Objects.requireNonNull(level);
+                        st.f_2.z0(level);
                         return level;
                     }
                     case 8:
                         return "YOUR_ADJUST_APP_TOKEN";
                     case 9: {
-                        InternationalizationConfigurationRepository repository =
-                                (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get();
+                        InternationalizationConfigRepository repository =
+                                (InternationalizationConfigRepository) this.component.internationalizationConfigRepositoryProvider.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
-                        return new ServerUrlResolver(repository);
+                        return new ServerUrlResolver(repository, mapper);
                     }
                     case 10: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        DataStore dataStore = (DataStore) this.component.binding11.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.configurationDataStoreProvider.get();
                         SectionInfoMapper sectionInfoMapper = new SectionInfoMapper();
-                        ConfigurationProtoMapper sectionListMapper = new ConfigurationProtoMapper();
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        ResourceProvider preferencesHelper = new ResourceProvider(context);
-                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        PreviewContentLambda logger = new PreviewContentLambda();
+                        SectionListMapper sectionListMapper = new SectionListMapper();
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        PreferencesHelper preferencesHelper = new PreferencesHelper(context);
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        ConfigurationLogger logger = new ConfigurationLogger();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         // The local configuration repository gets its own locale repository and
                         // mapper. The remote source gets a separate ExternalLocaleRepository.
-                        ThemeStyles localRepository = new ThemeStyles(new AppBridge(),
+                        ConfigurationLocalRepository localRepository = new ConfigurationLocalRepository(localeRepository,
                                 dataStore, sectionInfoMapper, sectionListMapper, preferencesHelper, dispatchers, logger,
-                                new app.util.AuthTokenMapper());
-                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
+                                mapper);
+                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApiProvider.get();
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository remoteLocaleRepository = new ExternalLocaleRepository();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
                         CompositeRemoteSource remoteSource = new CompositeRemoteSource(api, sectionMapper,
                                 remoteLocaleRepository, localeHolder);
                         CountrySelectionSource selectionSource =
-                                (CountrySelectionSource) this.component.countrySelectionSource.get();
+                                (CountrySelectionSource) this.component.countrySelectionSourceProvider.get();
                         // Configuration combines the local and remote sources with the current
                         // country selection.
-                        return new I18nRepository(localRepository, remoteSource, selectionSource);
+                        return new ConfigurationRepository(localRepository, remoteSource, selectionSource);
                     }
                     case 11: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
                         // Each data store is selected by its index in
                         // DataStores.delegatedProperties. Country settings use index 1, global
                         // config index 0, category navigation index 2 and friends benefits index
                         // 3. Changing that array's order breaks these lookups.
-                        KProperty property = DataStoreConfig.dataStores[1];
-                        return DataStoreConfig.internationalizationConfigDataSource.getValue(context, property);
+                        xy.g_2 property = DataStores.delegatedProperties[1];
+                        return DataStores.countrySettingsDataStore.a(context, property);
                     }
                     case 12: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        ConfigurationApi api = (ConfigurationApi) retrofit.create(ConfigurationApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        ConfigurationApi api = (ConfigurationApi) retrofit.b(ConfigurationApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 13: {
-                        Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
-                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        OccErrorParser serviceDispatcher = new OccErrorParser(dispatchers);
-                        ErrorMapper errorMapper = new ErrorMapper(serviceDispatcher);
+                        x0_2 builder = ApplicationComponent.newRetrofitBuilder(this.component);
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        ServiceDispatcher serviceDispatcher = new ServiceDispatcher(dispatchers);
+                        CallErrorMapper errorMapper = new CallErrorMapper(serviceDispatcher);
                         CurrentDate currentDate = new CurrentDate();
-                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, new ThrowableErrorConverter());
+                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
                         // The base URL is the host plus the REST path. It ends in "/" so that
                         // relative endpoint paths resolve beneath it.
-                        builder.baseUrl(ApiEndpoints.apiHost().concat("/rest/API_VERSION/FN-MZ-UNKNOWN/"));
-                        // Adds the result call adapter so API calls go through ErrorMapper and
+                        builder.a("https://api.os.petshop.example".concat("/rest/API_VERSION/FN-MZ-UNKNOWN/"));
+                        // Adds the result call adapter so API calls go through CallErrorMapper and
                         // get the current date.
-                        builder.addCallAdapterFactory(factory);
-                        return builder.build();
+                        builder.e.add(factory);
+                        return builder.b();
                     }
                     case 14: {
-                        Cache cache = (Cache) this.component.binding15.get();
-                        Authenticator authenticator = (Authenticator) this.component.binding16.get();
-                        List interceptors = (List) this.component.binding45.get();
-                        List networkInterceptors = (List) this.component.binding49.get();
-                        EventListener eventListener = (EventListener) this.component.binding50.get();
-                        AuthTokenMapper tagOwner = new AuthTokenMapper();
-                        Dispatcher dispatcher = new Dispatcher();
+                        mz.i_2 cache = (mz.i_2) this.component.httpCacheProvider.get();
+                        mz.c_2 authenticator = (mz.c_2) this.component.authenticatorProvider.get();
+                        List interceptors = (List) this.component.interceptorsProvider.get();
+                        List networkInterceptors = (List) this.component.networkInterceptorsProvider.get();
+                        v_2 eventListener = (v_2) this.component.eventListenerProvider.get();
+                        AuthTokenMapper tagOwner = AuthTokenMapper.INSTANCE;
+                        cw.a_2 dispatcher = new cw.a_2();
+                        int maxRequests;
+                        boolean valid;
+                        // The dispatcher's request limit is read under its own lock. A limit below
+                        // 1 is rejected before the client is built.
+                        synchronized (dispatcher) {
+                            maxRequests = dispatcher.a;
+                            valid = maxRequests >= 1;
+                        }
+                        if (!valid) {
+                            String message = TextOutlines.builder("max < 1: ", maxRequests).toString();
+                            throw new IllegalArgumentException(message);
+                        }
                         // Allow as many requests per host as in total.
-                        dispatcher.setMaxRequestsPerHost(dispatcher.getMaxRequests());
-                        LogLevel2 priority = LogLevel2.DEBUG;
-                        String tag = ClassNames.tagOf(tagOwner);
+                        synchronized (dispatcher) {
+                            dispatcher.b = maxRequests;
+                        }
+                        // Applies the changed limits to the dispatcher before it is handed to the
+                        // builder.
+                        dispatcher.f();
+                        eh.e_2 priority = eh.e_2.DEBUG;
+                        String tag = st.f_2.Z0(tagOwner);
                         // The thread name is logged so the thread that builds the client can be
                         // seen in the debug log.
-                        if (SentryLogger.isLoggable(priority)) {
+                        if (eh.b_2.b(priority)) {
                             LogOutlines.logConcat("Initializing OkHttpClient on thread: ",
                                     Thread.currentThread().getName(), priority, tag, null);
                         }
-                        // Timeouts are each 30 seconds. Network and application interceptors are
-                        // added in the order their providers returned.
-                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.authenticator(authenticator);
-                        builder.cache(cache);
-                        builder.eventListener(eventListener);
-                        builder.dispatcher(dispatcher);
+                        // Timeouts are each 30 seconds. Network interceptors go in builder.d and
+                        // application interceptors in builder.c. Both lists keep the order their
+                        // providers returned.
+                        i0_2 builder = new i0_2();
+                        builder.g = authenticator;
+                        builder.k = cache;
+                        builder.e = nz.b_2.a(eventListener);
+                        builder.a = dispatcher;
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.connectTimeout(30L, unit);
-                        builder.readTimeout(30L, unit);
-                        builder.writeTimeout(30L, unit);
-                        for (Interceptor interceptor : (List<Interceptor>) networkInterceptors) {
-                            builder.addNetworkInterceptor(interceptor);
+                        builder.t = nz.b_2.c(30L, unit);
+                        builder.u = nz.b_2.c(30L, unit);
+                        builder.v = nz.b_2.c(30L, unit);
+                        for (d0_2 interceptor : (List<d0_2>) networkInterceptors) {
+                            builder.d.add(interceptor);
                         }
                         Iterable interceptorList = (Iterable) interceptors;
-                        for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
-                            builder.addInterceptor(interceptor);
+                        for (d0_2 interceptor : (Iterable<d0_2>) interceptorList) {
+                            builder.c.add(interceptor);
                         }
-                        OkHttpClient client = builder.build();
-                        AuthTokenMapper logTagOwner = new AuthTokenMapper();
-                        LogLevel2 logPriority = LogLevel2.DEBUG;
-                        String logTag = ClassNames.tagOf(logTagOwner);
+                        j0_2 client = new j0_2(builder);
+                        AuthTokenMapper logTagOwner = AuthTokenMapper.INSTANCE;
+                        eh.e_2 logPriority = eh.e_2.DEBUG;
+                        String logTag = st.f_2.Z0(logTagOwner);
                         // Lists the application interceptors by name once the client is built.
                         // This happens only at DEBUG level.
-                        if (SentryLogger.isLoggable(logPriority)) {
-                            SentryLogger.log(logPriority, logTag,
+                        if (eh.b_2.b(logPriority)) {
+                            eh.b_2.a(logPriority, logTag,
                                     "Init OkHttpClient with interceptors: "
-                                    .concat(CollectionsKt.joinToString(interceptorList, ", ", "", "", -1, "...", SharedLambdas.INTERCEPTOR_NAME)), null);
+                                    .concat(t_2.F3(interceptorList, null, null, null, SharedLambdas.INTERCEPTOR_NAME, 31)), null);
                         }
                         return client;
                     }
                     case 15: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        CurrentDate tagOwner = new CurrentDate();
-                        LogLevel2 priority = LogLevel2.DEBUG;
-                        String tag = ClassNames.tagOf(tagOwner);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        CurrentDate tagOwner = CurrentDate.INSTANCE;
+                        eh.e_2 priority = eh.e_2.DEBUG;
+                        String tag = st.f_2.Z0(tagOwner);
                         // The debug log line is built only when DEBUG logging is enabled for this
                         // tag.
-                        if (SentryLogger.isLoggable(priority)) {
+                        if (eh.b_2.b(priority)) {
                             LogOutlines.logConcat("Initializing HttpCache on thread: ",
                                     Thread.currentThread().getName(), priority, tag, null);
                         }
@@ -384,114 +403,116 @@ public final class ServiceFactory implements Provider {
                         // The HTTP cache lives in the "http_cache" folder inside the app's cache
                         // directory, which the system may clear.
                         File file = new File(cacheDir, "http_cache");
-                        return new Cache(file, 10L * 1024 * 1024);
+                        return new mz.i_2(file);
                     }
                     case 16: {
-                        TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
-                        Moshi moshi = ApplicationComponent.createJsonSerializer();
+                        TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
+                        l0_2 moshi = ApplicationComponent.createMoshi();
                         MoshiProvider moshiProvider = new MoshiProvider(moshi);
-                        return new app.auth.AuthInterceptor(tokenHolder, moshiProvider);
+                        return new TokenAuthenticator(tokenHolder, moshiProvider);
                     }
                     case 17: {
-                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
-                        LoginUseCase sessionStorage = this.component.createLoginUseCase();
+                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
+                        SessionStorage sessionStorage = this.component.sessionStorage();
                         return new TokenRefresher(authEvent, sessionStorage);
                     }
                     case 18: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        AuthApi authApi = (AuthApi) this.component.binding19.get();
+                        AuthApi authApi = (AuthApi) this.component.authApiProvider.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
-                        AuthTokenMapper args = new AuthTokenMapper();
+                        NullableArgs args = new NullableArgs(null);
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
-                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
-                        AuthRepository remoteSource = new AuthRepository(localeRepository, authApi, mapper, args,
+                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManagerProvider.get();
+                        AuthRemoteSource remoteSource = new AuthRemoteSource(localeRepository, authApi, mapper, args,
                                 localeProvider, recaptchaManager);
-                        JsonOptions requestContext = this.component.requestContext();
-                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        CartStore channelInfo = this.component.channelInfo();
+                        RequestContext requestContext = this.component.requestContext();
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        ChannelInfo channelInfo = this.component.channelInfo();
                         AuthTokenMapper sessionMapper = new AuthTokenMapper();
-                        AuthTokenStore sessionRepository = new AuthTokenStore(requestContext, dispatchers,
+                        SessionRepository sessionRepository = new SessionRepository(requestContext, dispatchers,
                                 channelInfo, sessionMapper);
-                        return new UserSessionRepository(remoteSource, sessionRepository);
+                        return new AuthRepository(remoteSource, sessionRepository);
                     }
                     case 19: {
                         // AuthApi is created from the auth Retrofit instance, not the shared one,
                         // so auth calls use the auth base URL.
-                        Retrofit retrofit = (Retrofit) this.component.binding20.get();
-                        AuthApi api = (AuthApi) retrofit.create(AuthApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.authRetrofitProvider.get();
+                        AuthApi api = (AuthApi) retrofit.b(AuthApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 20: {
-                        Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
-                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        StorefrontErrorParser delegatingMapper = new StorefrontErrorParser(dispatchers);
-                        // Auth errors are parsed by a StorefrontErrorParser, while the main client
-                        // uses an OccErrorParser.
-                        ErrorMapper errorMapper = new ErrorMapper(delegatingMapper);
+                        x0_2 builder = ApplicationComponent.newRetrofitBuilder(this.component);
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        DelegatingMapper delegatingMapper = new DelegatingMapper(dispatchers);
+                        // Auth errors are mapped through a DelegatingMapper, while the main client
+                        // uses a ServiceDispatcher.
+                        CallErrorMapper errorMapper = new CallErrorMapper(delegatingMapper);
                         CurrentDate currentDate = new CurrentDate();
-                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, new ThrowableErrorConverter());
+                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
                         // This base URL is for authentication only and differs from the one in
                         // case 13. It ends in "/" so relative auth paths resolve beneath it.
-                        builder.baseUrl(ApiEndpoints.authHost().concat("/api/storefront/auth/"));
-                        builder.addCallAdapterFactory(factory);
-                        return builder.build();
+                        builder.a("https://www.petshop.example".concat("/api/storefront/auth/"));
+                        builder.e.add(factory);
+                        return builder.b();
                     }
                     case 21: {
-                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
-                        TelephonyManager manager = (TelephonyManager) this.component.binding22.get();
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        TelephonyManager manager = (TelephonyManager) this.component.telephonyManagerProvider.get();
                         ServiceDispatcher serviceDispatcher = ApplicationComponent.serviceDispatcher(this.component);
-                        AppInfo appInfo = (AppInfo) this.component.binding0.get();
+                        AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
                         return new DeviceInfoProvider(scope, manager, serviceDispatcher, appInfo);
                     }
                     case 22: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        Object lock = b3.g_2.a;
                         // The system TelephonyManager is looked up from the application context.
-                        Object service = androidx.core.content.ContextCompat.getSystemService(context, TelephonyManager.class);
+                        Object service = b3.d_2.b(context, TelephonyManager.class);
                         return (TelephonyManager) service;
                     }
                     case 23: {
                         // RecaptchaManager needs the Application, which is taken from the
                         // application context.
-                        Application application = dagger.hilt.android.internal.Contexts.getApplication(this.component.appModule.context);
-                        Objects.requireNonNull(application);
-                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
-                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
-                        FeatureFlagStore settings = this.component.createRegistry();
+                        Application application = qt.a_2.I1(this.component.applicationContextModule.a);
+                        st.f_2.z0(application);
+                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        RecaptchaSettings settings = this.component.recaptchaSettings();
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
                     case 24: {
-                        DataStore dataStore = (DataStore) this.component.binding25.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.globalConfigDataStoreProvider.get();
                         ConfigurationMapper configurationMapper = new ConfigurationMapper();
-                        LocalConfigurationMapper defaults = new LocalConfigurationMapper();
+                        ConfigurationDefaults defaults = new ConfigurationDefaults();
                         DataStoreConfigurationSource localSource = new DataStoreConfigurationSource(dataStore,
                                 configurationMapper, defaults);
-                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
+                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApiProvider.get();
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
-                        Provider cacheProvider = this.component.binding15;
-                        // The cache provider is reused as is when it already implements Lazy.
-                        // Otherwise it is wrapped in DoubleCheck.lazy. requireNonNull makes a null provider
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
+                        dy.a_2 cacheProvider = this.component.httpCacheProvider;
+                        Object uninitialized = ox.b_2.c;
+                        // The cache provider is reused as is when it already implements ix.a_2.
+                        // Otherwise it is wrapped in ox.b_2. requireNonNull makes a null provider
                         // fail here rather than later.
-                        Lazy lazyCache = cacheProvider instanceof Lazy
-                                ? (Lazy) cacheProvider
-                                : DoubleCheck.lazy(Objects.requireNonNull(cacheProvider));
-                        ConfigurationRepository remoteSource = new ConfigurationRepository(api, sectionMapper,
+                        ix.a_2 lazyCache = cacheProvider instanceof ix.a_2
+                                ? (ix.a_2) cacheProvider
+                                : new ox.b_2(Objects.requireNonNull(cacheProvider));
+                        GlobalConfigRemoteSource remoteSource = new GlobalConfigRemoteSource(api, sectionMapper,
                                 localeRepository, localeHolder, lazyCache);
                         AvailabilityController controller =
-                                (AvailabilityController) this.component.binding27.get();
+                                (AvailabilityController) this.component.availabilityControllerProvider.get();
                         // Global config pairs the data-store source with the remote source. The
                         // AvailabilityController is the same one the availability interceptor
                         // uses.
                         return new GlobalConfigRepository(localSource, remoteSource, controller);
                     }
                     case 25: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        KProperty property = DataStoreConfig.dataStores[0];
-                        return DataStoreConfig.globalConfigDataSource.getValue(context, property);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        xy.g_2 property = DataStores.delegatedProperties[0];
+                        return DataStores.globalConfigDataStore.a(context, property);
                     }
                     case 26: {
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
@@ -500,191 +521,209 @@ public final class ServiceFactory implements Provider {
                     case 27:
                         return new AvailabilityController();
                     case 28: {
-                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) this.component.binding29.get();
+                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) this.component.featureFlagsApiProvider.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        CartModelMapper function = new CartModelMapper(26);
-                        AppInfo appInfo = (AppInfo) this.component.binding0.get();
-                        DataStore dataStore = (DataStore) this.component.binding30.get();
+                        MappingFunction function = new MappingFunction(26);
+                        AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
+                        RemoteMappingSource remoteSource = new RemoteMappingSource(api, localeRepository, function,
+                                appInfo);
+                        w3.h_2 dataStore = (w3.h_2) this.component.featureFlagsDataStoreProvider.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         CurrentDate currentDate = new CurrentDate();
+                        DataSourceGroup localSource = new DataSourceGroup(dataStore, mapper, currentDate);
                         CountrySelectionSource selectionSource =
-                                (CountrySelectionSource) this.component.countrySelectionSource.get();
+                                (CountrySelectionSource) this.component.countrySelectionSourceProvider.get();
                         // Feature flags are keyed to the current country selection, as
                         // configuration is.
-                        return new FeatureToggleLoader(api, appInfo, selectionSource);
+                        return new FeatureFlagRepository(remoteSource, localSource, selectionSource);
                     }
                     case 29: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) retrofit.create(RemoteFeatureFlagsApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) retrofit.b(RemoteFeatureFlagsApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 30: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
                         // Feature flags use index 0 of the FeatureFlagDataStores array, not the
                         // DataStores array.
-                        KProperty property = FeatureFlagStores.featureFlagsDataStoreProperties[0];
-                        return FeatureFlagStores.featureFlagDataSourceKey.getValue(context, property);
+                        xy.g_2 property = FeatureFlagDataStores.delegatedProperties[0];
+                        return FeatureFlagDataStores.featureFlagsDataStore.a(context, property);
                     }
                     case 31: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        JsonOptions requestContext = this.component.requestContext();
-                        ConsentLocalDataSource bridge = new ConsentLocalDataSource(localeRepository, requestContext);
-                        return new ConsentRepository(bridge);
+                        RequestContext requestContext = this.component.requestContext();
+                        ApiBridge bridge = new ApiBridge(localeRepository, requestContext);
+                        return new ApiClientBridge(bridge);
                     }
                     case 32:
                         // Returns the process-wide CookieManager instead of creating a new one.
                         return CookieManager.getInstance();
                     case 33: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
-                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
-                        messages.PushTokenSource mapper = new messages.FirebasePushTokenSource();
-                        JsonParser dispatchers = ApplicationComponent.createLoggerConfig();
-                        Context preferencesContext = this.component.appModule.context;
-                        Objects.requireNonNull(preferencesContext);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
+                        AuthTokenMapper mapper = new AuthTokenMapper();
+                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        Context preferencesContext = this.component.applicationContextModule.a;
+                        st.f_2.z0(preferencesContext);
                         // Preferences are read from the application context, not from an activity
                         // context.
-                        ContextProvider preferences = new ContextProvider(preferencesContext);
-                        SetCartCoupon pushConfig = this.component.createSetCartCoupon();
-                        JsonParser processorDispatchers = ApplicationComponent.createLoggerConfig();
-                        AnimatableHolder brand = (AnimatableHolder) this.component.binding41.get();
+                        ContextPreferences preferences = new ContextPreferences(preferencesContext);
+                        PushConfig pushConfig = this.component.pushConfig();
+                        DispatcherProvider processorDispatchers = ApplicationComponent.createDispatchers();
+                        WebsiteBrand brand = (WebsiteBrand) this.component.websiteBrandProvider.get();
                         MessageEventProcessor processor = new MessageEventProcessor(pushConfig, processorDispatchers,
                                 brand);
-                        // The processor gets its own JsonParser, separate from the one
+                        // The processor gets its own DispatcherProvider, separate from the one
                         // passed to ZenvotoManager.
-                        return new ZenvotoManager(context, scope, (GlobalConfigRepository) marker, mapper, dispatchers, preferences, processor);
+                        return new ZenvotoManager(context, scope, marker, mapper, dispatchers, preferences, processor);
                     }
                     case 34: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        CartApi cartApi = (CartApi) this.component.binding35.get();
-                        RemoteProductMapper productMapper = this.component.createRetryPolicy();
-                        RemoteProductMapper orderProductMapper = this.component.createRetryPolicy();
-                        CartModelMapper listFunction = new CartModelMapper(17);
-                        AvailableLocalesSource listMapper = new AvailableLocalesSource(listFunction);
-                        OrderMapper orderMapper = new OrderMapper(orderProductMapper, new AddressMapper());
-                        PaybackMapper indexedMapper = new PaybackMapper(2);
-                        CartModelMapper function = new CartModelMapper(1);
+                        CartApi cartApi = (CartApi) this.component.cartApiProvider.get();
+                        ProductMapper productMapper = this.component.productMapper();
+                        ProductMapper orderProductMapper = this.component.productMapper();
+                        MappingFunction listFunction = new MappingFunction(17);
+                        ListMapper listMapper = new ListMapper(listFunction);
+                        OrderMapper orderMapper = new OrderMapper(orderProductMapper, listMapper);
+                        IndexedMapper indexedMapper = new IndexedMapper(2);
+                        MappingFunction function = new MappingFunction(1);
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
                         CurrentDate currentDate = new CurrentDate();
-                        cartremote.CartEndpoints remoteSource = new cartremote.CartEndpoints(cartApi, cartMapper, localeHolder);
-                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
-                        JsonOptions requestContext = this.component.requestContext();
-                        CartProductCountSource requestFactory = new CartProductCountSource(requestContext);
-                        validation.CartStoreHolder channelInfo = this.component.createWebSession();
-                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
+                        CartRemoteSource remoteSource = new CartRemoteSource(localeRepository, cartApi, cartMapper,
+                                localeHolder, currentDate);
+                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
+                        RequestContext requestContext = this.component.requestContext();
+                        CartRequestFactory requestFactory = new CartRequestFactory(requestContext);
+                        ChannelInfo channelInfo = this.component.channelInfo();
+                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
                         // The cart repository receives auth events and the startup marker along
-                        // with the remote source; the use cases get it through the adapter.
-                        return new app.cart.data.CartRepositoryAdapter(new RemoteCartRepository(remoteSource, (UserSessionRepository) authEvent, requestFactory, channelInfo, (GlobalConfigRepository) marker), remoteSource);
+                        // with the remote source.
+                        return new CartRepository(remoteSource, authEvent, requestFactory, channelInfo, marker);
                     }
                     case 35: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        CartApi api = (CartApi) retrofit.create(CartApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        CartApi api = (CartApi) retrofit.b(CartApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 36: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        UserApi userApi = (UserApi) this.component.userApi.get();
-                        CartModelMapper function = new CartModelMapper(17);
-                        AvailableLocalesSource listMapper = new AvailableLocalesSource(function);
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
-                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
-                        UserRemoteSource remoteSource = new UserRemoteSource(userApi, localeHolder,
-                                new AddressMapper());
-                        AppDatabase database = (AppDatabase) this.component.appDatabase.get();
-                        PetDao userDao = database.getAnalyticsDao();
-                        Objects.requireNonNull(userDao);
+                        UserApi userApi = (UserApi) this.component.userApiProvider.get();
+                        IndexedConverter converter = new IndexedConverter(8);
+                        IndexedMapper mapper = new IndexedMapper(0);
+                        MappingFunction function = new MappingFunction(17);
+                        ListMapper listMapper = new ListMapper(function);
+                        DataSourceGroup remoteMappers = new DataSourceGroup(converter, mapper, listMapper);
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
+                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManagerProvider.get();
+                        UserRemoteSource remoteSource = new UserRemoteSource(localeRepository, userApi, remoteMappers,
+                                localeHolder, recaptchaManager);
+                        AppDatabase database = (AppDatabase) this.component.appDatabaseProvider.get();
+                        UserDao userDao = database.userDao();
+                        st.f_2.z0(userDao);
                         // The pet DAO comes from a second get() on the same database provider.
-                        AppDatabase petDatabase = (AppDatabase) this.component.appDatabase.get();
-                        PetSource petDao = petDatabase.getSyncDao();
-                        Objects.requireNonNull(petDao);
+                        AppDatabase petDatabase = (AppDatabase) this.component.appDatabaseProvider.get();
+                        PetDao petDao = petDatabase.petDao();
+                        st.f_2.z0(petDao);
+                        IndexedMapper entityMapper = new IndexedMapper(8);
+                        IndexedTransformer transformer = new IndexedTransformer(6);
+                        ListMapper entityListMapper = new ListMapper(transformer);
+                        r2_2 entityMappers = new r2_2(entityMapper, entityListMapper);
+                        IndexedMapper petMapper = new IndexedMapper(7);
+                        IndexedTransformer petTransformer = new IndexedTransformer(7);
+                        IndexedConverter petConverter = new IndexedConverter(6);
+                        DelegatingMapper delegatingMapper = new DelegatingMapper(petConverter);
+                        DataSourceGroup petMappers = new DataSourceGroup(petMapper, petTransformer, delegatingMapper);
+                        IndexedConverter userConverter = new IndexedConverter(7);
                         CurrentDate currentDate = new CurrentDate();
-                        JsonOptions requestContext = this.component.requestContext();
-                        LocalUserRepository localSource = new LocalUserRepository(userDao, petDao, new app.customer.data.UserEntityMapper(new app.customer.data.PetConverter()),
-                                new app.customer.data.PetConverter(), currentDate, requestContext);
-                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
-                        CustomerRepository addressRepository =
-                                (CustomerRepository) this.component.binding39.get();
+                        RequestContext requestContext = this.component.requestContext();
+                        UserLocalSource localSource = new UserLocalSource(userDao, petDao, entityMappers, petMappers,
+                                userConverter, currentDate, requestContext);
+                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
+                        AddressRepository addressRepository =
+                                (AddressRepository) this.component.addressRepositoryProvider.get();
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
                         // The customer repository combines the remote and local sources with auth
                         // events and the shared address repository.
-                        return new SessionRepository(remoteSource, localSource, authEvent, addressRepository,
+                        return new CustomerRepository(remoteSource, localSource, authEvent, addressRepository,
                                 localeProvider);
                     }
                     case 37: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        UserApi api = (UserApi) retrofit.create(UserApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        UserApi api = (UserApi) retrofit.b(UserApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 38: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        Moshi moshi = ApplicationComponent.createJsonSerializer();
-                        // The database is named "pelvirex". The seven migrations to version 8 are
-                        // not in the tree; a fresh database is created at version 8 and needs none.
-                        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "pelvirex");
-                        // The DAOs' provided type converters (AppDatabase_Impl.getRequiredTypeConverters).
-                        builder.addTypeConverter(new app.pet2.PetTypeListConverter(moshi));
-                        builder.addTypeConverter(new app.pet2.BreedConverter(moshi));
-                        builder.addTypeConverter(new app.pet2.BreedListAdapter(moshi));
-                        builder.addTypeConverter(new app.pet2.SubTypeListConverter(moshi));
-                        builder.addTypeConverter(new coupon2.CouponListConverter(moshi));
-                        builder.addTypeConverter(new app.badge.BadgeJsonAdapter(moshi));
-                        builder.addTypeConverter(new app.badge.BadgeMapper(moshi));
-                        // Destructive fallback is set after all migrations are registered and
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        l0_2 moshi = ApplicationComponent.createMoshi();
+                        // The database is named "pelvirex". The seven migrations are registered
+                        // in their numbered order, and each gets the same Moshi instance. A new
+                        // schema step should be added after SeventhMigration.
+                        c0_2 builder = f0_2.h0(context, AppDatabase.class, "pelvirex");
+                        builder.b(new FirstMigration(moshi));
+                        builder.b(new SecondMigration(moshi));
+                        builder.b(new ThirdMigration(moshi));
+                        builder.b(new FourthMigration(moshi));
+                        builder.b(new FifthMigration(moshi));
+                        builder.b(new SixthMigration(moshi));
+                        builder.b(new SeventhMigration(moshi));
+                        // These two builder flags are set after all migrations are registered and
                         // before the database is built.
-                        builder.fallbackToDestructiveMigration();
-                        return (AppDatabase) builder.build();
+                        builder.l = false;
+                        builder.m = true;
+                        return (AppDatabase) builder.c();
                     }
                     case 39: {
-                        AddressApi api = (AddressApi) this.component.binding40.get();
+                        AddressApi api = (AddressApi) this.component.addressApiProvider.get();
                         CurrentDate currentDate = new CurrentDate();
-                        AddressRemoteSource remoteSource = new AddressRemoteSource(api);
-                        CartModelMapper function = new CartModelMapper(17);
-                        AddressMapper mapper = new AddressMapper();
-                        return new CustomerRepository(remoteSource, mapper);
+                        AddressRemoteSource remoteSource = new AddressRemoteSource(api, currentDate);
+                        MappingFunction function = new MappingFunction(17);
+                        ListMapper mapper = new ListMapper(function);
+                        return new AddressRepository(remoteSource, mapper);
                     }
                     case 40: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        AddressApi api = (AddressApi) retrofit.create(AddressApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        AddressApi api = (AddressApi) retrofit.b(AddressApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 41:
-                        return new AnimatableHolder();
+                        return new WebsiteBrand();
                     case 42: {
-                        NavigationNodeApi api = (NavigationNodeApi) this.component.binding43.get();
+                        CurrencyApi api = (CurrencyApi) this.component.currencyApiProvider.get();
                         CurrentDate currentDate = new CurrentDate();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        PasswordState urlProvider =
-                                (PasswordState) this.component.passwordState.get();
-                        RemoteNavigationNodeLoader remoteSource = new RemoteNavigationNodeLoader(api, localeHolder,
-                                urlProvider);
-                        DataStore dataStore = (DataStore) this.component.binding44.get();
+                        CountryPreferences countryPreferences =
+                                (CountryPreferences) this.component.countryPreferencesProvider.get();
+                        RemoteDataSource remoteSource = new RemoteDataSource(api, currentDate, localeHolder,
+                                localeRepository, countryPreferences);
+                        w3.h_2 dataStore = (w3.h_2) this.component.currencyDataStoreProvider.get();
                         CurrentDate mapperDate = new CurrentDate();
-                        CategoryNavigationMapper currencyMapper = new CategoryNavigationMapper(mapperDate, 0);
+                        CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
                         AuthTokenMapper tokenMapper = new AuthTokenMapper();
-                        CategoryNavigationClearer localSource = new CategoryNavigationClearer(dataStore, currencyMapper,
+                        CurrencyLocalSource localSource = new CurrencyLocalSource(dataStore, currencyMapper,
                                 tokenMapper);
-                        return new CurrencyLoader(remoteSource, localSource);
+                        return new CurrencyRepository(remoteSource, localSource);
                     }
                     case 43: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        NavigationNodeApi api = (NavigationNodeApi) retrofit.create(NavigationNodeApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        CurrencyApi api = (CurrencyApi) retrofit.b(CurrencyApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 44: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        KProperty property = DataStoreConfig.dataStores[2];
-                        return DataStoreConfig.categoryNavigationDataSource.getValue(context, property);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        xy.g_2 property = DataStores.delegatedProperties[2];
+                        return DataStores.categoryNavigationDataStore.a(context, property);
                     }
                     case 45: {
                         // Starts empty, so no logging interceptor is added at the end of the
@@ -703,24 +742,24 @@ public final class ServiceFactory implements Provider {
                                 (AppLocaleProvider) this.component.appLocaleProvider.get();
                         LocaleHeaderInterceptor secondLocaleHeaderInterceptor =
                                 new LocaleHeaderInterceptor(secondLocaleProvider, 1);
-                        ConnectivityManager manager = (ConnectivityManager) this.component.binding46.get();
+                        ConnectivityManager manager = (ConnectivityManager) this.component.connectivityManagerProvider.get();
                         ConnectivityChecker checker = new ConnectivityChecker(manager);
                         OfflineErrorFactory errorFactory = new OfflineErrorFactory();
                         // This HeaderInterceptor is built from the connectivity checker and the
                         // offline error factory, not from a locale provider.
                         HeaderInterceptor connectivityInterceptor = new HeaderInterceptor(checker, errorFactory);
                         AvailabilityController controller =
-                                (AvailabilityController) this.component.binding27.get();
+                                (AvailabilityController) this.component.availabilityControllerProvider.get();
                         AvailabilityInterceptor availabilityInterceptor = new AvailabilityInterceptor(controller);
-                        Interceptor bearerHeaderAuthInterceptor = (Interceptor) this.component.binding47.get();
-                        Interceptor sentryOkHttpInterceptor = (Interceptor) this.component.binding48.get();
+                        d0_2 bearerHeaderAuthInterceptor = (d0_2) this.component.bearerHeaderAuthInterceptorProvider.get();
+                        d0_2 sentryOkHttpInterceptor = (d0_2) this.component.sentryOkHttpInterceptorProvider.get();
                         Optional devOverrideUrlInterceptor = Optional.empty();
                         Optional devStoreFrontCredentialInterceptor = Optional.empty();
                         Optional devFlipperOkhttpInterceptor = Optional.empty();
                         Optional stageOverrideUrlInterceptor = Optional.empty();
                         Optional stageStoreFrontCredentialInterceptor = Optional.empty();
                         // Interceptors in the order the client applies them; optional ones are added when present.
-                        ListBuilder list = new ListBuilder();
+                        gy.a_2 list = new gy.a_2();
                         list.add(bearerHeaderAuthInterceptor);
                         list.add(headerInterceptor);
                         list.add(availabilityInterceptor);
@@ -743,186 +782,188 @@ public final class ServiceFactory implements Provider {
                         list.add(sentryOkHttpInterceptor);
                         // The returned list is the result of ey.e_2.f1 on the built list. It is
                         // null-checked before it is returned.
-                        Object interceptors = CollectionsKt.build(list);
-                        Objects.requireNonNull(interceptors);
+                        Object interceptors = ey.e_2.f1(list);
+                        st.f_2.z0(interceptors);
                         return interceptors;
                     }
                     case 46: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        Object lock = b3.g_2.a;
                         // The system ConnectivityManager is looked up from the application
                         // context. The offline check in case 45 uses it.
-                        Object service = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
+                        Object service = b3.d_2.b(context, ConnectivityManager.class);
                         return (ConnectivityManager) service;
                     }
                     case 47: {
-                        TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
-                        return new AuthInterceptor(tokenHolder);
+                        TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
+                        return new BearerHeaderAuthInterceptor(tokenHolder);
                     }
                     case 48:
                         return new SentryOkHttpInterceptor();
                     case 49:
-                        return EmptyList.INSTANCE;
+                        return fy.v_2.a;
                     case 50:
-                        return new SentryOkHttpEventListener();
+                        return new io.sentry.android.okhttp.d_2();
                     case 51: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        WordpressApi api = (WordpressApi) retrofit.create(WordpressApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        FriendsApi api = (FriendsApi) retrofit.b(FriendsApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 52: {
-                        Context context = this.component.appModule.context;
-                        Objects.requireNonNull(context);
-                        KProperty property = DataStoreConfig.dataStores[3];
-                        return DataStoreConfig.friendsBenefitsDataSource.getValue(context, property);
+                        Context context = this.component.applicationContextModule.a;
+                        st.f_2.z0(context);
+                        xy.g_2 property = DataStores.delegatedProperties[3];
+                        return DataStores.friendsBenefitsDataStore.a(context, property);
                     }
                     case 53:
                         // Passes this factory, so assisted bindings can reach the same component.
                         return new AssistedServiceFactory(this);
                     case 54:
-                        return new DoctorRepository((DoctorApi) this.component.doctorApi.get());
+                        return new StartPageRepository(ApplicationComponent.startPageSource(this.component));
                     case 55: {
-                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        DoctorApi api = (DoctorApi) retrofit.create(DoctorApi.class);
-                        Objects.requireNonNull(api);
+                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
+                        WordpressApi api = (WordpressApi) retrofit.b(WordpressApi.class);
+                        st.f_2.z0(api);
                         return api;
                     }
                     case 56:
-                        return new CategoryFetcher((List) this.component.binding57.get(),
-                                new AppBridge());
+                        return new CategoryFetcher((List) this.component.categorySourcesProvider.get(),
+                                new ExternalLocaleRepository());
                     case 57:
-                        return ApiModule.provideTrackerServices((AdobeAnalyticsTracker) this.component.binding58.get(),
-                                (AdjustTracker) this.component.binding60.get());
+                        return ApiModule.provideCategorySources((AccountSource) this.component.accountSourceProvider.get(),
+                                (AccountFactory) this.component.accountFactoryProvider.get());
                     case 58:
-                        return new AdobeAnalyticsTracker((ContextDataFactory) this.component.binding59.get());
+                        return new AccountSource((AccountGateway) this.component.accountGatewayProvider.get());
                     case 59:
-                        return new ContextDataFactory((AppLocaleProvider) this.component.appLocaleProvider.get(),
+                        return new AccountGateway((AppLocaleProvider) this.component.appLocaleProvider.get(),
                                 ApplicationComponent.authTokenStore(this.component),
-                                null);
+                                new NullableArgs(null));
                     case 60:
-                        return new AdjustTracker();
+                        return new AccountFactory();
                     case 61:
-                        return new CouponRepository2(ApplicationComponent.provideCouponRemoteRepository(this.component),
-                                ApplicationComponent.provideLocalizationRepository(this.component),
-                                (AuthEvent) this.component.authEvent.get(),
-                                (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get());
+                        return new CouponRepository(ApplicationComponent.couponRemoteSource(this.component),
+                                ApplicationComponent.couponLocalSource(this.component),
+                                (AuthEvent) this.component.authEventsProvider.get(),
+                                (InternationalizationConfigRepository) this.component.internationalizationConfigRepositoryProvider.get());
                     case 62:
-                        return ApiModule.provideCouponApi((Retrofit) this.component.binding13.get());
+                        return ApiModule.provideCouponApi((y0_2) this.component.retrofitProvider.get());
                     case 63:
-                        return new LocalAuthRepository(ApplicationComponent.provideRemoteFriendsRepository(this.component),
-                                (AuthEvent) this.component.authEvent.get());
+                        return new ImprintRepository(ApplicationComponent.imprintRemoteSource(this.component),
+                                (AuthEvent) this.component.authEventsProvider.get());
                     case 64:
-                        return ApiModule.provideLoyaltyApi((Retrofit) this.component.binding13.get());
+                        return ApiModule.provideImprintApi((y0_2) this.component.retrofitProvider.get());
                     case 65:
-                        return new PetRepository(ApplicationComponent.providePetDataSource(this.component),
-                                ApplicationComponent.provideSyncRepository(this.component),
-                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
+                        return new PetRepository(ApplicationComponent.petRemoteSource(this.component),
+                                ApplicationComponent.petLocalSource(this.component),
+                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
                     case 66:
-                        return ApiModule.providePetApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.providePetApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 67:
-                        return new BookingStateHolder(ApplicationComponent.provideBookingDataSource(this.component));
+                        return new UserDataRepository(ApplicationComponent.userDataRemoteSource(this.component));
                     case 68:
-                        return ApiModule.provideBookingApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideUserDataApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 69:
-                        return new DispatcherSource((api.magazine.MagazineService) this.component.magazineService.get(),
-                                (LocaleHolder) this.component.localeHolder.get(),
-                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
+                        return new ProfileLoader(ApplicationComponent.profileRemoteSource(this.component),
+                                ApplicationComponent.profileMappingSource(this.component),
+                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
                     case 70:
-                        return ApiModule.provideMagazineService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideProfileApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 71:
-                        return new SubTypeRepository(ApplicationComponent.petSubTypeLocalSource(this.component),
-                                ApplicationComponent.petSubTypeRemoteSource(this.component));
+                        return new PetSubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
+                                ApplicationComponent.petSubTypeLocalSource(this.component));
                     case 72:
-                        return ApiModule.providePetTypesApi(
-                                (Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.providePetSubTypeApi(
+                                (y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 73:
                         return new CartRemoteService(
-                                (PaybackCartRepository) ApplicationComponent.getBinding74(this.component).get(),
-                                ((app.cart.data.CartRepositoryAdapter) ApplicationComponent.outcomeProviderOf(this.component).get()).remote,
-                                (UserRepository) ApplicationComponent.getUserRepository(this.component).get(),
-                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
+                                (PaybackCartRepository) ApplicationComponent.paybackCartRepositoryProviderOf(this.component).get(),
+                                (Outcome) ApplicationComponent.outcomeProviderOf(this.component).get(),
+                                (UserRepository) ApplicationComponent.userRepositoryProviderOf(this.component).get(),
+                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
                     case 74:
                         return new PaybackCartRepository(
-                                (PaybackApi) ApplicationComponent.getBinding75(this.component).get(),
-                                (CartApi) ApplicationComponent.getBinding35(this.component).get(),
+                                (PaybackApi) ApplicationComponent.paybackApiProviderOf(this.component).get(),
+                                (CartApi) ApplicationComponent.cartApiProviderOf(this.component).get(),
                                 ApplicationComponent.cartMapper(this.component),
-                                (LocaleHolder) ApplicationComponent.getLocaleHolder(this.component).get());
+                                (LocaleHolder) ApplicationComponent.localeHolderProviderOf(this.component).get());
                     case 75:
-                        return ApiModule.providePaybackApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.providePaybackApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 76:
-                        return new ContentSource(ApplicationComponent.provideStorageRepository(this.component),
-                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
+                        return new DeliveryLoader(ApplicationComponent.deliveryRemoteSource(this.component),
+                                ApplicationComponent.deliveryCompositeSource(this.component),
+                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
                     case 77:
-                        return ApiModule.provideApiService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideDeliveryApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 78:
-                        return new ResponseHolder(ApplicationComponent.pageSource(this.component));
+                        return new PageRepository(ApplicationComponent.pageSource(this.component));
                     case 79:
-                        return new CouponRepository(
-                                (FilterFacetNameProvider) ApplicationComponent.getBinding80(this.component).get());
+                        return new CouponFilterRepository(
+                                (CouponFilterSource) ApplicationComponent.couponFilterSourceProviderOf(this.component).get());
                     case 80:
-                        return new FilterFacetNameProvider(new json.MoshiProvider(ApplicationComponent.createJsonSerializer()));
+                        return new ImprintSource(ApplicationComponent.moshiProvider(this.component));
                     case 81:
-                        return new ImprintRepository(new app.continuations.ImprintLocalSource(this.component.appModule.context),
-                                new app.mobile.MobileImprintRepository(new y0.ImprintDependencies((app.content.imprint.ImprintApi) this.component.imprintApi.get(), (LocaleHolder) this.component.localeHolder.get(), (PasswordState) this.component.passwordState.get())),
-                                new AppBridge(),
-                                new app.locale.SelectedLocaleProvider((CountrySelectionSource) ApplicationComponent.getCountrySelectionSource(this.component).get()));
+                        return new ContentRepository(ApplicationComponent.contentApiSource(this.component),
+                                ApplicationComponent.contentRemoteSource(this.component),
+                                new ExternalLocaleRepository(),
+                                (CountrySelectionSource) ApplicationComponent.countrySelectionSourceProviderOf(this.component).get());
                     case 82:
-                        return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideContentApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 83:
-                        return ApplicationComponent.createOnboardingRepository(this.component);
+                        return new PreferencesRepository(ApplicationComponent.preferencesSource(this.component));
                     case 84:
-                        return ApiModule.provideAppConfig();
+                        return ApiModule.provideProductInformationConfig();
                     case 85:
-                        return new BrandRepository(ApplicationComponent.provideStoreRepository(this.component),
+                        return new BrandRepository(ApplicationComponent.brandRemoteSource(this.component),
                                 ApplicationComponent.brandLocalSource(this.component));
                     case 86:
-                        return ApiModule.provideStoreApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideBrandApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 87:
-                        return ApplicationComponent.provideOrderScreenDependencies(this.component);
+                        return new StoreRepository(ApplicationComponent.storeRemoteSource(this.component));
                     case 88:
-                        return ApiModule.provideOrderApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideStoreApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 89:
-                        return new OrderTrackerImpl(
-                                (Tracker) ApplicationComponent.getTracker(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
+                        return new OrderTrackingRepository(
+                                (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
+                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 90:
-                        return new OrderDetailTracker(
-                                (Tracker) ApplicationComponent.getTracker(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
+                        return new OrderStatusRepository(
+                                (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
+                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 91:
-                        return new PasswordResetRepository(ApplicationComponent.provideRegistrationService(this.component));
+                        return new LoginRepository(ApplicationComponent.loginRemoteSource(this.component));
                     case 92:
-                        return new StatusFetcher(ApplicationComponent.provideCountryLoader(this.component));
+                        return new StatusRepository(ApplicationComponent.statusFetcher(this.component));
                     case 93:
-                        return ApiModule.provideCountriesApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideStatusApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 94:
-                        return ApiModule.providePhoneNumberUtil(
-                                ApiModule.provideContext(this.component.appModule));
+                        return ApiModule.provideSearchService(
+                                ApiModule.provideSearchApi(ApplicationComponent.searchRetrofitOf(this.component)));
                     case 95: {
                         ProductSearchRepository repository;
-                        JsonOptions requestContext;
-                        // The AuthTokenStore is built inline, so this repository gets its own
+                        RequestContext requestContext;
+                        // The SessionRepository is built inline, so this repository gets its own
                         // instance rather than a shared one.
-                        return new PagedProductRepository(ApplicationComponent.provideProductRemoteSource(this.component),
-                                ApplicationComponent.provideSuggestionRepository(this.component),
-                                new WorkTypeConverters(),
-                                new AuthTokenStore(this.component.requestContext(),
+                        return new ProductSearchRepository(ApplicationComponent.productSearchApiSource(this.component),
+                                ApplicationComponent.searchConfigSource(this.component),
+                                new SearchConfig(),
+                                new SessionRepository(this.component.requestContext(),
                                         ApplicationComponent.createDispatchers(),
                                         this.component.channelInfo(),
                                         new AuthTokenMapper()));
                     }
                     case 96:
-                        return ApiModule.provideProductApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideProductApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
                     case 97:
-                        return new ProductSearchRepository(ApplicationComponent.provideProductRemoteSource(this.component),
-                                new WorkTypeConverters());
+                        return new PagedProductRepository(ApplicationComponent.productSearchApiSource(this.component),
+                                new SearchConfig());
                     case 98:
-                        // The search source binding is the product remote source.
-                        return ApplicationComponent.provideProductRemoteSource(this.component);
+                        // The page size is set by the two values passed to PageSize.
+                        return new ProductSearchSource(new PageSize(4, 0));
                     case 99:
-                        return new ProductListLoader(ApplicationComponent.provideProductRemoteSource(this.component),
-                                ApplicationComponent.provideSuggestionRepository(this.component));
+                        return new ProductListLoader(ApplicationComponent.productSearchApiSource(this.component),
+                                ApplicationComponent.searchConfigSource(this.component));
                     default:
                         // Reached only for an index in block 0 that has no case here.
                         throw new AssertionError(this.serviceIndex);
@@ -930,15 +971,15 @@ public final class ServiceFactory implements Provider {
             case 1:
                 switch (serviceIndex) {
                     case 100:
-                        return new TrackerScopeImpl((Tracker) this.component.tracker.get(),
-                                (CoroutineScope) this.component.applicationScope.get());
+                        return new CoroutineTracker((Tracker) this.component.trackerProvider.get(),
+                                (y_2) this.component.coroutineScopeProvider.get());
                     case 101:
-                        return new UserTrackingController((Tracker) this.component.tracker.get(),
-                                (CoroutineScope) this.component.applicationScope.get());
+                        return new PublicTrackerImpl((Tracker) this.component.trackerProvider.get(),
+                                (y_2) this.component.coroutineScopeProvider.get());
                     case 102:
                         return new ShopCredentials();
                     case 103:
-                        return new AnimatableHolder();
+                        return new SharedFlowHolder();
                     default:
                         // Reached only for an index from 104 to 199.
                         throw new AssertionError(this.serviceIndex);

@@ -9,14 +9,21 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import account.AccountUtils;
 import app.navigation.routes2.LoginRoute;
 import app.navigation.routes2.RegistrationRoute;
+import app.bridge.AppBridge;
 import cart.CartStrings;
 import common.CommonHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableDelegate;
+import app.compose.lambda.ComposeHelpers;
+import composeutil.ComposeUtils;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.core.StringHelpers;
 import app.friends2.FriendsRoute;
+import layout.Arrangements;
 import app.ui.personaldata.BoxMeasure;
 import locale.LocaleParam;
 import app.menu.SubmenuType;
@@ -37,15 +44,15 @@ import app.myaccount.OpenWebViewDirection;
 import app.myaccount.OpenWishlist;
 import app.myaccount.ShowLocaleSelection;
 import app.myaccount.ShowRatingDirection;
-import androidx.navigation.NavGraphBuilder;
+import navgraph.NavGraphBuilder;
 import orders.OrderHistoryRoute;
 import app.reorder2.ReorderTrackingEvent;
 import app.navigation.routes.ReviewRoute;
 import app.navigation.routes.SubsectionMenuRoute;
 import store.route.StoreDetailRoute;
 import store.route.StoreSearchRoute;
-import app.theme2.FnColors;
-import app.theme2.FnTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.theme2.ThemeWrapper;
 import app.webview2.WebViewTitledRoute;
 import ui.wishlist.WishlistRoute;
@@ -53,41 +60,38 @@ import worker.NavigationHelpers;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import corelib.Intrinsics;
+import corelib.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvmlambda.LambdaBase;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
+import nodes.ComposeNodeType;
 
+import setters.ComposeSetter;
 
-import shapes.CornerShapes;
+import shape.CornerShapes;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle2;
 
 import ui.sheet.SpacingTokens;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.core2.HashUtil;
-import androidx.compose.foundation.layout.Arrangement;
+import uimodel.Alignment;
+import uimodel.Alignment2;
+import uimodel.Modifier;
 
+import uinode.ComposeNodeKeys;
+import uinode.LayoutNodeFactory;
 
 /**
  * Holds several lambda bodies in one class; kind picks the body, and each body reads only the
  * navigator and navigate values it needs.
  */
-public final class NavGraphLambda extends Lambda implements Function2 {
+public final class NavGraphLambda extends LambdaBase implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Function2 navigate;
@@ -148,102 +152,102 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                 // Bits 0 to 3 of the changed flags equal 2 only when nothing changed, so the body
                 // is skipped only if the composer also reports that it is skipping; otherwise the
                 // whole column is emitted again.
-                if ((((Number) argument).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    Modifier paddedModifier = ComposeModifiers.padding(Modifier.Companion, SpacingTokens.contentPadding);
-                    Composer composerImpl = (Composer) composer;
+                if ((((Number) argument).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(Alignment2.companion, SpacingTokens.contentPadding);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startReplaceableGroup here is closed by an end call further down, and
                     // the four end calls after each node must keep that order, or the group stack
                     // no longer matches.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeType = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = ComposeLayouts.materializerOf(paddedModifier);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionState compositionState = composerImpl.currentCompositionLocalMap();
+                    LayoutNodeFactory.companion.getClass();
+                    ComposeNodeType composeNodeType = ComposeNodeKeys.constructor;
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // The applier is checked once, and the result is reused for the inner node
                     // because the applier does not change between the two nodes.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its values are updated.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeType);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, compositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUtils.setNodeValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setNodeValue(composerImpl, compositionState, ComposeNodeKeys.setLocalMap);
+                    ComposeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written again only on insert or when the remembered hash
                     // differs, which avoids a needless update on every recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        HashUtil.updateIntAndBinding(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateIntAndBinding(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, content, composerImpl, 0, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, content, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerMeasurePolicy = BoxMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy innerMeasurePolicy = BoxMeasure.measurePolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap innerCompositionState = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda innerContent = ComposeLayouts.materializerOf(Modifier.Companion);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState innerCompositionState = composerImpl.currentCompositionLocalMap();
+                    ComposableDelegate innerContent = androidx.compose.ui.layout.a_2.n(Alignment2.companion);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeType);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, innerCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        HashUtil.updateIntAndBinding(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                    ComposeUtils.setNodeValue(composerImpl, innerMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setNodeValue(composerImpl, innerCompositionState, ComposeNodeKeys.setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        ComposeHelpers.updateIntAndBinding(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, innerContent, composerImpl, 0, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, innerContent, composerImpl, 0, 2058660585);
                     // The content passed in through navigate is drawn first inside the inner
                     // column, then a spacer of sectionSpacing height follows.
                     navigate.invoke(composerImpl, 0);
-                    SpacerKt.Spacer(ComposeModifiers.height(Modifier.Companion, SpacingTokens.sectionSpacing), composerImpl, 6);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    ProvidableCompositionLocal colorsKey = ThemeWrapper.localColors;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(Alignment2.companion, SpacingTokens.sectionSpacing), composerImpl, 6);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    CompositionKey colorsKey = ThemeWrapper.localColors;
                     // The button background is the citron theme colour with rounded corners, fixed
                     // at a width of 150, and is centred horizontally by the alignment element
                     // added below.
-                    Modifier background = ComposeModifiers.wrapContentHeight(ComposeModifiers.width(ComposeModifiers.background(Modifier.Companion, ((FnColors) composerImpl.consume(colorsKey)).citron, CornerShapes.rounded(SpacingTokens.contentPadding)), 150), null, 1);
-                    Alignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier background = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.a_2.e(Alignment2.companion, ((AppColors) composerImpl.consume(colorsKey)).citron, CornerShapes.rounded(SpacingTokens.contentPadding)), 150));
+                    Alignment horizontalAlignment = AppBridge.biasCenterVertical;
                     Intrinsics.checkNotNullParameter(background, "<this>");
                     Modifier aligned = background.then(new HorizontalAlignElement(horizontalAlignment));
-                    long textColor = ((FnColors) composerImpl.consume(colorsKey)).white;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).label;
+                    long textColor = ((AppColors) composerImpl.consume(colorsKey)).white;
+                    TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeWrapper.localTypography)).label;
                     composerImpl.startReplaceableGroup(-2135682708);
                     // The click callback is rebuilt only when navigator changes or nothing is
                     // remembered yet, so the button keeps a stable lambda across recompositions.
                     boolean changed = composerImpl.changed(navigator);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = HashUtil.registerObserver(22, navigator, composerImpl);
+                    if (changed || remembered == EmptyComposerValue.INSTANCE) {
+                        remembered = StringHelpers.registerObserver(22, navigator, composerImpl);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     CommonHelpers.textButton(R.string.velvovik_redeem_tooltip_cta, (Function0) remembered, aligned, false, textColor, textStyle, null, composerImpl, 0, 72);
-                    SpacerKt.Spacer(ComposeModifiers.size(Modifier.Companion, SpacingTokens.itemSpacing), composerImpl, 6);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(Alignment2.companion, SpacingTokens.itemSpacing), composerImpl, 6);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return unit;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             case 1:
                 // Kinds 1 to 3 expect a NavGraphBuilder receiver and a String route; any other

@@ -1,23 +1,25 @@
 package app.doctor3;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.ComposableScope;
 import app.core.ComposeCore;
 import app.navigation.NavigationLambda;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerDefaults;
+import app.ui.screens.ComposerImpl;
 import booking.BookingScreens;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.internal.Intrinsics;
+import core.KotlinHelpers;
+import core.Unit;
+import functions.Function2;
+import functions.Function4;
+import lambdas.LambdaBase;
+import payment.OrderPayment;
 
 /**
  * Route body for screens that also take a submit callback from the caller; index 0 is the name
  * screen and any other index is the doctor route screen.
  */
-public final class DoctorRouteLambda extends Lambda implements Function4 {
+public final class DoctorRouteLambda extends LambdaBase implements Function4 {
     public final int index;
     public final Function2 onSubmit;
     public final DoctorViewModel viewModel;
@@ -29,18 +31,18 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
         this.viewModel = doctorViewModel;
     }
 
-    public final void composeRoute(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
-        Object empty = Composer.Companion.getEmpty();
+    public final void composeRoute(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
+        io.sentry.hints.i_2 empty = ComposerDefaults.Empty;
         int i = this.index;
         Function2 function2 = this.onSubmit;
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
+                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 2);
                 DoctorNavigationAction doctorNavigationAction = new DoctorNavigationAction(doctorViewModel, 7);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each case uses its own fixed group key so the remembered submit wrappers never
                 // get mixed up.
                 composerImpl.startReplaceableGroup(-24395157);
@@ -56,17 +58,17 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                 Function2 submit = (Function2) rememberedValue;
                 // The group must close before the screen is composed, so the screen is not inside
                 // the remembered group.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 BookingScreens.nameScreen(null, actionHandler, doctorNavigationAction, submit, composerImpl, 0, 1);
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
+                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 12);
                 // Back navigation uses index 9, which sends SelectInsurance with NONE.
                 DoctorNavigationAction doctorNavigationAction2 = new DoctorNavigationAction(doctorViewModel, 9);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-24398546);
                 boolean changed = composerImpl.changedInstance(function2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -75,7 +77,7 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 submit = (Function2) rememberedValue2;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 ComposeCore.doctorRouteScreen(null, actionHandler, doctorNavigationAction2, submit, composerImpl, 0, 1);
                 break;
             }
@@ -86,10 +88,10 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

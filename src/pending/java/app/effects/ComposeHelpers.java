@@ -8,7 +8,7 @@ import app.insurance.IntentFactory;
 import app.navigation5.ActionRepeater;
 import app.personaldata.FieldChangeForwarder;
 import app.ui.buttons.SemanticsBlock;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.ComposerImpl;
 import common.StoreSearchComposables;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintScope;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutListener;
 import lazy.LazyNode;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import org.xml.sax.Attributes;
 import semantics.SemanticsModifiers;
 import subscription.Subscription;
@@ -381,7 +381,7 @@ public abstract class ComposeHelpers {
      * Both groups are closed after the view model is fetched, in this order, to keep the
      * composer's group nesting balanced.
      */
-    public static final ViewModel rememberViewModel(Class cls, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, Composer composerImpl, boolean firstFlag, boolean secondFlag) {
+    public static final ViewModel rememberViewModel(Class cls, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, ComposerImpl composerImpl, boolean firstFlag, boolean secondFlag) {
         ViewModel viewModel = StoreSearchComposables.viewModel(cls, owner, factory, extras, composerImpl);
         composerImpl.end(firstFlag);
         composerImpl.end(secondFlag);
@@ -392,9 +392,9 @@ public abstract class ComposeHelpers {
      * Closes the current group before opening the keyed one, then reports whether the function
      * changed.
      */
-    public static final boolean recordAndCheckChanged(Composer composerImpl, boolean flag, int key, Function1 function1) {
+    public static final boolean recordAndCheckChanged(ComposerImpl composerImpl, boolean flag, int key, Function1 function1) {
         composerImpl.end(flag);
-        composerImpl.startReplaceableGroup(key);
+        composerImpl.startGroup(key);
         return composerImpl.changed(function1);
     }
 
@@ -402,9 +402,9 @@ public abstract class ComposeHelpers {
      * Each remember helper creates a new object and stores it in the composer slot, returning the
      * same instance.
      */
-    public static final FieldChangeForwarder rememberFieldChangeForwarder(int kind, Function1 function1, Composer composerImpl) {
+    public static final FieldChangeForwarder rememberFieldChangeForwarder(int kind, Function1 function1, ComposerImpl composerImpl) {
         FieldChangeForwarder fieldChangeForwarder = new FieldChangeForwarder(kind, function1);
-        composerImpl.updateRememberedValue(fieldChangeForwarder);
+        composerImpl.updateValue(fieldChangeForwarder);
         return fieldChangeForwarder;
     }
 
@@ -413,55 +413,55 @@ public abstract class ComposeHelpers {
         return adapterPair.build();
     }
 
-    public static final ActionRepeater rememberActionRepeater(int kind, Function0 function0, Composer composerImpl) {
+    public static final ActionRepeater rememberActionRepeater(int kind, Function0 function0, ComposerImpl composerImpl) {
         ActionRepeater actionRepeater = new ActionRepeater(kind, function0);
-        composerImpl.updateRememberedValue(actionRepeater);
+        composerImpl.updateValue(actionRepeater);
         return actionRepeater;
     }
 
-    public static final IntentFactory rememberIntentFactory(int kind, Function1 function1, Composer composerImpl) {
+    public static final IntentFactory rememberIntentFactory(int kind, Function1 function1, ComposerImpl composerImpl) {
         IntentFactory intentFactory = new IntentFactory(kind, function1);
-        composerImpl.updateRememberedValue(intentFactory);
+        composerImpl.updateValue(intentFactory);
         return intentFactory;
     }
 
-    public static final IntentSenderLambda rememberIntentSenderLambda(int kind, Function1 function1, Composer composerImpl) {
+    public static final IntentSenderLambda rememberIntentSenderLambda(int kind, Function1 function1, ComposerImpl composerImpl) {
         IntentSenderLambda intentSenderLambda = new IntentSenderLambda(kind, function1);
-        composerImpl.updateRememberedValue(intentSenderLambda);
+        composerImpl.updateValue(intentSenderLambda);
         return intentSenderLambda;
     }
 
-    public static final LayoutMeasurer rememberLayoutMeasurer(Composer composerImpl) {
+    public static final LayoutMeasurer rememberLayoutMeasurer(ComposerImpl composerImpl) {
         LayoutMeasurer layoutMeasurer = new LayoutMeasurer();
-        composerImpl.updateRememberedValue(layoutMeasurer);
+        composerImpl.updateValue(layoutMeasurer);
         return layoutMeasurer;
     }
 
-    public static final LayoutNode rememberLayoutNode(Composer composerImpl) {
+    public static final LayoutNode rememberLayoutNode(ComposerImpl composerImpl) {
         LayoutNode layoutNode = new LayoutNode();
-        composerImpl.updateRememberedValue(layoutNode);
+        composerImpl.updateValue(layoutNode);
         return layoutNode;
     }
 
-    public static final LazyNode rememberLazyNode(int kind, Function1 function1, Composer composerImpl) {
+    public static final LazyNode rememberLazyNode(int kind, Function1 function1, ComposerImpl composerImpl) {
         LazyNode lazyNode = new LazyNode(kind, function1);
-        composerImpl.updateRememberedValue(lazyNode);
+        composerImpl.updateValue(lazyNode);
         return lazyNode;
     }
 
-    public static final DelegatingAction rememberDelegatingAction(int kind, Function0 function0, Composer composerImpl) {
+    public static final DelegatingAction rememberDelegatingAction(int kind, Function0 function0, ComposerImpl composerImpl) {
         DelegatingAction delegatingAction = new DelegatingAction(kind, function0);
-        composerImpl.updateRememberedValue(delegatingAction);
+        composerImpl.updateValue(delegatingAction);
         return delegatingAction;
     }
 
     /**
      * Opens two nested groups, so the caller must close both, then reads the next slot.
      */
-    public static final Object recordIntPair(Composer composerImpl, int firstKey, int secondKey) {
-        composerImpl.startReplaceableGroup(firstKey);
-        composerImpl.startReplaceableGroup(secondKey);
-        return composerImpl.rememberedValue();
+    public static final Object recordIntPair(ComposerImpl composerImpl, int firstKey, int secondKey) {
+        composerImpl.startGroup(firstKey);
+        composerImpl.startGroup(secondKey);
+        return composerImpl.nextSlot();
     }
 
     /**

@@ -17,10 +17,10 @@ import app.cart.ui.SubheadlineItem;
 import app.cart.voucher.VoucherLambdas;
 import app.cart.voucher.VoucherState;
 import app.content.state.ContentState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import app.core.Function0;
+import app.core.Function1;
+import app.core.Function3;
+import app.core.Function4;
 import app.coupon3.Coupon;
 import app.detail.DetailModel;
 import app.doctor.insurance.PetFunnelType;
@@ -30,11 +30,11 @@ import app.friends.membership.Membership;
 import app.friends.state.FriendsState;
 import app.insurance.contract.InsuranceContractState;
 import app.lambda.DateComposables;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import app.lang.Checks;
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.logging.LogDispatch;
-import app.logging.LogLevel2;
+import app.logging.LogLevel;
 import app.logging.Logger;
 import app.navigation.badges.BadgeCounts;
 import app.navigation.bar.BottomBarState;
@@ -71,11 +71,11 @@ import app.ui.date.DateFields;
 import app.ui.dimens.SheetController;
 import app.ui.dimens.Spacing;
 import app.ui.effects.Effects;
-import kotlin.collections.EmptyList;
+import app.ui.effects.EmptyList;
 import app.ui.factory.NodeConstructor;
 import app.ui.font.FontStyle;
 import app.ui.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontWeight;
+import app.ui.font.FontWeight;
 import app.ui.forms.AssistanceFormState;
 import app.ui.forms.IndexedHandler;
 import app.ui.geometry.Offset;
@@ -87,24 +87,26 @@ import app.ui.interaction.MutableInteractionSource;
 import app.ui.lambda.ComposableLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BadgedBoxScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.ui.personaldata.BoxWithConstraintsScope;
 import app.ui.layout.ColumnPolicies;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui.layout.ColumnScope;
 import app.ui.layout.ColumnScopeInstance;
 import app.ui.layout.PaddingSpec;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.layout.PaddingValues;
 import app.ui.layout.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
+import app.ui.layout.RowScope;
 import app.ui.layout.VerticalArrangement;
 import app.ui.material.IconButtons;
 import app.ui.material.IconComposable;
 import app.ui.material.MaterialCheckbox;
 import app.ui.material.MaterialColors;
 import app.ui.material.MaterialLocals;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.coroutine2.TextComposable;
+import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.BoxAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
 import app.ui.navicons.IconContent;
 import app.ui.navigation.NavigationItems;
 import app.ui.node.UiNode;
@@ -119,14 +121,16 @@ import app.ui.runtime.ComposeSupport;
 import app.ui.runtime.KeyboardConfig;
 import app.ui.runtime.LinkRangeClick;
 import app.ui.runtime.PressHandler;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerDefaults;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.LocalKey;
 import app.ui.screens.LocalValues;
-import androidx.compose.runtime.MutableState;
-import java.lang.Object;
+import app.ui.screens.MutableState;
+import app.ui.screens.NodeUpdater;
 import app.ui.screens.ScopeHolder;
-import androidx.compose.runtime.State;
+import app.ui.screens.State;
 import app.ui.setter.NodeSetter;
 import app.ui.shape.Shapes;
 import app.ui.slots.IndexedContent;
@@ -135,41 +139,24 @@ import app.ui.start.IndexedSlots;
 import app.ui.state.StateKit;
 import app.ui.strings.StringGroups;
 import app.ui.testing.TestTags;
-import androidx.compose.ui.text.AnnotatedString;
+import app.ui.text.AnnotatedString;
 import app.ui.text.AnnotatedStringBuilder;
 import app.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import app.ui.text.TextStyle;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.Typography;
 import app.ui.widgets.CoroutineScopeRef;
-import jobs.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeText;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class ComposeLambda extends Lambda implements Function3 {
+public final class ComposeLambda extends LambdaBase implements Function3 {
 
     public final int kind; public final Object payload, extra;
 
@@ -181,43 +168,43 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public ComposeLambda(int kind, Object p1, Object p2) { super(3); this.kind = kind; this.payload = p1; this.extra = p2; }
 
     private final void renderBirthdateStep(PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Checks.checkParameter(contentPadding, "contentPadding");
         // The same skip rule applies here. A missing change state for contentPadding is filled in
         // from the composer, 4 for changed and 2 for unchanged. The body returns early only when
         // the masked flags are 18 and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-            Composer skipping = (Composer) composer;
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+            ComposerImpl skipping = (ComposerImpl) composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
             }
         }
-        Modifier base = Modifier.Companion;
-        Modifier fillModifier = ComposeModifiers.fillMaxSize(base);
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(base);
         float padding = Spacing.medium;
-        Modifier contentModifier = PaddingKt.padding(fillModifier,
-                CommonComposables.combinePadding(ComposeModifiers.paddingValues(padding, 0.0F, padding, Spacing.extraLarge, 2), contentPadding, composer));
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillModifier,
+                CommonComposables.combinePadding(androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, Spacing.extraLarge, 2), contentPadding, composer));
         BirthdayScreenState state = (BirthdayScreenState) payload;
         Function1 onEvent = (Function1) extra;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKey = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKey = composerImpl.compoundKeyHash;
+        LocalValues locals = composerImpl.currentLocals();
         UiNode.companion.getClass();
         NodeConstructor constructor = UiNodeFunctions.constructor;
-        ComposableLambda content = ComposeLayouts.materializerOf(contentModifier);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
         // Nodes can only be emitted into the expected applier type. Any other applier aborts
         // composition here.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its setters below run.
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -227,10 +214,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
         NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
         // The composite key hash is written on insert, or when the remembered value differs from
         // the current key.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
         }
-        ComposerSteps.invokeContent(0, content, new Object(composerImpl), composerImpl, 2058660585);
+        ComposerSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         app.ui.widgets.Widgets.ScreenTitle(0, 6, composerImpl, null, UiKit.formattedString(R.string.add_pet_birthdate, new Object[]{state.petName}, composerImpl), null);
         ComposerSteps.spacerThenGroup(base, Spacing.small, composerImpl, 0, 1699087716);
         PetFunnelType doctor = PetFunnelType.DOCTOR;
@@ -241,9 +228,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             String question = UiKit.string(R.string.doctor_question_exact_birthdate_known, composerImpl);
             boolean exactDateKnown = state.exactDateKnown;
             Effects.CheckboxRow(0, 1, composerImpl, null, question, new IndexedCallback(8, onEvent, state), exactDateKnown);
-            SpacerKt.Spacer(ComposeModifiers.height(base, padding), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composerImpl, 0);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         int ordinal = funnelType.ordinal();
         String description;
         // Ordinal 0 shows no description, 1 and 2 pick a text, and any other ordinal throws. The
@@ -259,21 +246,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
         } else {
             composerImpl.startReplaceableGroup(1132129408);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             description = null;
         }
         composerImpl.startReplaceableGroup(1699088548);
         // The description text and its trailing spacer are skipped when no description applies.
         if (description != null) {
-            ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(ThemeLocals.typography)).body, null, null, null, null, null, description, null, false, composerImpl, 0, 0);
-            SpacerKt.Spacer(ComposeModifiers.height(base, padding), composerImpl, 0);
+            TextComposable.Text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composerImpl, null, ((Typography) composerImpl.consume(ThemeLocals.typography)).body, null, null, null, null,
+                    null, description, null, false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composerImpl, 0);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         DateFields birthdate = state.birthdate;
         composerImpl.startReplaceableGroup(-1541920361);
         boolean changedDay = composerImpl.changedInstance(onEvent);
         Object rememberedDay = composerImpl.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY;
         // Day, month and year each get their own remembered callback, rebuilt only when onEvent
         // changes. A stable onEvent keeps the date fields from getting new lambdas on every pass.
         Function1 onDay = (Function1) (changedDay || rememberedDay == emptyMarker ? ComposerSteps.rememberCallback(15, onEvent, composerImpl) : rememberedDay);
@@ -283,7 +271,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         boolean changedYear = ComposeHelpers.endAndChanged(composerImpl, false, -1541920198, onEvent);
         Object rememberedYear = composerImpl.rememberedValue();
         Function1 onYear = (Function1) (changedYear || rememberedYear == emptyMarker ? ComposerSteps.rememberCallback(17, onEvent, composerImpl) : rememberedYear);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         // The input is shown as an exact date only when state.exactDateKnown is set.
         DateComposables.DateInput(birthdate, onDay, onMonth, onYear, state.exactDateKnown, true, state.funnelType, composerImpl, 196616, 0);
         ComposerSteps.endGroups(composerImpl, false, true, false, false);
@@ -301,7 +289,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * but kind 3 reads it as the span end and kind 20 reads it as the price per unit. Kinds 0, 1,
      * 2 and 4 ignore it and return a Modifier instead of unit.
      */
-    @Override public final Object invoke(Object v1, Object v2, Object v3) { Unit unit = Unit.INSTANCE;
+    @Override public final Object invoke(Object v1, Object v2, Object v3) { UnitValue unit = UnitValue.INSTANCE;
 
         int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
@@ -315,7 +303,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 SpanStyle ts = (SpanStyle) v1;
                 int start = ((Number) v2).intValue();
                 int end = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(ts, "spanStyle");
+                Checks.checkParameter(ts, "spanStyle");
 
                 Spannable spannable = (Spannable) payload;
 
@@ -340,11 +328,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
 
-                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+                Checks.checkParameter(scope, "$this$BadgedBox");
                 // This branch has no tracked parameter, so it checks only the fixed bits: 16 under
                 // mask 81 means unchanged, so the body may be skipped.
                 if ((changed & 81) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -354,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 NavigationItem item = (NavigationItem) payload;
                 IconPainter painter = StateKit.painterResource(selected ? item.selectedIcon : item.icon, composer);
                 LocalKey colorsLocal = ThemeLocals.colors;
-                IconComposable.Icon(painter, null, null, ((ThemeColors) ((Composer) composer).consume(colorsLocal)).iconTint, composer, 56, 4);
+                IconComposable.Icon(painter, null, null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).iconTint, composer, 56, 4);
                 return unit;
             }
 
@@ -362,9 +350,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
             case 7: { AnimatedVisibilityScope scope = (AnimatedVisibilityScope) v1; Composer composer = (Composer) v2; ((Number) v3).intValue(); renderAnimatedContent(scope, composer); return unit; }
 
-            case 8: renderLazyItem((LazyItemScope) v1, (Composer) v2, ((Number) v3).intValue()); return unit;
+            case 8: renderLazyItem((androidx.compose.foundation.lazy.a_2) v1, (Composer) v2, ((Number) v3).intValue()); return unit;
 
-            case 9: renderLazyItem((LazyItemScope) v1, (Composer) v2, ((Number) v3).intValue()); return unit;
+            case 9: renderLazyItem((androidx.compose.foundation.lazy.a_2) v1, (Composer) v2, ((Number) v3).intValue()); return unit;
 
             case 10: renderClearButton(((Boolean) v1).booleanValue(), (Composer) v2, ((Number) v3).intValue()); return unit;
 
@@ -389,8 +377,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 String productId = (String) v1;
                 int quantity = ((Number) v2).intValue();
                 String pricePerUnit = (String) v3;
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
+                Checks.checkParameter(productId, "productId");
+                Checks.checkParameter(pricePerUnit, "pricePerUnit");
                 BaseViewModel viewModel = (ReorderViewModel) payload;
                 String source = (String) extra;
                 // The item is added through the view model. The source string from extra is passed
@@ -406,34 +394,35 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) v1;
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(scope, "$this$BoxWithConstraints");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier base = Modifier.Companion;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 // The column is capped at the box's max height, offset by the payload padding, and
                 // made scrollable. Long texts scroll inside the sheet instead of overflowing it.
-                Modifier sheetModifier = ComposeModifiers.padding(ComposeModifiers.verticalScroll(PaddingKt.padding(ComposeModifiers.heightIn(base, 0.0F, scope.getMaxHeight(), 1), (PaddingValues) payload), ScrollKt.rememberScrollState(0, composer, 0, 1)), Spacing.medium);
+                Modifier sheetModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b(base,
+                        0.0F, scope.getMaxHeight(), 1), (PaddingValues) payload), androidx.compose.foundation.a_2.n(composer)), Spacing.medium);
                 Function1 onAction = (Function1) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(sheetModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(sheetModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -441,14 +430,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
-                ComposerSteps.invokeContent(0, content, new Object(composerImpl), composerImpl, 2058660585);
+                ComposerSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                 ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                 String title = UiKit.string(R.string.welcome_cookie_sheet_header, composerImpl);
                 LocalKey typographyLocal = ThemeLocals.typography;
-                ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).title, null, null, null, null, null, title, null, false, composerImpl, 0, 0);
+                TextComposable.Text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composerImpl, null, ((Typography) composerImpl.consume(typographyLocal)).title, null, null, null,
+                        null, null, title, null, false);
                 String text = ComposerSteps.spacerThenString(base, Spacing.large, composerImpl, 0, R.string.welcome_cookie_sheet_description, composerImpl);
                 String highlight = UiKit.string(R.string.welcome_cookie_sheet_highlight_privacy_policy, composerImpl);
                 // The highlight range is found by searching the description for the highlight
@@ -467,40 +457,40 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 builder.addStyle(new SpanStyle(highlightColor, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
                         highlightStart, highlightEnd);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
                 composerImpl.startReplaceableGroup(-234824213);
                 // The click handler is rebuilt when either end of the range or onAction changes.
                 // Otherwise a changed translation would keep reacting to the old character range.
-                boolean changedRange = composerImpl.changed(highlightStart) | composerImpl.changed(highlightEnd) | composerImpl.changedInstance(onAction);
+                boolean changedRange = composerImpl.changedInt(highlightStart) | composerImpl.changedInt(highlightEnd) | composerImpl.changedInstance(onAction);
                 Object rememberedClick = composerImpl.rememberedValue();
-                Object emptyMarker = Composer.Companion.getEmpty();
+                io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY;
                 if (changedRange || rememberedClick == emptyMarker) {
                     rememberedClick = new LinkRangeClick(onAction, highlightStart, highlightEnd);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Function1 onTextClick = (Function1) rememberedClick;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 app.ui.widgets.Widgets.ClickableText(annotated, null, bodyStyle, false, 0, 0, null, onTextClick, composerImpl, 0, 122);
                 // A weighted spacer with fill enabled takes up the remaining sheet height. This
                 // pushes the two buttons to the bottom of the column.
-                SpacerKt.Spacer(column.weight(base, 1.0F, true), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(column.weight(base, 1.0F, true), composerImpl, 0);
                 String acceptText = UiKit.string(R.string.consent_accept_all_button, composerImpl);
                 Modifier acceptModifier = TestTags.testTag(base, "tracking_overview_accept_all_button");
                 composerImpl.startReplaceableGroup(-234823728);
                 boolean changedAccept = composerImpl.changedInstance(onAction);
                 Object rememberedAccept = composerImpl.rememberedValue();
                 Function0 onAccept = (Function0) (changedAccept || rememberedAccept == emptyMarker ? ComposerSteps.rememberAction(4, onAction, composerImpl) : rememberedAccept);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 UiKit.PrimaryButton(acceptText, acceptModifier, false, false, null, null, onAccept, composerImpl, 48, 60);
-                SpacerKt.Spacer(ComposeModifiers.height(base, Spacing.small),
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, Spacing.small),
                         composerImpl, 0);
                 String settingsText = UiKit.string(R.string.settings, composerImpl);
                 composerImpl.startReplaceableGroup(-234823401);
                 boolean changedSettings = composerImpl.changedInstance(onAction);
                 Object rememberedSettings = composerImpl.rememberedValue();
                 Function0 onSettings = (Function0) (changedSettings || rememberedSettings == emptyMarker ? ComposerSteps.rememberAction(5, onAction, composerImpl) : rememberedSettings);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Components.TextButton(settingsText, onSettings, column.align(base, Alignments.centerHorizontally), false, 0L, null, 0, null, composerImpl, 0, 248);
                 ComposerSteps.endGroups(composerImpl, false, true, false, false);
                 return unit;
@@ -518,12 +508,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final Modifier createModifier(Modifier modifier, Composer composer) {
 
-        Object emptyMarker = Composer.Companion.getEmpty(); int k = kind; Object extra = this.extra; Object payload = this.payload;
+        io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY; int k = kind; Object extra = this.extra; Object payload = this.payload;
 
         switch(k) {
             case 0: {
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                Composer composerImpl = (Composer) composer;
+                Checks.checkParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) payload;
                 // A null indication falls back to DefaultIndication.
@@ -536,15 +526,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     remembered = new IndicationModifier(instance);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 IndicationModifier result = (IndicationModifier) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return result;
             }
 
             case 1: {
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                Composer composerImpl = (Composer) composer;
+                Checks.checkParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -552,9 +542,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The coroutine scope is created once on first composition and kept for the
                 // lifetime of this slot.
                 Object scopeHolder = rememberedScope == emptyMarker ? ComposerSteps.rememberScope(Effects.coroutineContext(composerImpl), composerImpl) : rememberedScope;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 CoroutineScopeRef scope = ((ScopeHolder) scopeHolder).scope;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedPress = composerImpl.rememberedValue();
                 // The press state starts as null and is remembered with no key, so it survives
@@ -563,7 +553,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedPress = StateKit.mutableStateOf(null);
                     composerImpl.updateRememberedValue(rememberedPress);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 MutableState pressState = (MutableState) rememberedPress;
                 // The latest click callback is read through updated state. The pointer handler
                 // then keeps working with the newest callback without being recreated.
@@ -578,16 +568,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedEffect = new IndexedEffect(13, pressState, interactionSource);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Effects.DisposableEffect(interactionSource, (Function1) rememberedEffect, composerImpl);
-                Modifier result = PointerInputs.pointerInput(Modifier.Companion, interactionSource, new PressHandler(scope, pressState, interactionSource, onClickState, null));
-                composerImpl.endReplaceableGroup();
+                Modifier result = PointerInputs.pointerInput(EmptyModifier.INSTANCE, interactionSource, new PressHandler(scope, pressState, interactionSource, onClickState, null));
+                composerImpl.endGroup(false);
                 return result;
             }
 
             case 2: {
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                Composer composerImpl = (Composer) composer;
+                Checks.checkParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) payload;
                 SpringConfig spring = OffsetAnimation.spring;
@@ -598,7 +588,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedTarget = StateKit.derivedStateOf(targetProvider);
                     composerImpl.updateRememberedValue(rememberedTarget);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 State target = (State) rememberedTarget;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedAnimatable = composerImpl.rememberedValue();
@@ -613,11 +603,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedAnimatable = new Animatable(initial, converter, thresholdOffset, 8);
                     composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Animatable animatable = (Animatable) rememberedAnimatable;
-                Effects.LaunchedEffect(Unit.INSTANCE, new AnimateEffect(target, animatable, null), composerImpl);
+                Effects.LaunchedEffect(UnitValue.INSTANCE, new AnimateEffect(target, animatable, null), composerImpl);
                 AnimationState currentAnim = animatable.state;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Function1 factory = (Function1) extra;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedAnim = composerImpl.changed(currentAnim);
@@ -628,15 +618,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedProvider = new OffsetProvider(currentAnim, 0);
                     composerImpl.updateRememberedValue(rememberedProvider);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Modifier result = (Modifier) factory.invoke(rememberedProvider);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return result;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                Composer composerImpl = (Composer) composer;
+                Checks.checkParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-947747305);
                 Autofill autofill = (Autofill) composerImpl.consume(androidx.compose.ui.platform.g1_2.b);
                 // A new autofill entry is created and put into the tree under its id on every
@@ -645,40 +635,40 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 AutofillTree tree = (AutofillTree) composerImpl.consume(androidx.compose.ui.platform.g1_2.c);
                 tree.getClass();
                 tree.children.put(entry.id, entry);
-                Modifier newModifier = androidx.compose.ui.focus.a_2.v(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                Modifier newModifier = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.o(modifier,
                         new androidx.compose.ui.platform.m0_2(entry, 19)), new IndexedRunnable(8, autofill, entry));
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return newModifier;
             }
         }
     }
 
-    public final void renderLazyItem(LazyItemScope itemScope, Composer composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
 
-        Modifier base = Modifier.Companion; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
+        EmptyModifier base = EmptyModifier.INSTANCE; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
             case 8: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Checks.checkParameter(itemScope, "$this$item");
                 // The item scope's change state is resolved the same way as elsewhere: 2 for
                 // unchanged, 4 for changed. The body is skipped only for the value 18 while
                 // skipping.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(itemScope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return; }
                 }
                 String str = ((HeadlineItem) payload).title;
-                Components.HeadlineRow(0, 0, composer, LazyItemScope.a(base, (PlacementSpec) extra), str);
+                Components.HeadlineRow(0, 0, composer, androidx.compose.foundation.lazy.a_2.a(base, (PlacementSpec) extra), str);
                 return;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(itemScope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(itemScope, "$this$item");
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return; }
                 }
                 String str = ((SubheadlineItem) payload).title;
-                DateComposables.ItemHeadline(0, 0, composer, LazyItemScope.a(base, (PlacementSpec) extra), str);
+                DateComposables.ItemHeadline(0, 0, composer, androidx.compose.foundation.lazy.a_2.a(base, (PlacementSpec) extra), str);
                 return;
             }
 
@@ -687,27 +677,27 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final void renderAnimatedContent(AnimatedVisibilityScope scope, Composer composer) {
 
-        Alignment.Horizontal start = Alignments.start; Integer zero = 0; Modifier base = Modifier.Companion; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
+        HorizontalAlignment start = Alignments.start; Integer zero = 0; EmptyModifier base = EmptyModifier.INSTANCE; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
             case 7: {
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Checks.checkParameter(scope, "$this$AnimatedVisibility");
                 CartScreenState state = (CartScreenState) payload;
                 Function0 onCheckout = (Function0) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(base);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(base);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -715,7 +705,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -736,34 +726,35 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     enabled = false;
                 }
                 UiKit.PrimaryButton(text,
-                        TestTags.testTag(ComposeModifiers.padding(ComposeModifiers.height(base, Spacing.ctaHeight), padding, 0.0F, 2), "cart_checkout_button"), enabled, false, null, null, onCheckout, composerImpl, 0, 56);
-                SpacerKt.Spacer(ComposeModifiers.size(base, padding), composerImpl, 0);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                        TestTags.testTag(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.g(base,
+                        Spacing.ctaHeight), padding, 0.0F, 2), "cart_checkout_button"), enabled, false, null, null, onCheckout, composerImpl, 0, 56);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, padding), composerImpl, 0);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 return;
             }
 
             case 19: {
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Checks.checkParameter(scope, "$this$AnimatedVisibility");
                 OptionNode node = (OptionNode) payload;
                 Function1 onSelect = (Function1) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(base);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(base);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -771,7 +762,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -792,21 +783,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposeSupport.OptionItem(false, option, onSelect, composerImpl, 64, 1);
                 }
                 ComposerSteps.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(base);
+                Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(base);
                 boolean enabled = ((BannerState) payload).enabled;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1253399748);
                 Function1 onEvent = (Function1) extra;
                 boolean changedEvent = composerImpl.changedInstance(onEvent);
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onClick = (Function0) (changedEvent || remembered == Composer.Companion.getEmpty() ? ComposerSteps.rememberAction(25, onEvent, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                Function0 onClick = (Function0) (changedEvent || remembered == ComposerDefaults.EMPTY ? ComposerSteps.rememberAction(25, onEvent, composerImpl) : remembered);
+                composerImpl.endGroup(false);
                 app.ui.widgets.Widgets.BannerToggle(0, 2, composerImpl, modifier, null, onClick, enabled);
                 return;
             }
@@ -815,16 +806,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final void renderSheetContent(ColumnScope columnScope, Composer composer, int changed) {
 
-        Modifier base = Modifier.Companion;
+        EmptyModifier base = EmptyModifier.INSTANCE;
 
         int k = kind; Object extra = this.extra; Object payload = this.payload;
 
         switch(k) {
 
             case 15:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheetLayout");
+                Checks.checkParameter(columnScope, "$this$CustomModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -832,14 +823,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The sheet content lambda is remembered under a fixed key, with the coroutine
                 // scope and sheet controller passed through.
-                StateKit.SheetSurface(ComposeModifiers.wrapContentHeight(base, null, 1), null, 0L, null, 0.0F,
+                StateKit.SheetSurface(androidx.compose.foundation.layout.d_2.s(base), null, 0L, null, 0.0F,
                         ComposeSupport.composableLambda(composer, -149469229, new IndexedContent(28, (CoroutineScopeRef) payload, (SheetController) extra)), composer, 1572870, 62);
                 return;
 
             case 16: {
-                Intrinsics.checkNotNullParameter(columnScope, "$this$CouponTitleSection");
+                Checks.checkParameter(columnScope, "$this$CouponTitleSection");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -849,23 +840,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Coupon coupon = (Coupon) payload;
                 String title = coupon.getTitle();
                 Modifier titleModifier = TestTags.testTag(base, "coupon_details_title_" + coupon.getId());
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-505907661);
                 Function1 onLayout = (Function1) extra;
                 boolean changedLayout = composerImpl.changedInstance(onLayout);
                 Object remembered = composerImpl.rememberedValue();
                 // The placement callback is rebuilt only when onLayout changes. It is attached to
                 // the title so layout changes are reported.
-                Function1 onPlaced = (Function1) (changedLayout || remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberHandler(14, onLayout, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
-                ComposeText.text(0, 3, 0, 0, 3072, 57340, 0L, 0L, 0L, 0L, OnGloballyPositionedModifierKt.onGloballyPositioned(titleModifier, onPlaced), ((Typography) composerImpl.consume(ThemeLocals.typography)).title, null, null, null, null, null, title, null, false, composerImpl, 0, 0);
+                Function1 onPlaced = (Function1) (changedLayout || remembered == ComposerDefaults.EMPTY ? ComposeHelpers.rememberHandler(14, onLayout, composerImpl) : remembered);
+                composerImpl.endGroup(false);
+                TextComposable.Text(0, 3, 0, 0, 3072, 57340, 0L, 0L, 0L, 0L, composerImpl, androidx.compose.ui.layout.a_2.o(titleModifier, onPlaced),
+                        ((Typography) composerImpl.consume(ThemeLocals.typography)).title, null, null, null, null, null, title, null, false);
                 return;
             }
 
             default:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$BottomIsle");
+                Checks.checkParameter(columnScope, "$this$BottomIsle");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -873,58 +865,61 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 CommonComposables.SectionTitle(UiKit.string(R.string.startpage_content_slots_title, composer), null, null, composer, 0, 6);
                 Components.ContentSlots(2, 432, 0, composer,
-                        ComposeModifiers.padding(ComposeModifiers.padding(base, Spacing.small), 0.0F, 0.0F, 0.0F, Spacing.medium, 7),
+                        androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.u(base, Spacing.small),
+                        0.0F, 0.0F, 0.0F, Spacing.medium, 7),
                         ComposeSupport.composableLambda(composer, 1268841442, new IndexedSlots(11, (StartPageState) payload, (Function1) extra)));
                 return;
         }
     }
 
     public final void renderPaddedContent(PaddingValues contentPadding, Composer composer, int changed) {
-        Alignment.Horizontal start = Alignments.start;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        HorizontalAlignment start = Alignments.start;
+        io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY;
         Integer zero = 0;
         BoxAlignment center = Alignments.center;
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         BoxAlignment topStart = Alignments.topStart;
-        Modifier base = Modifier.Companion;
+        EmptyModifier base = EmptyModifier.INSTANCE;
 
         int k = kind; Object extra = this.extra; Object payload = this.payload;
         switch(k) {
 
             case 13: {
-                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "contentPadding");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier scrollModifier = ComposeModifiers.verticalScroll(ComposeModifiers.fillMaxSize(base), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                Modifier scrollModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(base),
+                        androidx.compose.foundation.a_2.n(composer));
                 float padding = Spacing.medium;
                 // The bottom padding adds the extra CTA height and extra-large spacing to the
                 // bottom inset, so the last fields stay scrollable above the button area.
-                Modifier contentModifier = PaddingKt.padding(scrollModifier,
-                        CommonComposables.combinePadding(ComposeModifiers.paddingValues(padding, 0.0F, padding, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), composer, 0)
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier,
+                        CommonComposables.combinePadding(androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding,
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(composer), composer)
                         .bottomPadding() + Spacing.ctaHeight + Spacing.extraLarge, 2), contentPadding, composer));
                 InsuranceContractState state = (InsuranceContractState) payload;
                 Function1 onEvent = (Function1) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(contentModifier);
-                boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -934,15 +929,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 NodeSetter setLocals = UiNodeFunctions.setLocals;
                 ComposeSupport.updateNode(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
-                content.invoke(new Object(composer), composer, zero);
+                content.invoke(new NodeUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 app.ui.widgets.Widgets.ScreenTitle(0, 6, composer, null,
                         UiKit.formattedString(R.string.doctor_insurance_contract_data_title, new Object[]{app.ui.widgets.Widgets.insuranceName(state.provider, composer)},
                         composer), null);
-                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 String numberLabel = UiKit.string(R.string.doctor_insurance_contract_number, composer);
                 String contractNumber = state.contractNumber;
                 // A missing contract number is shown as an empty field.
@@ -957,12 +952,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 boolean changedNumber = ComposeHelpers.endAndChanged(composerImpl, false, -1031722376, onEvent);
                 Object rememberedNumber = composerImpl.rememberedValue();
                 Function1 onNumberChange = (Function1) (changedNumber || rememberedNumber == emptyMarker ? ComposeHelpers.rememberInput(8, onEvent, composerImpl) : rememberedNumber);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Components.TextInput(numberValue, onNumberChange, fullWidth, null, numberLabel, null, null, keyboard, null, null, null, null, 0, false, false, hasError, errorText,
                         null, 0, composer, 12583296, 0, 425832);
-                SpacerKt.Spacer(ComposeModifiers.height(base, padding), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composer, 0);
                 String birthdateLabel = UiKit.string(R.string.doctor_insurance_birthdate, composer);
-                ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, Components.typography(composer).caption, null, null, null, null, null, birthdateLabel, null, false, composer, 0, 0);
+                TextComposable.Text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null, Components.typography(composer).caption, null, null, null, null,
+                        null, birthdateLabel, null, false);
                 DateFields birthdate = state.birthdate;
                 composerImpl.startReplaceableGroup(-1031721557);
                 boolean changedDay = composerImpl.changedInstance(onEvent);
@@ -974,17 +970,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 boolean changedYear = ComposeHelpers.endAndChanged(composerImpl, false, -1031721370, onEvent);
                 Object rememberedYear = composerImpl.rememberedValue();
                 Function1 onYear = (Function1) (changedYear || rememberedYear == emptyMarker ? ComposeHelpers.rememberInput(11, onEvent, composerImpl) : rememberedYear);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 // The insurance birthdate always uses the DOCTOR funnel, and is never marked as an
                 // exact date.
                 DateComposables.DateInput(birthdate, onDay, onMonth, onYear, false, false, PetFunnelType.DOCTOR, composer, 1572872, 48);
-                SpacerKt.Spacer(ComposeModifiers.height(base, padding), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composer, 0);
                 String petTypeLabel = UiKit.string(R.string.doctor_insurance_pet_type, composer);
-                ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, Components.typography(composer).caption, null, null, null, null, null, petTypeLabel, null, false, composer, 0, 0);
-                SpacerKt.Spacer(ComposeModifiers.height(base, Spacing.extraSmall), composer,
+                TextComposable.Text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null, Components.typography(composer).caption, null, null, null, null,
+                        null, petTypeLabel, null, false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, Spacing.extraSmall), composer,
                         0);
                 PetType petType = state.petType;
-                Intrinsics.checkNotNullParameter(petType, "<this>");
+                Checks.checkParameter(petType, "<this>");
                 composerImpl.startReplaceableGroup(-750198285);
                 String petTypeText;
                 // Each pet type maps to its text. Ordinal 6 shows an empty text, and any other
@@ -1010,45 +1007,46 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         break;
                     case 6:
                         composerImpl.startReplaceableGroup(-927841086);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                         petTypeText = "";
                         break;
                     default:
                         throw ComposerSteps.invalidBranch(composerImpl, -445573093, false, 0);
                 }
-                composerImpl.endReplaceableGroup();
-                ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, Components.typography(composer).body, null, null, null, null, null, petTypeText, null, false, composer, 0, 0);
-                SpacerKt.Spacer(ComposeModifiers.height(base, padding), composer, 0);
+                composerImpl.endGroup(false);
+                TextComposable.Text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null, Components.typography(composer).body, null, null, null, null,
+                        null, petTypeText, null, false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composer, 0);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKey = ((Composer) composer).getCompoundKeyHash();
-                LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = ComposeLayouts.materializerOf(base);
+                int rowKey = ((ComposerImpl) composer).compoundKeyHash;
+                LocalValues rowLocals = composerImpl.currentLocals();
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(base);
                 // The row reuses the applier check result from the column above.
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeSupport.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ComposeSupport.updateNode(composer, rowLocals, setLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     ComposerSteps.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                 }
-                rowContent.invoke(new Object(composer), composer, zero);
+                rowContent.invoke(new NodeUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 boolean termsAccepted = state.termsAccepted;
                 composerImpl.startReplaceableGroup(-1031720635);
                 boolean changedTerms = composerImpl.changedInstance(onEvent);
                 Object rememberedTerms = composerImpl.rememberedValue();
                 Function1 onTermsChange = (Function1) (changedTerms || rememberedTerms == emptyMarker ? ComposeHelpers.rememberInput(12, onEvent, composerImpl) : rememberedTerms);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 long checkedColor = Components.colors(composer).highlight;
                 long uncheckedColor;
                 // The unchecked colour uses the outline colour while the terms are highlighted.
@@ -1056,18 +1054,20 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (state.termsHighlighted) {
                     composerImpl.startReplaceableGroup(-1239927116);
                     uncheckedColor = Components.colors(composer).outline;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1239927022);
                     uncheckedColor = ColorUtils.withAlpha(((MaterialColors) composerImpl.consume(MaterialLocals.colors)).contentColor(), 0.6F);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
                 MaterialCheckbox.Checkbox(termsAccepted, onTermsChange, null, false, null, Components.checkboxColors(checkedColor, uncheckedColor, 0L, composer, 28), composer, 0, 28);
-                SpacerKt.Spacer(ComposeModifiers.padding(base, Spacing.tiny), composer,
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.u(base, Spacing.tiny), composer,
                         0);
                 String termsText = UiKit.formattedString(R.string.doctor_insurance_terms_general, new Object[]{app.ui.widgets.Widgets.insuranceName(state.provider, composer)},
                         composer);
-                ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, ComposeModifiers.padding(base, 0.0F, Spacing.small, 0.0F, 0.0F, 13), Components.typography(composer).body, null, null, null, null, null, termsText, null, false, composer, 0, 0);
+                TextComposable.Text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.a_2.y(base, 0.0F, Spacing.small, 0.0F, 0.0F, 13),
+                        Components.typography(composer).body, null, null, null, null, null, termsText, null, false);
                 // These two calls close the row and then the column, in the reverse of the order
                 // they were opened.
                 ComposerSteps.endGroups(composerImpl, false, true, false, false);
@@ -1076,35 +1076,36 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
 
             case 14: {
-                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "contentPadding");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeModifiers.verticalScroll(ComposeModifiers.fillMaxSize(base), ScrollKt.rememberScrollState(0, composer, 0, 1)));
+                Modifier scrollModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(base),
+                        androidx.compose.foundation.a_2.n(composer)));
                 float padding = Spacing.medium;
-                Modifier contentModifier = PaddingKt.padding(scrollModifier,
-                        CommonComposables.combinePadding(ComposeModifiers.paddingValues(padding, 2), contentPadding, composer));
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier,
+                        CommonComposables.combinePadding(androidx.compose.foundation.layout.a_2.b(padding, 2), contentPadding, composer));
                 AssistanceFormState state = (AssistanceFormState) payload;
                 Function1 onEvent = (Function1) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(contentModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1112,75 +1113,76 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
                 app.ui.widgets.Widgets.ScreenTitle(0, 6, composerImpl, null,
                         UiKit.formattedString(R.string.doctor_insurance_contract_data_title,
                         new Object[]{UiKit.string(R.string.doctor_insurance_name_deutsche_assistance, composerImpl)}, composerImpl), null);
-                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 String numberLabel = UiKit.string(R.string.doctor_insurance_contract_number, composerImpl);
                 String contractNumber = state.contractNumber;
                 KeyboardConfig keyboard = new KeyboardConfig(0, 3, 7, 3);
                 // The mandatory-field error shows only after showErrors is set and the contract
                 // number is blank.
-                boolean hasError = state.showErrors && StringsKt.isBlank(state.contractNumber);
+                boolean hasError = state.showErrors && StringUtils.isBlank(state.contractNumber);
                 String errorText = UiKit.string(R.string.general_mandatory_input_error, composerImpl);
                 composerImpl.startReplaceableGroup(91738011);
                 boolean changedNumber = composerImpl.changedInstance(onEvent);
                 Object rememberedNumber = composerImpl.rememberedValue();
                 Function1 onNumberChange = (Function1) (changedNumber || rememberedNumber == emptyMarker ? ComposeHelpers.rememberInput(13, onEvent, composerImpl) : rememberedNumber);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Components.TextInput(contractNumber, onNumberChange, fullWidth, null, numberLabel, null, null, keyboard, null, null, null, null, 0, false, false, hasError, errorText,
                         null, 0, composerImpl, 12583296, 0, 425832);
-                SpacerKt.Spacer(ComposeModifiers.height(base, padding), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composerImpl, 0);
                 Checks.InsuranceHolderSection(state, onEvent, composerImpl, 0);
                 SharedSections.PetDetailsSection(null, state, onEvent, composerImpl, 0, 1);
                 String continueText = ComposerSteps.spacerThenString(base, Spacing.large, composerImpl, 0, R.string.general_continue_button, composerImpl);
-                Modifier buttonModifier = ComposeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), Dimens.buttonHeight);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
+                        1.0F), Dimens.buttonHeight);
                 boolean submitting = state.submitting;
                 composerImpl.startReplaceableGroup(91739081);
                 boolean changedSubmit = composerImpl.changedInstance(onEvent);
                 Object rememberedSubmit = composerImpl.rememberedValue();
                 Function0 onContinue = (Function0) (changedSubmit || rememberedSubmit == emptyMarker ? ComposeHelpers.rememberSubmit(6, onEvent, composerImpl) : rememberedSubmit);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 // The continue button shows the submitting state from the form.
                 UiKit.PrimaryButton(continueText, buttonModifier, false, submitting, null, null, onContinue, composerImpl, 0, 52);
-                SpacerKt.Spacer(ComposeModifiers.height(base, padding), composerImpl, 0);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, padding), composerImpl, 0);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 return;
             }
 
             case 18: {
-                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "contentPadding");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier contentModifier = PaddingKt.padding(ComposeModifiers.fillMaxSize(base),
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(base),
                         contentPadding);
                 State optionsState = (State) payload;
                 Function1 onSelect = (Function1) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = ComposerSteps.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(contentModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1188,7 +1190,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, boxPolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1216,7 +1218,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // spaced by the medium spacing.
                 VerticalArrangement arrangement = Arrangements.spacedBy(anySelected != 0 ? 0 : Spacing.medium);
                 float padding = Spacing.medium;
-                PaddingSpec listPadding = ComposeModifiers.paddingValues(0.0F, padding, 0.0F, padding, 5);
+                PaddingSpec listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, padding, 0.0F, padding, 5);
                 composerImpl.startReplaceableGroup(-2097356032);
                 // The list content is rebuilt when either the options state object or onSelect
                 // changes. It reads the current value through the state, so it is not re-keyed on
@@ -1228,7 +1230,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedList);
                 }
                 Function1 listContent = (Function1) rememberedList;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 app.ui.widgets.Widgets.OptionList(null, null, listPadding, false, arrangement, null, null, false, listContent, composerImpl, 0, 235);
                 composerImpl.startReplaceableGroup(166323806);
                 // The loading indicator is drawn after the list in the same box, so it sits on top
@@ -1237,36 +1239,36 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     UiKit.LoadingIndicator(boxScope.a(base, center), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent, composerImpl, 0, 0);
                 }
                 ComposerSteps.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return;
             }
 
             case 21: {
-                Intrinsics.checkNotNullParameter(contentPadding, "it");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "it");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier contentModifier = PaddingKt.padding(ComposeModifiers.fillMaxSize(base),
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(base),
                         contentPadding);
                 ContentState state = (ContentState) payload;
                 Function0 onRetry = (Function0) extra;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = ComposerSteps.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                int compoundKey = composerImpl.getCompoundKeyHash();
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKey = composerImpl.compoundKeyHash;
+                LocalValues locals = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeFunctions.constructor;
-                ComposableLambda content = ComposeLayouts.materializerOf(contentModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1274,7 +1276,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeSupport.updateNode(composerImpl, boxPolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1286,27 +1288,27 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     boolean changedRetry = composerImpl.changedInstance(onRetry);
                     Object rememberedRetry = composerImpl.rememberedValue();
                     Function0 retry = (Function0) (changedRetry || rememberedRetry == emptyMarker ? ComposeHelpers.rememberRetry(15, onRetry, composerImpl) : rememberedRetry);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     Checks.ErrorRetry(retry, boxScope.a(base, center), 0, false, composerImpl, 0, 12);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else if (state.isLoading()) {
                     composerImpl.startReplaceableGroup(331419647);
                     UiKit.LoadingIndicator(boxScope.a(base, center), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent, composerImpl, 0, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(331419883);
-                    ContentBlocks.ContentList(state.blocks, ComposeModifiers.padding(base, Spacing.medium, 0.0F, 2), false, BlockLambdas.defaultBlock,
+                    ContentBlocks.ContentList(state.blocks, androidx.compose.foundation.layout.a_2.w(base, Spacing.medium, 0.0F, 2), false, BlockLambdas.defaultBlock,
                             composerImpl, 3072, 4);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
                 ComposerSteps.endGroups(composerImpl, false, true, false, false);
                 return;
             }
 
             case 22: {
-                Intrinsics.checkNotNullParameter(contentPadding, "it");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "it");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1315,21 +1317,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 DetailModel detail = (DetailModel) payload;
                 // A null detail draws nothing.
                 if (detail != null) {
-                    StateKit.DetailContent(detail, (Function1) extra, PaddingKt.padding(base, contentPadding), composer, 8, 0);
+                    StateKit.DetailContent(detail, (Function1) extra, androidx.compose.foundation.layout.a_2.t(base, contentPadding), composer, 8, 0);
                 }
                 return;
             }
 
             case 26: {
-                Intrinsics.checkNotNullParameter(contentPadding, "it");
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                Checks.checkParameter(contentPadding, "it");
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1018356903);
                 WebViewFallbackActivity activity = (WebViewFallbackActivity) payload;
                 boolean changedActivity = composerImpl.changed(activity);
@@ -1342,8 +1344,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 factory = (Function1) remembered;
-                composerImpl.endReplaceableGroup();
-                CommonComposables.WebViewContent(factory, PaddingKt.padding(base, contentPadding), null, composerImpl, 0, 4);
+                composerImpl.endGroup(false);
+                CommonComposables.WebViewContent(factory, androidx.compose.foundation.layout.a_2.t(base, contentPadding), null, composerImpl, 0, 4);
                 return;
             }
 
@@ -1354,21 +1356,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void renderBottomBar(RowScope rowScope, Composer composer, int changed) {
-        Object emptyMarker = Composer.Companion.getEmpty();
-        Modifier base = Modifier.Companion;
+        io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         int k = kind; Object extra = this.extra; Object payload = this.payload;
         switch (k) {
             case 6: {
-                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
+                Checks.checkParameter(rowScope, "$this$BottomNavigation");
                 // If the caller did not supply a change state for rowScope, the composer is asked:
                 // 4 means changed and 2 means unchanged. The whole body may be skipped only when
                 // the masked flags equal 18, meaning nothing relevant changed, and the composer is
                 // skipping.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((Composer) composer).changed(rowScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1376,7 +1378,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 BottomBarState barState = (BottomBarState) payload;
                 Destination destination = barState.currentDestination(composer);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The hierarchy is derived from the current destination and recreated whenever the
                 // destination changes.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -1386,9 +1388,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedHierarchy = StateKit.derivedStateOf(new HierarchyProvider(destination, 14));
                     composerImpl.updateRememberedValue(rememberedHierarchy);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 State hierarchy = (State) rememberedHierarchy;
-                LogLevel2 level = LogLevel2.INFO;
+                LogLevel level = LogLevel.INFO;
                 String tag = SharedSections.tagOf(rowScope);
                 Logger.companion.getClass();
                 // The log message is built only when INFO is loggable, so reading the hierarchy
@@ -1411,7 +1413,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedSelected = StateKit.derivedStateOf(new IndexedAction(24, item, hierarchy));
                         composerImpl.updateRememberedValue(rememberedSelected);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     State selectedState = (State) rememberedSelected;
                     boolean selected = isActive(selectedState);
                     Modifier itemModifier = TestTags.testTag(base, item.id + "_navigation");
@@ -1424,7 +1426,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     NavigationItems.BottomNavigationItem(rowScope, selected, onClick, ComposeSupport.composableLambda(composerImpl, -636407994, new IconContent(item, badges, selectedState, 4)), itemModifier, false,
                             ComposeSupport.composableLambda(composerImpl, -402044727, new IndexedContent(11, item, selectedState)), false, null, 0L, 0L, composerImpl,
                             changed & 0xe | 0x180c00, 0, 976);
@@ -1432,9 +1434,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
             case 17:
-                Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
+                Checks.checkParameter(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1444,9 +1446,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 IconButtons.IconButton((Function0) extra, null, false, null, AppBarIcons.trailingIcon, composer, 24576, 14);
                 return;
             default: {
-                Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
+                Checks.checkParameter(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1477,18 +1479,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     String resetText = UiKit.string(R.string.store_search_reset, composer);
                     LocalKey typographyLocal = ThemeLocals.typography;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
-                    Modifier clipped = ClipKt.clip(ComposeModifiers.padding(base, 0.0F, 0.0F, Spacing.small, 0.0F, 11), Shapes.rounded(Spacing.extraSmall));
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.y(base, 0.0F,
+                            0.0F, Spacing.small, 0.0F, 11), Shapes.rounded(Spacing.extraSmall));
                     composerImpl.startReplaceableGroup(620574789);
                     Function0 onReset = (Function0) extra;
                     boolean changedReset = composerImpl.changedInstance(onReset);
                     Object rememberedReset = composerImpl.rememberedValue();
                     Function0 resetAction = (Function0) (changedReset || rememberedReset == emptyMarker ? ComposeHelpers.rememberRetry(22, onReset, composerImpl) : rememberedReset);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     // The reset action is attached with anySelected as the enabled flag. Clicks
                     // are ignored while no filter is selected.
-                    Modifier clickable = ComposeModifiers.clickable(clipped, anySelected, null, resetAction, 6);
+                    Modifier clickable = androidx.compose.foundation.a_2.k(clipped, anySelected, null, resetAction, 6);
                     long textColor;
                     // Each colour branch opens its own group, and the single endGroup after the
                     // if/else closes whichever one was opened.
@@ -1499,8 +1502,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(884216630);
                         textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).disabled;
                     }
-                    composerImpl.endReplaceableGroup();
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, clickable, bodyStyle, null, null, null, null, null, resetText, null, false, composer, 0, 0);
+                    composerImpl.endGroup(false);
+                    TextComposable.Text(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composer, clickable, bodyStyle, null, null, null, null, null, resetText,
+                            null, false);
                 }
                 return;
             }
@@ -1508,13 +1512,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void renderClearButton(boolean partial, Composer composer, int changed) {
-        Object emptyMarker = Composer.Companion.getEmpty();
-        Modifier base = Modifier.Companion;
+        io.sentry.hints.i_2 emptyMarker = ComposerDefaults.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         int k = kind; Object extra = this.extra; Object payload = this.payload;
         switch (k) {
             case 10:
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1523,59 +1527,59 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The clear button is shown only while the query is non-empty. The same rule
                 // applies to the payback and voucher codes below.
                 if (((SearchState) payload).query.length() > 0) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(789188537);
                     Function1 onEvent = (Function1) extra;
                     boolean changedEvent = composerImpl.changedInstance(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onClear = (Function0) (changedEvent || remembered == emptyMarker ? ComposeHelpers.rememberClear(15, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     IconButtons.IconButton(onClear, null, false, null, SearchLambdas.clearIcon, composerImpl, 24576, 14);
                 }
                 return;
             case 11:
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 if (((PaybackState) payload).code.length() > 0) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-317964278);
                     Function1 onEvent = (Function1) extra;
                     boolean changedEvent = composerImpl.changedInstance(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onClear = (Function0) (changedEvent || remembered == emptyMarker ? ComposeHelpers.rememberClear(17, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     IconButtons.IconButton(onClear, TestTags.testTag(base, "cart_payback_coupon_input_clear_button"), false, null, PaybackLambdas.clearIcon, composerImpl,
                             24624, 12);
                 }
                 return;
             case 12:
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 if (((VoucherState) payload).code.length() > 0) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(133209431);
                     Function1 onEvent = (Function1) extra;
                     boolean changedEvent = composerImpl.changedInstance(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onClear = (Function0) (changedEvent || remembered == emptyMarker ? ComposeHelpers.rememberClear(27, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     IconButtons.IconButton(onClear, TestTags.testTag(base, "cart_voucher_input_clear_button"), false, null, VoucherLambdas.clearIcon, composerImpl, 24624, 12);
                 }
                 return;
             default: {
                 // Here the change state is taken from the partial flag instead of from a scope.
-                if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(partial) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedBoolean(partial) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -1586,9 +1590,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The partial flag picks between the partial confirmation and the full activation
                 // content. Each has its own group.
                 if (partial) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-431385097);
-                    Modifier modifier = TestTags.testTag(ComposeModifiers.padding(base, Spacing.medium, 0.0F, 2),
+                    Modifier modifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.w(base, Spacing.medium, 0.0F, 2),
                             "friends_activation_partial_confirmation");
                     FriendsFlow flow = FriendsFlow.FRIENDS_FLOW_WITHOUT_LITTLE_FRIENDS;
                     FriendsState state = (FriendsState) payload;
@@ -1596,9 +1600,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Without a membership, the name passed on is null.
                     String name = membership != null ? membership.name : noName;
                     ComposeSupport.PartialConfirmation(state.details, flow, name, modifier, composerImpl, 48, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-431384501);
                     Modifier modifier = TestTags.testTag(base, "friends_activation");
                     FriendsState state = (FriendsState) payload;
@@ -1610,7 +1614,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Missing benefits are passed as an empty list, never as null.
                     StateKit.ActivationContent(modifier, loading, submitted, benefits == null ? EmptyList.INSTANCE : benefits, (Function1) extra, composerImpl, 4102, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
                 return;
             }

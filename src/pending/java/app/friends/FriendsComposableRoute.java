@@ -1,15 +1,13 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import kotlin.Unit;
+import ey.Unit;
 import ey.e_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import j4.NavBackStackEntry;
+import app.ui.screens.Composer;
+import qy.Function4;
+import ry.Lambda;
 import st.ClassNames;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Builds the body of one navigation destination; index picks which screen is composed.
@@ -27,7 +25,7 @@ public final class FriendsComposableRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object composable, Object it, Object composerArg, Object limit) {
-        AnimatedContentScope composableScope = (AnimatedContentScope) composable;
+        q.s_2 composableScope = (q.s_2) composable;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
         Composer composer = (Composer) composerArg;
         ((Number) limit).intValue();
@@ -35,24 +33,24 @@ public final class FriendsComposableRoute extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(composableScope, "$this$composable");
+                e_2.s1(backStackEntry, "it");
                 ClassNames.FriendsScreen(null, new ComposableFriendsLambda(this.viewModel, 1), composer, 0, 1);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(composableScope, "$this$composable");
+                e_2.s1(backStackEntry, "it");
                 ClassNames.FriendsSheet(null, new FriendsStateReducer(this.viewModel, 1), new FriendsActionCallback(this.viewModel, 4), composer, 0, 1);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(composableScope, "$this$composable");
+                e_2.s1(backStackEntry, "it");
                 e_2.b0(null, new FriendsActionCallback(this.viewModel, 5), composer, 0, 1);
                 break;
             // Any index above 2 renders this last screen.
             default:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(composableScope, "$this$composable");
+                e_2.s1(backStackEntry, "it");
                 az.z_2.T(null, new FriendsStateReducer(this.viewModel, 4), composer, 0, 1);
                 break;
         }

@@ -22,7 +22,7 @@ import app.tasks2.WorkTypeConverters;
 import app.viewmodel.HintBuffer;
 import app.viewmodel.ProductDetailState;
 
-import kotlin.coroutines.Continuation;
+import async.Continuation2;
 
 import callbacks.Callback;
 
@@ -72,7 +72,6 @@ import view.InsetsBuilderApi29;
 import view.InsetsBuilderApi30;
 import view.InsetsBuilderBase;
 import view.WindowInsetsWrapper;
-import kotlin.jvm.internal.Intrinsics;
 
 public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAccess, Mapper, Callback, LocationAccess {
 
@@ -347,7 +346,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	}
 
 	@Override
-	public final Object readWith(Continuation continuation) {
+	public final Object readWith(Continuation2 continuation) {
         return ((LocationModule) payload).getLocation(continuation);
     }
 
@@ -383,7 +382,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	 * Registers migrations, grouped by start version and keyed by end version.
 	 */
 	public final void addMigrations(SchemaMigration... migrations) {
-		Intrinsics.checkNotNullParameter(migrations, "migrations");
+		RuntimeChecks.checkParameterNotNull(migrations, "migrations");
 		int length = migrations.length;
 
 		for (int i = 0; i < length; i++) {
@@ -468,7 +467,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	 * Return {@link SharedFlowOwner} for requested load type.
 	 */
 	public final SharedFlowOwner getHintsFor(ProductDetailState loadType) {
-		Intrinsics.checkNotNullParameter(loadType, "loadType");
+		RuntimeChecks.checkParameterNotNull(loadType, "loadType");
 
         SharedFlowOwner sharedFlow;
 		int ordinal = loadType.ordinal();

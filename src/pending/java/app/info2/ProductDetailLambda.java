@@ -14,7 +14,6 @@ import java.lang.reflect.Field;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Shared single-argument lambda; {@link #id} selects what it does with {@link #target}. */
 public final class ProductDetailLambda extends functions.LambdaBase implements callbacks.Callback1 {
@@ -36,10 +35,10 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 7:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                core.Checks.checkParameterNotNull(state, "$this$updateState");
                 return (info.InfoState) target;
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                core.Checks.checkParameterNotNull(state, "$this$updateState");
                 // Mask 31 (bits 0 to 4) keeps the first five fields of the current state, so only
                 // the effect slot takes the new value.
                 return info.InfoState.copy(state, false, null, null, null,
@@ -56,14 +55,14 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 1:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                core.Checks.checkParameterNotNull(state, "$this$updateState");
                 // Mask 6143 keeps every bit but 0x800, so only snackBar changes; isLoading is also
                 // reset to false, since that slot always ignores its argument.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null, null,
                         new AddToCartError(new errors.CauseError(((cart.CartFailure) target).cause)), null, 6143);
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    core.Checks.checkParameterNotNull(state, "$this$updateState");
                     cart.CartUpdate update = (cart.CartUpdate) target;
                     // Mask 7679 clears only 0x200, replacing cartState with the old cart state
                     // carrying the captured update.
@@ -71,13 +70,13 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                             CartState.copy(state.cartState, update, 0, 2), null, null, null, 7679);
                 }
             case 3:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                core.Checks.checkParameterNotNull(state, "$this$updateState");
                 // Mask 7167 clears only 0x400, so the free-shipping foot note is the only field
                 // replaced.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null,
                         ((shipping.FreeShippingInfo) target).footNote, null, null, 7167);
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                core.Checks.checkParameterNotNull(state, "$this$updateState");
                 // Mask 8127 clears only 0x40, replacing the store stock with the captured
                 // availability's stock.
                 return ProductDetailState.copy(state, false, false, null, null, false,
@@ -111,11 +110,11 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 5:
-                Intrinsics.checkNotNullParameter(value, "it");
+                core.Checks.checkParameterNotNull(value, "it");
                 ((ProductDetailInfoViewModel) target).onEvent(new detailinfo.TextEvent(value));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(value, "productId");
+                core.Checks.checkParameterNotNull(value, "productId");
                 ((WishlistViewModel) target).onEvent(new wishlist.WishlistProductEvent(value));
                 return;
         }
@@ -149,7 +148,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 6:
                     {
                         detailinfo.DetailInfoState state = (detailinfo.DetailInfoState) argument;
-                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                        core.Checks.checkParameterNotNull(state, "$this$updateState");
                         // Mask 25 keeps the fields at bits 0, 3 and 4, replacing the field at bit
                         // 1 and the one at bit 2.
                         return detailinfo.DetailInfoState.copy(state, (model.ProductInfo) this.target, false, null,
@@ -162,7 +161,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 9:
                     {
                         app.validation.Selection selection = (app.validation.Selection) argument;
-                        Intrinsics.checkNotNullParameter(selection, "it");
+                        core.Checks.checkParameterNotNull(selection, "it");
                         screens.ScreenController.handleSelection((screens.ScreenController) this.target, selection);
                         return core.UnitResult.INSTANCE;
                     }
@@ -172,7 +171,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 11:
                     {
                         ArrayList list = (ArrayList) argument;
-                        Intrinsics.checkNotNullParameter(list, "mViews");
+                        core.Checks.checkParameterNotNull(list, "mViews");
                         // Appends into the holder's own collection and returns that same
                         // collection, not a copy.
                         AbstractCollection views = ((windows.ViewsHolder) this.target).views;
@@ -190,7 +189,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 13:
                     {
                         io.sentry.ISpan span = (io.sentry.ISpan) argument;
-                        Intrinsics.checkNotNullParameter(span, "it");
+                        core.Checks.checkParameterNotNull(span, "it");
                         http.HttpResponse response = (http.HttpResponse) this.target;
                         span.setData(response.code, "http.response.status_code");
                         // A status already set on the span is kept; only an unset status is
@@ -214,7 +213,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 17:
                     {
                         Map.Entry entry = (Map.Entry) argument;
-                        Intrinsics.checkNotNullParameter(entry, "it");
+                        core.Checks.checkParameterNotNull(entry, "it");
                         collections.BaseMap map = (collections.BaseMap) this.target;
                         map.getClass();
                         StringBuilder builder = new StringBuilder();
@@ -229,7 +228,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 19:
                     {
                         ranges.Range range = (ranges.Range) argument;
-                        Intrinsics.checkNotNullParameter(range, "it");
+                        core.Checks.checkParameterNotNull(range, "it");
                         return text.StringFunctions.substring((CharSequence) this.target, range);
                     }
                 case 20:
@@ -258,7 +257,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                     }
                 default:
                     {
-                        Intrinsics.checkNotNullParameter((IOException) argument, "it");
+                        core.Checks.checkParameterNotNull((IOException) argument, "it");
                         byte[] data = util.Bytes.DATA;
                         ((connection.ConnectionState) this.target).failed = true;
                         return core.UnitResult.INSTANCE;

@@ -2,14 +2,14 @@ package app.insurance2;
 
 import app.cart.ui2.CheckoutComposable;
 
+import e0.ComposeUtils;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import r0.ComposableDelegate;
 
 public abstract class SelectionComposables {
     /**
      * Composable delegate built once, with a fixed group key, around the insurance selection item
      * content.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(1057049664, false, CheckoutComposable.insuranceSelectItem);
+    public static final ComposableDelegate contentLambda = ComposeUtils.t0(CheckoutComposable.insuranceSelectItem, false, 1057049664);
 }

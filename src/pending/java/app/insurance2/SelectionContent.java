@@ -2,33 +2,39 @@ package app.insurance2;
 
 import e0.ComposeUtils;
 
-import kotlin.jvm.functions.Function2;
+import e1.ComposeSetter;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
+import j1.ComposeNodeType;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.MeasurePolicy;
 
 import p1.ComposeNodeKeys;
+import p1.LayoutNodeFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import qy.Function0;
+import qy.Function1;
+import qy.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import r0.ComposableDelegate;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import st.ClassNames;
 
 import app.validation.InsuranceGridContent;
 import ui.sheet.SpacingTokens;
 
-import androidx.compose.ui.Modifier;
+import v0.Alignment2;
+import v0.Modifier;
 
 import zv.CartStrings;
 
+import app.bridge.AppBridge;
 
+import app.compose.lambda.ComposeHelpers;
 
 import app.insurance.validation.AppointmentStatus;
 
@@ -38,22 +44,14 @@ import app.ui.personaldata.BoolState;
 import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.BoxMeasurePolicy;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
 
 import app.validation.DispatchLambda;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.core2.HashUtil;
 
 /**
  * Composable body shared by two call sites; index 0 draws the grid item for choosing no insurance,
@@ -75,102 +73,104 @@ public final class SelectionContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0: {
-                LazyGridItemScope itemScope = (LazyGridItemScope) p1;
+                androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) p1;
                 Composer composer = (Composer) p2;
                 int _changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.s1(itemScope, "$this$item");
                 // When no parameter changed and the composer allows skipping, the previous output
                 // is kept.
                 if ((_changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return Unit.a;
                     }
                 }
                 // The "none" item is selected when the state holds NONE.
                 boolean selected = this.state.selectedInsurance == AppointmentStatus.NONE;
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(-645381402);
-                boolean invalid = composerImpl.changedInstance(this.onInsuranceSelected);
-                Object cached = composerImpl.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.h0(-645381402);
+                boolean invalid = composerImpl.h(this.onInsuranceSelected);
+                Object cached = composerImpl.J();
                 // Reuses the remembered click handler unless the callback changed
-                Function0 onClick = (Function0) (invalid || cached == Composer.Companion.getEmpty()
+                Function0 onClick = (Function0) (invalid || cached == EmptyComposerValue.a
                         ? DispatchLambda.i(9, this.onInsuranceSelected, composerImpl)
                         : cached);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 ClassNames.y(0, 4, composerImpl, null, onClick, selected);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 BoolState contentPadding = (BoolState) p1;
                 Composer composer = (Composer) p2;
                 int _changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.s1(contentPadding, "contentPadding");
                 // Bit 4 or 2 records whether contentPadding changed, letting the unchanged case
                 // skip recomposition.
-                if ((((_changed & 14) == 0 ? _changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : _changed) & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                if ((((_changed & 14) == 0 ? _changed | (((ComposerImpl) composer).f(contentPadding) ? 4 : 2) : _changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return Unit.a;
                     }
                 }
-                Modifier modifierCompanion = Modifier.c;
-                Modifier fillMaxSize = ComposeModifiers.fillMaxSize(modifierCompanion);
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measure = BoxMeasurePolicy.c(Alignment.Companion.getTopStart(), false, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = ComposeNodeKeys.b;
-                ComposableLambda materializeModifier = ComposeLayouts.materializerOf(fillMaxSize);
+                Alignment2 modifierCompanion = Alignment2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.h0(733328855);
+                MeasurePolicy measure = BoxMeasurePolicy.c(AppBridge.alignmentTopStart, false, composerImpl);
+                composerImpl.h0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                CompositionState localMap = composerImpl.o();
+                LayoutNodeFactory.s.getClass();
+                ComposeNodeType nodeConstructor = ComposeNodeKeys.b;
+                ComposableDelegate materializeModifier = androidx.compose.ui.layout.a_2.n(fillMaxSize);
                 // Layout nodes need a matching applier; any other one fails before a node is
                 // emitted.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a_4 instanceof Applier)) {
                     ComposeUtils.M0();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.k0();
                 // Inserts a new node on first composition, otherwise reuses the existing one.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.w0();
                 }
                 ComposeUtils.r1(composerImpl, measure, ComposeNodeKeys.e);
                 ComposeUtils.r1(composerImpl, localMap, ComposeNodeKeys.d);
-                Function2 setCompositeKeyHash = ComposeNodeKeys.f;
+                ComposeSetter setCompositeKeyHash = ComposeNodeKeys.f;
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // value.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    HashUtil.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.M || !Intrinsics.Z0(composerImpl.J(), compositeKeyHash)) {
+                    ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                HashUtil.layoutAndRestart(0, materializeModifier, new Object(composerImpl), composerImpl, 2058660585);
-                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                ComposeHelpers.layoutAndRestart(0, materializeModifier, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // While loading, only a centered progress indicator is shown in place of the grid.
                 if (this.state.loading) {
-                    composerImpl.startReplaceableGroup(1121493574);
-                    CartStrings.E(boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, composerImpl, 0, 2);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.h0(1121493574);
+                    CartStrings.E(boxScope.a(modifierCompanion, AppBridge.alignmentCenter), 0L, composerImpl, 0, 2);
+                    composerImpl.t(false);
                 } else {
-                    composerImpl.startReplaceableGroup(1121493671);
+                    composerImpl.h0(1121493671);
                     // Two fixed columns with equal horizontal and vertical spacing.
                     FixedGridCells columns = new FixedGridCells(2);
-                    Modifier gridModifier = ComposeModifiers.fillMaxSize(modifierCompanion);
+                    Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                     float spacing = SpacingTokens.e;
                     // Bottom padding leaves room for the navigation bar and the bottom action area
                     CartStrings.y(columns, gridModifier, null,
-                            app.worker.ComposeUtils.a1(ComposeModifiers.paddingValues(spacing, 0.0F, spacing, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), composerImpl, 0).a() + SpacingTokens.j + SpacingTokens.g, 2), contentPadding, composerImpl), false,
+                            app.worker.ComposeUtils.a1(androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing,
+                            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(composerImpl),
+                            composerImpl).a() + SpacingTokens.j + SpacingTokens.g, 2), contentPadding, composerImpl), false,
                             BoxDefaults.g(spacing), BoxDefaults.g(spacing), null, false,
                             new InsuranceGridContent(1, this.state, this.onInsuranceSelected), composerImpl, 48, 404);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 // Closes the groups opened for the box and its node.
-                HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                return Unit.INSTANCE;
+                ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+                return Unit.a;
             }
         }
     }

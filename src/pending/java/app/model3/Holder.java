@@ -13,7 +13,7 @@ import androidx.fragment.app.r0_2;
 import androidx.lifecycle.g0_2;
 
 import dz.h2_2;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import dz.q1_2;
 
 import app.ui.form.j1_2;
 
@@ -21,9 +21,9 @@ import app.core2.v_2;
 
 import io.sentry.o3_2;
 
-import androidx.navigation.NavDestination;
+import j4.c0_2;
 import j4.d0_2;
-import androidx.navigation.NavGraph;
+import j4.e0_2;
 import j4.z_2;
 
 import java.io.ByteArrayOutputStream;
@@ -68,8 +68,8 @@ import wv.t1_2;
 import x6.w_2;
 
 import app.currency.StateSource;
-import app.di5.NavigationNodeApi;
-import app.time.CurrentDate;
+import app.category.CategoryNavigationApi;
+import app.codec.CurrentDate;
 import app.orders2.OrderMapper;
 import app.orders2.OrderApi;
 import app.orders2.RemoteModelMapper;
@@ -86,18 +86,6 @@ import app.content.imprint.ImprintApiHolder;
 import app.user.UserRepository;
 import validation.PasswordState;
 import data.media.ContextDependencies;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.navigation.NavHostController;
-import kotlin.text.StringsKt;
 
 /**
  * One class holds many unrelated shapes. kind selects what the five slots mean, and each method
@@ -163,11 +151,11 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         this.fourth = operation;
     }
 
-    public Holder(NavigationNodeApi categoryNavigationApi, CurrentDate currentDate, LocaleHolder localeHolder, AppBridge appBridge, PasswordState passwordState) {
+    public Holder(CategoryNavigationApi categoryNavigationApi, CurrentDate currentDate, LocaleHolder localeHolder, AppBridge appBridge, PasswordState passwordState) {
         this.kind = 10;
-        Intrinsics.checkNotNullParameter(categoryNavigationApi, "categoryNavigationApi");
-        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
-        Intrinsics.checkNotNullParameter(passwordState, "urlProvider");
+        ey.e_2.s1(categoryNavigationApi, "categoryNavigationApi");
+        ey.e_2.s1(localeHolder, "languageProvider");
+        ey.e_2.s1(passwordState, "urlProvider");
         this.first = categoryNavigationApi;
         this.second = currentDate;
         this.third = localeHolder;
@@ -177,9 +165,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, ImprintApi imprintApi, ImprintApiHolder imprintApiHolder, LocaleHolder localeHolder, PasswordState passwordState) {
         this.kind = 11;
-        Intrinsics.checkNotNullParameter(imprintApi, "api");
-        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
-        Intrinsics.checkNotNullParameter(passwordState, "urlProvider");
+        ey.e_2.s1(imprintApi, "api");
+        ey.e_2.s1(localeHolder, "languageProvider");
+        ey.e_2.s1(passwordState, "urlProvider");
         this.first = appBridge;
         this.second = imprintApi;
         this.third = imprintApiHolder;
@@ -189,8 +177,8 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, DoctorApi doctorApi, CurrentDate currentDate, LocaleHolder localeHolder, ContextDependencies contextDependencies) {
         this.kind = 13;
-        Intrinsics.checkNotNullParameter(doctorApi, "doctorApi");
-        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
+        ey.e_2.s1(doctorApi, "doctorApi");
+        ey.e_2.s1(localeHolder, "languageProvider");
         this.first = appBridge;
         this.second = doctorApi;
         this.third = currentDate;
@@ -200,8 +188,8 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, OrderApi orderApi, OrderMapper orderMapper, RemoteModelMapper remoteModelMapper, LocaleHolder localeHolder) {
         this.kind = 14;
-        Intrinsics.checkNotNullParameter(orderApi, "ordersApi");
-        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
+        ey.e_2.s1(orderApi, "ordersApi");
+        ey.e_2.s1(localeHolder, "languageProvider");
         this.first = appBridge;
         this.second = orderApi;
         this.third = orderMapper;
@@ -211,10 +199,10 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(CouponRepository2 couponRepository2, CouponRepository couponRepository, StartupMarker startupMarker, UserRepository userRepository, FeatureFlagStore featureFlagStore) {
         this.kind = 12;
-        Intrinsics.checkNotNullParameter(couponRepository2, "repository");
-        Intrinsics.checkNotNullParameter(couponRepository, "couponFilterRepository");
-        Intrinsics.checkNotNullParameter(startupMarker, "globalConfigurationRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        ey.e_2.s1(couponRepository2, "repository");
+        ey.e_2.s1(couponRepository, "couponFilterRepository");
+        ey.e_2.s1(startupMarker, "globalConfigurationRepository");
+        ey.e_2.s1(userRepository, "userRepository");
         this.first = couponRepository2;
         this.second = couponRepository;
         this.third = startupMarker;
@@ -228,7 +216,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      */
     public Holder(Context context) {
         this.kind = 3;
-        Intrinsics.checkNotNullParameter(context, "context");
+        ey.e_2.s1(context, "context");
         this.first = context;
         Intent launchIntentForPackage = context instanceof Activity ? new Intent((Context) this.first, ((Context) this.first).getClass()) : ((Context) this.first).getPackageManager().getLaunchIntentForPackage(((Context) this.first).getPackageName());
         if (launchIntentForPackage == null) {
@@ -251,9 +239,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * Reuses the context constructor, then takes the graph from the controller. Destinations are
      * resolved against this graph.
      */
-    public Holder(NavHostController navController) {
+    public Holder(j4.h0_2 navController) {
         this(navController.a_4);
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        ey.e_2.s1(navController, "navController");
         this.third = navController.j();
     }
 
@@ -269,17 +257,17 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     /**
      * The collecting job starts here, so the source is collected as soon as the holder exists.
      */
-    public Holder(Flow source, CoroutineScope scope) {
+    public Holder(dz.h_2 source, az.y_2 scope) {
         this.kind = 4;
-        Intrinsics.checkNotNullParameter(source, "src");
-        Intrinsics.checkNotNullParameter(scope, "scope");
+        ey.e_2.s1(source, "src");
+        ey.e_2.s1(scope, "scope");
         this.first = new k4.v_2();
-        MutableSharedFlow sharedFlow = o5.f_2.e(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        q1_2 sharedFlow = o5.f_2.e(1, Integer.MAX_VALUE, cz.a_2.SUSPEND);
         this.second = sharedFlow;
         k4.j_2 collector = new k4.j_2(this, null);
         this.third = new h2_2(sharedFlow, collector);
-        Job job = ey.e_2.f2(scope, null, 2, new k4.i_2(source, this, null), 1);
-        job.invokeOnCompletion(new m0_2(this, 11));
+        az.k1_2 job = ey.e_2.f2(scope, null, 2, new k4.i_2(source, this, null), 1);
+        job.o0(new m0_2(this, 11));
         this.fourth = job;
         k4.f_2 block = new k4.f_2(this, null);
         this.fifth = new dz.l_2(block);
@@ -287,12 +275,12 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(Integer num) {
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(num, "id");
+        ey.e_2.s1(num, "id");
         this.first = num;
-        this.second = new ConstraintLayoutBaseScope.VerticalAnchor(num, -2);
-        this.third = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, 0);
-        this.fourth = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, -1);
-        this.fifth = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, 1);
+        this.second = new l2.k_2(num, -2);
+        this.third = new l2.k_2(this.first, 0);
+        this.fourth = new l2.k_2(this.first, -1);
+        this.fifth = new l2.k_2(this.first, 1);
     }
 
     public Holder(x6.m_2 store, x6.d_2 deviceInfo) {
@@ -416,7 +404,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     public final void addAndNotify(Set set, Object obj) {
         if (set.add(obj)) {
             if (((Set) this.third).size() + ((Set) this.second).size() + ((Set) this.fourth).size() == 1) {
-                ((Function1) this.first).invoke((Function0) this.fifth);
+                ((qy.c_2) this.first).invoke((qy.a_2) this.fifth);
             }
         }
     }
@@ -468,7 +456,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     public final boolean isVersionChanged() {
         x6.m_2 store = (x6.m_2) this.first;
         String lastVersion = store != null ? ((w_2) store).d("LastVersion", "") : "";
-        return ((x6.d_2) this.second) != null && !StringsKt.isBlank(lastVersion) && !lastVersion.equalsIgnoreCase(((CurrentDate) ((x6.d_2) this.second)).x());
+        return ((x6.d_2) this.second) != null && !ey.e_2.b2(lastVersion) && !lastVersion.equalsIgnoreCase(((CurrentDate) ((x6.d_2) this.second)).x());
     }
 
     @Override
@@ -480,7 +468,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * The hint replaces third only when it is non-null. Because the lock is reentrant, the block
      * may call runLocked again on the same thread without deadlocking.
      */
-    public final void runLocked(t3_2 hint, Function2 block) {
+    public final void runLocked(t3_2 hint, qy.e_2 block) {
         Lock lock = (ReentrantLock) this.fourth;
         lock.lock();
         try {
@@ -700,7 +688,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
             if (date == null) {
                 timestamp = "";
             } else {
-                StringsKt.isBlank("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                ey.e_2.b2("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 // The US POSIX locale keeps the digits ASCII regardless of the default locale. The
                 // GMT zone makes the literal 'Z' correct.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Locale(Locale.US.getLanguage(), Locale.US.getCountry(), "POSIX"));
@@ -723,9 +711,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         for (z_2 destination : (List<z_2>) this.fourth) {
             int destinationId = destination.a;
             if (findDestination(destinationId) == null) {
-                int ignored = NavDestination.y;
+                int ignored = c0_2.y;
                 String displayName = ey.o_2.K((Context) this.first, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((NavGraph) this.third));
+                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((e0_2) this.third));
             }
         }
     }
@@ -854,7 +842,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * length, because each id from a destination gets that destination's arguments.
      */
     public final a3.h1_2 buildParameters() {
-        if (((NavGraph) this.third) == null) {
+        if (((e0_2) this.third) == null) {
             throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
         }
         if (!(!((List) this.fourth).isEmpty())) {
@@ -863,15 +851,15 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         ArrayList deepLinkIds = new ArrayList();
         ArrayList deepLinkArgs = new ArrayList();
         Iterator iterator = ((List) this.fourth).iterator();
-        NavDestination previousDestination = null;
+        c0_2 previousDestination = null;
         while (iterator.hasNext()) {
             z_2 destination = (z_2) iterator.next();
             int destinationId = destination.a;
-            NavDestination found = findDestination(destinationId);
+            c0_2 found = findDestination(destinationId);
             if (found == null) {
-                int ignored = NavDestination.y;
+                int ignored = c0_2.y;
                 String displayName = ey.o_2.K((Context) this.first, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((NavGraph) this.third));
+                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((e0_2) this.third));
             }
             // The path is computed relative to the previous destination, so the order of the
             // destinations matters.
@@ -902,21 +890,21 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * Breadth-first search over the graph and its nested graphs. The shallowest match wins, and
      * null means there is no match. third must hold the graph.
      */
-    public final NavDestination findDestination(final int id) {
+    public final c0_2 findDestination(final int id) {
         fy.l_2 queue = new fy.l_2();
-        NavGraph graph = (NavGraph) this.third;
-        Intrinsics.checkNotNull(graph);
+        e0_2 graph = (e0_2) this.third;
+        ey.e_2.o1(graph);
         queue.q(graph);
         while (!queue.isEmpty()) {
-            NavDestination destination = (NavDestination) queue.w();
+            c0_2 destination = (c0_2) queue.w();
             if (destination.w == id) {
                 return destination;
             }
-            if (destination instanceof NavGraph) {
-                NavGraph navGraph = (NavGraph) destination;
+            if (destination instanceof e0_2) {
+                e0_2 navGraph = (e0_2) destination;
                 d0_2 children = new d0_2(navGraph);
                 while (children.hasNext()) {
-                    queue.q((NavDestination) children.next());
+                    queue.q((c0_2) children.next());
                 }
             }
         }

@@ -2,28 +2,28 @@ package app.navigation3;
 
 import app.auth2.TransitionLambda;
 import app.compose.lambda.ComposableLambda;
+import app.composecore.ComposeCore;
+import app.composeutil.ComposeUtils;
 import app.coupon2.NavComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.navigation.NavGraphBuilder;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.lambdas.LambdaBase;
+import app.lang.Checks;
+import app.lang.Unit;
+import app.navgraph.NavGraphBuilder;
 import app.navigation.NavigationLambda;
 import app.navigation5.EcomGraphBuilder;
 import app.navigation5.NavigationAction;
 import app.navigation6.DeepLinkHandler;
 import coupon.list.jobs.CouponListContent;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the start page navigation graph: a main destination, a reorder destination, then whatever
  * the injected graph builder adds under the "startpage" route.
  */
-public final class StartPageNavGraph extends Lambda implements Function1 {
+public final class StartPageNavGraph extends LambdaBase implements Function1 {
     public final Function2 graphBuilder;
     public final int transitionType;
     public final Function1 deepLinkHandler;
@@ -66,14 +66,14 @@ public final class StartPageNavGraph extends Lambda implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // The receiver is the graph being populated; a null one fails fast here instead of inside
         // a destination call.
-        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
+        Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // All four enter, exit, pop-enter and pop-exit transitions share transitionType and differ
         // only by the selector 24 to 27; the trailing 6 marks which optional arguments were left
         // at their defaults.
-        NavGraphBuilderKt.composable(navGraphBuilder, "startpage_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), new TransitionLambda(this.transitionType, 24), new TransitionLambda(this.transitionType, 25), new TransitionLambda(this.transitionType, 26), new TransitionLambda(this.transitionType, 27), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(375524445, true, new CouponListContent(this.deepLinkHandler, this.linkHandler, this.navigationAction, this.backAction, this.navigationLambda, this.openAction, this.content, this.closeAction, this.routeHandler, this.refreshAction, this.itemContent)));
+        ComposeCore.composableDestination(navGraphBuilder, "startpage_destination", null, null, new TransitionLambda(this.transitionType, 24), new TransitionLambda(this.transitionType, 25), new TransitionLambda(this.transitionType, 26), new TransitionLambda(this.transitionType, 27), ComposeUtils.composableLambda(new CouponListContent(this.deepLinkHandler, this.linkHandler, this.navigationAction, this.backAction, this.navigationLambda, this.openAction, this.content, this.closeAction, this.routeHandler, this.refreshAction, this.itemContent), true, 375524445), 6);
         // The reorder screen takes default transitions (mask 126) and only needs the reorder
         // action and the shared item content.
-        NavGraphBuilderKt.composable(navGraphBuilder, "startpage/reorder", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(570048532, true, new NavComposables(this.reorderAction, this.itemContent, 7)));
+        ComposeCore.composableDestination(navGraphBuilder, "startpage/reorder", null, null, null, null, null, null, ComposeUtils.composableLambda(new NavComposables(this.reorderAction, this.itemContent, 7), true, 570048532), 126);
         // Runs last so extra destinations are added after the built-in ones, under the same parent
         // route.
         this.graphBuilder.invoke(navGraphBuilder, "startpage");

@@ -8,32 +8,25 @@ import app.logging.SentryLogger;
 
 import app.navigation5.RouteNavigator2;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.y_2;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.compose.lambda.h0_2;
 
 import screens.Screens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Mode 0 opens the checkout WebView from the URL argument. Mode 1 hands loadHandler, onNavigate
  * and onBack to a DirectionHandler.
  */
-public final class CheckoutScreenContent extends Lambda implements Function4 {
+public final class CheckoutScreenContent extends ry.j_2 implements qy.g_2 {
     public final int mode;
-    public final Function0 onBack;
-    public final Function2 onNavigate;
-    public final Function1 loadHandler;
+    public final qy.a_2 onBack;
+    public final qy.e_2 onNavigate;
+    public final qy.c_2 loadHandler;
 
-    public CheckoutScreenContent(Function0 onBack, Function2 onNavigate, Function1 loadHandler) {
+    public CheckoutScreenContent(qy.a_2 onBack, qy.e_2 onNavigate, qy.c_2 loadHandler) {
         super(4);
         this.mode = 0;
         this.onBack = onBack;
@@ -41,15 +34,15 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
         this.loadHandler = loadHandler;
     }
 
-    public final void content(AnimatedVisibilityScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
-        Object empty = Composer.Companion.getEmpty();
+    public final void content(h0_2 animatedScope, j4.k_2 navBackStackEntry, k0.k_2 composer) {
+        io.sentry.hints.i_2 empty = k0.j_2.a;
         int mode = this.mode;
-        Function2 onNavigate = this.onNavigate;
+        qy.e_2 onNavigate = this.onNavigate;
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                    ey.e_2.s1(animatedScope, "$this$fullscreen");
+                    ey.e_2.s1(navBackStackEntry, "backStackEntry");
                     String urlArgument = ey.e_2.urlArgument(navBackStackEntry);
                     // A missing URL argument becomes "" before logging and loading, so
                     // checkoutWebView never gets null.
@@ -59,39 +52,39 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
                     if (SentryLogger.isEnabled(level)) {
                         SentryLogger.log(level, "CheckoutGraph", "Opening Checkout WebView with Url: ".concat(url), null);
                     }
-                    Function0 onBack = this.onBack;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-1621129277);
-                    boolean changed = composerImpl.changedInstance(onNavigate);
-                    Object cached = composerImpl.rememberedValue();
+                    qy.a_2 onBack = this.onBack;
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(-1621129277);
+                    boolean changed = composerImpl.h(onNavigate);
+                    Object cached = composerImpl.J();
                     if (changed || cached == empty) {
                         cached = new RouteNavigator2(16, onNavigate);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.u0(cached);
                     }
-                    Function0 routeNavigator16 = (Function0) cached;
-                    composerImpl.endReplaceableGroup();
+                    qy.a_2 routeNavigator16 = (qy.a_2) cached;
+                    composerImpl.t(false);
                     Screens.checkoutWebView(url, onBack, routeNavigator16, loadHandler, composerImpl, 0);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1515600454);
-                    Function1 loadHandler = this.loadHandler;
+                    ey.e_2.s1(animatedScope, "$this$fullscreen");
+                    ey.e_2.s1(navBackStackEntry, "it");
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(1515600454);
+                    qy.c_2 loadHandler = this.loadHandler;
                     // The handler captures all three callbacks, so a change to any one of them
                     // rebuilds it. Otherwise a stale callback would be kept.
-                    boolean changed = composerImpl.changedInstance(loadHandler) | composerImpl.changedInstance(onNavigate);
-                    Function0 onBack = this.onBack;
-                    boolean changedAny = changed | composerImpl.changedInstance(onBack);
-                    Object cached = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.h(loadHandler) | composerImpl.h(onNavigate);
+                    qy.a_2 onBack = this.onBack;
+                    boolean changedAny = changed | composerImpl.h(onBack);
+                    Object cached = composerImpl.J();
                     if (changedAny || cached == empty) {
                         cached = new DirectionHandler(loadHandler, onNavigate, onBack);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.u0(cached);
                     }
-                    Function1 directionHandler = (Function1) cached;
-                    composerImpl.endReplaceableGroup();
+                    qy.c_2 directionHandler = (qy.c_2) cached;
+                    composerImpl.t(false);
                     // The trailing 2 is a default mask, so the null argument falls back to its
                     // default.
                     ry.i_2.t0(directionHandler, null, composerImpl, 0, 2);
@@ -102,22 +95,22 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object o0(Object animatedScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (mode) {
             case 0:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
-                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
-                    Composer currentComposer = (Composer) composer;
+                    h0_2 scope = (h0_2) animatedScope;
+                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
+                    k0.k_2 currentComposer = (k0.k_2) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;
                 }
             default:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
-                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
-                    Composer currentComposer = (Composer) composer;
+                    h0_2 scope = (h0_2) animatedScope;
+                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
+                    k0.k_2 currentComposer = (k0.k_2) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;
@@ -129,7 +122,7 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
      * This constructor takes loadHandler first and sets mode 1, the DirectionHandler path. The
      * other constructor sets mode 0, the WebView.
      */
-    public CheckoutScreenContent(Function1 loadHandler, Function2 onNavigate, Function0 onBack) {
+    public CheckoutScreenContent(qy.c_2 loadHandler, qy.e_2 onNavigate, qy.a_2 onBack) {
         super(4);
         this.mode = 1;
         this.loadHandler = loadHandler;

@@ -10,30 +10,31 @@ import app.registration.RegistrationEvent2;
 import app.tracking.DataProtection;
 import app.tracking.Finish;
 import app.tracking.Settings;
-import app.tracking.OverviewDirection;
+import app.tracking.TrackingEvent;
 import app.tracking.Up;
 
+import composables.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import androidx.navigation.NavGraphBuilder;
+import navgraph.NavGraphBuilder;
 
 import platform.AccountUtils;
 
 import results.ResultKt;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 /**
  * Function1 adapter whose behaviour depends on mode: 0 builds the checkout nav graph, 1 and 2
  * route registration directions, any other value routes tracking events.
  */
-public final class DirectionHandler extends Lambda implements Function1
+public final class DirectionHandler extends LambdaBase implements Function1
 {
     // Selects which of the merged navigation lambdas this instance runs.
     public final int mode;
@@ -58,14 +59,14 @@ public final class DirectionHandler extends Lambda implements Function1
      * the branches is ignored without error.
      */
     public final void handleDirection(final RegistrationEvent2 direction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(direction, Back.instance)) {
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        if (Intrinsics.areEqual(direction, Back.instance)) {
             this.onBack.invoke();
             return;
         } else if (direction instanceof Login) {
             this.onNavigate.invoke(((Login) direction).url);
             return;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, CountrySelection.instance)) {
+        } else if (Intrinsics.areEqual(direction, CountrySelection.instance)) {
             // The same deep link string is passed both as the route object source and as the route
             // argument, so the two must stay identical.
             onRoute.invoke(AccountUtils.toRoute("exampleapp://country_selection", false), "exampleapp://country_selection");
@@ -105,10 +106,10 @@ public final class DirectionHandler extends Lambda implements Function1
         {
             case 0:
                 final NavGraphBuilder builder = (NavGraphBuilder) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // Registers the checkout destination; the lambda captures all three callbacks, so
                 // they must be set before invoke runs.
-                ResultKt.composable(builder, "checkout_destination", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1594351647, true, new CheckoutScreenContent(onBack, onRoute, onNavigate)), 126);
+                ResultKt.composable(builder, "checkout_destination", null, null, null, null, null, null, ComposeUtils.composableLambda(new CheckoutScreenContent(onBack, onRoute, onNavigate), true, 1594351647), 126);
                 return unit;
             // Modes 1 and 2 behave the same and both cast the argument to RegistrationEvent2, so
             // passing any other type throws ClassCastException.
@@ -121,15 +122,15 @@ public final class DirectionHandler extends Lambda implements Function1
             // Reached for mode 3 and any other unlisted mode; an event of an unknown type returns
             // Unit without navigating.
             default:
-                final OverviewDirection event = (OverviewDirection) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "direction");
+                final TrackingEvent event = (TrackingEvent) object;
+                Intrinsics.checkNotNullParameter(event, "direction");
                 if (event instanceof DataProtection) {
                     this.onNavigate.invoke(((DataProtection) event).url);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Finish.instance)) {
+                } else if (Intrinsics.areEqual(event, Finish.instance)) {
                     onRoute.invoke(WelcomeRoute.instance, "onboarding/welcome");
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Settings.instance)) {
+                } else if (Intrinsics.areEqual(event, Settings.instance)) {
                     onRoute.invoke(TrackingSettingsRoute.instance, "onboarding/trackingsettings");
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Up.instance)) {
+                } else if (Intrinsics.areEqual(event, Up.instance)) {
                     this.onBack.invoke();
                 }
                 return unit;

@@ -1,17 +1,20 @@
 package app.navigation5;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.u0_2;
 
 import app.account.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.account.AsyncScope;
 import app.auth2.NavGraphs;
 import app.base.AppFunctions;
 import app.base.SearchCallback;
-import kotlin.Unit;
+import app.base.UnitValue;
 import app.booking.BookingSlot;
+import app.bridge.AppBridge;
 import app.cart.CartLine;
 import app.cart.ui.CartStrings;
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import app.compose.lambda.ComposeHelpers;
+import app.core.StringHelpers;
 import app.coroutine2.ItemState;
 import app.coroutine2.ItemStates;
 import app.derived.ContentSelector;
@@ -22,13 +25,13 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.Callback3;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function32;
 import app.lambdas.EntryScreens;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 import app.navigation.NavigationLambda;
 import app.navigation4.DirectionHandler;
 import app.onboarding.OnboardingNavigation;
-import androidx.navigation.NavBackStackEntry;
+import app.payment.OrderPayment;
 import app.payment.OrderPaymentHandler;
 import app.payment.PaymentState;
 import app.promotion.news.LoadableContent;
@@ -38,23 +41,27 @@ import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
 import app.ui.composables.CommonComposables;
 import app.ui.core.ComposeCore;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.delegate.ComposableDelegate;
 import app.ui.layoutnode.ComposeNodeKeys;
+import app.ui.layoutnode.LayoutNodeFactory;
 import app.ui.measure.LayoutPolicy;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Alignment2;
 import app.ui.modifier.UiModifier;
-import kotlin.jvm.functions.Function0;
+import app.ui.node.ComposeNodeType;
 import app.ui.personaldata.Arrangements;
 import app.ui.personaldata.BoxDefaults;
-import java.lang.Object;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
 import app.ui.screens.MutableValue;
 import app.ui.screens.NodeApplier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import app.ui.screens.StateHolder;
+import app.ui.screens.UiComposer;
+import app.ui.screens.UiComposerImpl;
+import app.ui.setters.ComposeSetter;
 import app.ui.units.Dimens;
+import app.ui.util.ComposeUtils;
 import app.viewmodel.StateUpdateLambda;
 import app.wishlist.ui.WishlistContent;
 import app.wishlist.ui.WishlistListState;
@@ -64,23 +71,11 @@ import java.util.List;
 import java.util.Map;
 import pet.PetOption;
 import sync.DelayedInvokeTask;
-import androidx.compose.material.ModalBottomSheetState;
+import ui.sheet.SheetState;
 import ui.sheet.SpacingTokens;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeMaterial;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.core2.HashUtil;
 
 // Shared composable lambda: caseId selects the body, the captures hold that body's arguments.
-public final class ContentLambda extends Lambda implements Function4 {
+public final class ContentLambda extends LambdaBase implements Function32 {
 
     /**
      * Chooses the body in both invoke and the render methods: 0, 3, 4, 5 and 8 go to
@@ -123,8 +118,8 @@ public final class ContentLambda extends Lambda implements Function4 {
      * Renders one lazy-list item for the given index. For every case except 6 and 7, capture0 is a
      * list that is read at index, so index must lie within that list's bounds or get throws.
      */
-    public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
-        Modifier alignment2;
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, UiComposer composer, int changedFlags) {
+        Alignment2 alignment2;
         int caseId = this.caseId;
         Object obj1 = capture0;
         Object obj2 = capture1;
@@ -132,29 +127,29 @@ public final class ContentLambda extends Lambda implements Function4 {
         Object obj4 = capture3;
         switch (caseId) {
             case 1:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 // The low three bits (mask 14) record whether itemScope changed. They are computed
                 // here only when the caller left them unset, giving 4 for changed and 2 for
                 // unchanged.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 // Bits 4 to 6 (mask 112) do the same for index, giving 32 for changed and 16 for
                 // unchanged.
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
                 // 146 is 2 | 16 | 128, meaning both arguments are unchanged, so the whole item may
                 // be skipped when the composer allows it. Cases 6 and 7 mask with 721 and compare
                 // to 144 because they never fill the itemScope bits.
-                if ((changedFlags & 731) == 146 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 731) == 146 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                alignment2 = Modifier.Companion;
+                alignment2 = Alignment2.DEFAULT;
                 AccountUtils.newsItem(
                         (LoadableContent) ((List) obj1).get(index),
-                        LazyItemScope.animateItem$default(itemScope, alignment2, null, null, null, 7, null),
+                        androidx.compose.foundation.lazy.a_2.b(itemScope, alignment2),
                         (Callback1) obj2,
                         (Callback1) obj3,
                         (Callback1) obj4,
@@ -163,21 +158,21 @@ public final class ContentLambda extends Lambda implements Function4 {
                         0);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((changedFlags & 731) == 146 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 731) == 146 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 BookingDayUiModel day = (BookingDayUiModel) ((List) obj1).get(index);
                 // The height comes from capture3, a MutableValue holding Dimens. Reading getValue
                 // here subscribes this item to changes of that value.
-                UiModifier modifier = ComposeModifiers.width(Modifier.Companion, ((Dimens) ((MutableValue) obj4).getValue()).value);
+                UiModifier modifier = androidx.compose.foundation.layout.d_2.p(Alignment2.DEFAULT, ((Dimens) ((MutableValue) obj4).getValue()).value);
 
                 Callback1 typo = (Callback1) obj2;
 
@@ -194,27 +189,27 @@ public final class ContentLambda extends Lambda implements Function4 {
                 return;
             case 6:
 
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 // This body ignores itemScope, so only the index bits are filled. 144 below is 16
                 // | 128.
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((changedFlags & 721) == 144 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 721) == 144 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
 
-                State stateHolder = (State) obj1;
-                CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                ModalBottomSheetState sheetState = (ModalBottomSheetState) obj2;
+                StateHolder stateHolder = (StateHolder) obj1;
+                AsyncScope coroutineScope = (AsyncScope) obj3;
+                SheetState sheetState = (SheetState) obj2;
                 FilterPresenter filterPresenter = (FilterPresenter) obj4;
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group key must match on every recomposition, and startGroup must pair with
                 // endGroup below. Otherwise the composer's slot table goes out of step.
-                composerImpl.startReplaceableGroup(-1454800159);
+                composerImpl.startGroup(-1454800159);
                 FacetEventHandler facetEventHandler = new FacetEventHandler(filterPresenter, 1);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
 
                 // Passes the index bits through unchanged and adds 512 as a fixed flag for this
                 // call.
@@ -222,12 +217,12 @@ public final class ContentLambda extends Lambda implements Function4 {
                 return;
 
             case 7:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((changedFlags & 721) == 144 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 721) == 144 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 UiFacet uiFacet = ((UiFacet) obj2);
@@ -247,123 +242,130 @@ public final class ContentLambda extends Lambda implements Function4 {
                         (changedFlags >> 3 & 14) | 64);
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((changedFlags & 731) == 146 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 731) == 146 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 PetOption petOption = (PetOption) ((List) obj1).get(index);
                 WishlistListState wishlistListState = (WishlistListState) obj3;
-                Intrinsics.checkNotNullParameter(wishlistListState, "listState");
-                Intrinsics.checkNotNullParameter(petOption, "breedOrSubType");
-                Composer composerImpl2 = (Composer) composer;
+                AppFunctions.checkNotNullParameter(wishlistListState, "listState");
+                AppFunctions.checkNotNullParameter(petOption, "breedOrSubType");
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 // The outer and inner groups must close in reverse order, inner first at the first
                 // endGroup and outer at the second.
-                composerImpl2.startReplaceableGroup(-1319573469);
-                composerImpl2.startReplaceableGroup(511388516);
+                composerImpl2.startGroup(-1319573469);
+                composerImpl2.startGroup(511388516);
                 // Derived content is remembered per pet option and list state
                 boolean stateChanged = composerImpl2.changed(petOption) | composerImpl2.changed(wishlistListState);
                 Object rememberedState = composerImpl2.rememberedValue();
                 // The derived state is rebuilt when either key changes, or on first composition
                 // when the slot still holds the empty marker. On other passes the same StateHolder
                 // is reused.
-                if (stateChanged || rememberedState == Composer.Companion.getEmpty()) {
+                if (stateChanged || rememberedState == EmptyComposerValue.INSTANCE) {
                     rememberedState = ComposeCore.deriveState(new ContentSelector(10, wishlistListState, petOption));
                     composerImpl2.updateRememberedValue(rememberedState);
                 }
-                composerImpl2.endReplaceableGroup();
-                State wishlistState = (State) rememberedState;
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
+                StateHolder wishlistState = (StateHolder) rememberedState;
+                composerImpl2.endGroup(false);
 
 
                 Callback1 function1 = (Callback1) obj2;
 
 
-                UiModifier columnModifier = LazyItemScope.animateItem$default(itemScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, 7, null);
+                UiModifier columnModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.layout.d_2.e(Alignment2.DEFAULT, 1.0F));
                 boolean showDivider = true;
-                composerImpl2.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy = BoxDefaults.column(Arrangements.TOP, Alignment.Companion.getStart(), composer);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap locals = composerImpl2.composition();
-                ComposeUiNode.Companion.getClass();
-                Function0 Function0 = ComposeUiNode.Companion.getConstructor();
+                composerImpl2.startGroup(-483455358);
+                LayoutPolicy measurePolicy = BoxDefaults.column(Arrangements.TOP, AppBridge.biasTop, composer);
+                composerImpl2.startGroup(-1323940314);
+                int keyHash = composerImpl2.compoundKeyHash;
+                CompositionState locals = composerImpl2.composition();
+                LayoutNodeFactory.COMPANION.getClass();
+                ComposeNodeType ComposeNodeType = ComposeNodeKeys.factory;
 
-                ComposableLambda content = ComposeLayouts.materializerOf(columnModifier);
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(columnModifier);
 
                 // The node cannot be created without this applier type. invalidApplier is expected
                 // to throw, so the throw null only ends the flow for the compiler.
-                if (!(composerImpl2.getApplier() instanceof NodeApplier)) {
-                    ComposablesKt.invalidApplier();
+                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
+                composerImpl2.startNodeGroup();
                 // When inserting, a new layout node is created. Otherwise the node already in the
                 // slot table is reused.
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(Function0);
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(ComposeNodeType);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeNodes.set(composer, measurePolicy, ComposeNodeKeys.setPolicy);
-                ComposeNodes.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.update(composer, measurePolicy, ComposeNodeKeys.setPolicy);
+                ComposeUtils.update(composer, locals, ComposeNodeKeys.setLocals);
+                ComposeSetter setter = ComposeNodeKeys.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids a needless write on every recomposition.
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    HashUtil.updateIntAndBinding(keyHash, composerImpl2, keyHash, setter);
+                if (composerImpl2.inserting || !AppFunctions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.applyKeyHash(keyHash, composerImpl2, keyHash, setter);
                 }
-                CommonComposables.invokeContent(0, content, new Object(composer), composer, composerImpl2, 2058660585);
+                CommonComposables.invokeContent(0, content, new ComposeNodeFactory(composer), composer, composerImpl2, 2058660585);
 
                 WishlistContent wishlistContent = (WishlistContent) wishlistState.getValue();
 
                 ClassNames.wishlistSection(
                         wishlistContent, function1, composer, 0);
-                composerImpl2.startReplaceableGroup(-1698041042);
+                composerImpl2.startGroup(-1698041042);
                 // No divider after the last entry of the group
-                if (index == CollectionsKt.getLastIndex(((List) ((Map.Entry) obj4).getValue()))) {
+                if (index == AppFunctions.getLastIndex(((List) ((Map.Entry) obj4).getValue()))) {
                     showDivider = false;
                 }
                 if (showDivider) {
-                    ComposeMaterial.divider(null, 0L, 0.0f, SpacingTokens.thin, 7, composer, 0);
+                    ComposeCore.divider(
+                            null,
+                            0L,
+                            0.0f,
+                            SpacingTokens.thin,
+                            composer,
+                            0,
+                            7);
                 }
                 // Closes the node and column opened above. This must stay paired with
                 // startNodeGroup and the -483455358 and -1323940314 groups.
-                HashUtil.setFourBooleans(composerImpl2, false, false, true, false);
-                composerImpl2.endReplaceableGroup();
+                ComposeHelpers.endNode(composerImpl2, false, false, true, false);
+                composerImpl2.endGroup(false);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                    changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((changedFlags & 731) == 146 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 731) == 146 && ((UiComposerImpl) composer).skipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 CartLine cartLine = (CartLine) ((List) obj1).get(index);
                 ItemState itemState = ItemStates.rememberState(composer);
-                Composer composerImpl3 = (Composer) composer;
-                composerImpl3.startReplaceableGroup(-271512578);
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                composerImpl3.startGroup(-271512578);
                 // The delayed task is launched only while the item state is active. The Unit key
                 // means it is not restarted by changes in its inputs.
                 if (itemState.isActive()) {
                     StoreSearchComposables.launchEffect(
-                            Unit.INSTANCE,
+                            UnitValue.INSTANCE,
                             new DelayedInvokeTask((Callback1) obj4, cartLine, itemState, null),
                             composer);
                 }
-                composerImpl3.endReplaceableGroup();
-                UiModifier itemModifier = LazyItemScope.animateItem$default(itemScope, Modifier.Companion, null, null, null, 7, null);
+                composerImpl3.endGroup(false);
+                UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, Alignment2.DEFAULT);
                 CartStrings.cartLineRow(
                         cartLine,
                         itemState,
@@ -375,12 +377,26 @@ public final class ContentLambda extends Lambda implements Function4 {
                         8,
                         0);
 
-                ProvidableCompositionLocal compositionKey = ThemeWrapper.LocalFnColors;
+                CompositionKey compositionKey = ThemeWrapper.LocalFnColors;
 
                 // The first divider uses lineStrong and the second uses lineSubtle, both read from
                 // the current theme's FnColors. 13 is the defaults mask passed with each call.
-                ComposeMaterial.divider(null, ((FnColors) composerImpl3.consume(compositionKey)).lineStrong, 0.0f, 0.0f, 13, composer, 0);
-                ComposeMaterial.divider(null, ((FnColors) composerImpl3.consume(compositionKey)).lineSubtle, 0.0f, 0.0f, 13, composer, 0);
+                ComposeCore.divider(
+                        null,
+                        ((FnColors) composerImpl3.consume(compositionKey)).lineStrong,
+                        0.0f,
+                        0.0f,
+                        composer,
+                        0,
+                        13);
+                ComposeCore.divider(
+                        null,
+                        ((FnColors) composerImpl3.consume(compositionKey)).lineSubtle,
+                        0.0f,
+                        0.0f,
+                        composer,
+                        0,
+                        13);
                 return;
         }
     }
@@ -390,23 +406,23 @@ public final class ContentLambda extends Lambda implements Function4 {
      * callbacks keep their identity across recompositions until a captured callback instance
      * changes.
      */
-    public final void renderFullscreen(AnimatedContentScope animatedScope, NavBackStackEntry orderPayment, Composer composer) {
+    public final void renderFullscreen(AnimatedScope animatedScope, OrderPayment orderPayment, UiComposer composer) {
         int caseId = this.caseId;
         Object obj1 = capture0;
         Object obj2 = capture1;
         Object obj3 = capture2;
         Object obj4 = capture3;
-        Object composerValue = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 composerValue = EmptyComposerValue.INSTANCE;
         switch (caseId) {
             case 0:
 
 
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
-                SavedStateHandle storeOwner = orderPayment.getOwner();
+                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                u0_2 storeOwner = orderPayment.getOwner();
                 Callback0 function0 = (Callback0) obj1;
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(-1227631973);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(-1227631973);
                 Callback2 function2 = (Callback2) obj3;
                 boolean changed = composerImpl.changedInstance(function2);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -417,21 +433,21 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Callback0 function02 = (Callback0) rememberedValue;
-                boolean writeAndInvoke = HashUtil.writeAndInvoke(composerImpl, false, -1227631830, function2);
+                boolean writeAndInvoke = StringHelpers.writeAndInvoke(composerImpl, false, -1227631830, function2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (writeAndInvoke || rememberedValue2 == composerValue) {
                     rememberedValue2 = new NavigationLambda(4, function2);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Callback2 function22 = (Callback2) rememberedValue2;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 AppFunctions.paymentScreen(null, function0, function0, function02, function22, storeOwner, new StateUpdateLambda(9, (PaymentState) obj4, function2), (Callback1) obj2, composer, 262144, 1);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
-                Composer composerImpl2 = (Composer) composer;
-                composerImpl2.startReplaceableGroup(447868834);
+                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                composerImpl2.startGroup(447868834);
                 Callback1 function12 = (Callback1) obj2;
                 boolean changed2 = composerImpl2.changedInstance(function12);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -441,8 +457,8 @@ public final class ContentLambda extends Lambda implements Function4 {
                     rememberedValue3 = CommonComposables.rememberAction(10, function12, composerImpl2);
                 }
                 Callback0 function03 = (Callback0) rememberedValue3;
-                composerImpl2.endReplaceableGroup();
-                composerImpl2.startReplaceableGroup(447868904);
+                composerImpl2.endGroup(false);
+                composerImpl2.startGroup(447868904);
                 Callback0 function04 = (Callback0) obj1;
                 boolean changedInstance = composerImpl2.changedInstance(function04);
                 Callback1 function13 = (Callback1) obj4;
@@ -458,17 +474,17 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
                 Callback1 function14 = (Callback1) rememberedValue4;
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
 
                 ClassNames.selectionScreen(null, function03, function14, function13, function04, false, NavGraphs.defaultNavOptions, composer, 1572864, 33);
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
 
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                AppFunctions.checkNotNullParameter(orderPayment, "it");
                 Callback0 function05 = (Callback0) obj1;
-                Composer composerImpl3 = (Composer) composer;
-                composerImpl3.startReplaceableGroup(-440929053);
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                composerImpl3.startGroup(-440929053);
                 Callback0 function06 = (Callback0) obj3;
                 boolean changedInstance3 = composerImpl3.changedInstance(function06) | composerImpl3.changedInstance(function05);
                 Callback1 function15 = (Callback1) obj2;
@@ -481,17 +497,17 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composerImpl3.updateRememberedValue(rememberedValue5);
                 }
                 Callback1 function17 = (Callback1) rememberedValue5;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.endGroup(false);
 
                 EntryScreens.entryScreen(null, function05, function17, composer, 0, 1);
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
-                SavedStateHandle storeOwner2 = orderPayment.getOwner();
-                ComposableLambda content = OnboardingNavigation.content;
-                Composer composerImpl4 = (Composer) composer;
-                composerImpl4.startReplaceableGroup(1515603202);
+                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                u0_2 storeOwner2 = orderPayment.getOwner();
+                ComposableDelegate content = OnboardingNavigation.content;
+                UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
+                composerImpl4.startGroup(1515603202);
                 Callback0 function07 = (Callback0) obj1;
                 boolean changed3 = composerImpl4.changedInstance(function07);
                 Callback0 function08 = (Callback0) obj2;
@@ -506,7 +522,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 Callback1 function18 = (Callback1) rememberedValue6;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
 
                 // The 27656 and 6 flags cover the fixed arguments passed here: the two nulls,
                 // content, and true.
@@ -522,13 +538,13 @@ public final class ContentLambda extends Lambda implements Function4 {
                         6);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
-                SavedStateHandle storeOwner3 = orderPayment.getOwner();
+                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                u0_2 storeOwner3 = orderPayment.getOwner();
                 Callback0 function010 = (Callback0) obj1;
                 Callback0 function011 = (Callback0) obj2;
-                Composer composerImpl5 = (Composer) composer;
-                composerImpl5.startReplaceableGroup(-2069864750);
+                UiComposerImpl composerImpl5 = (UiComposerImpl) composer;
+                composerImpl5.startGroup(-2069864750);
                 Callback2 function24 = (Callback2) obj3;
                 boolean changed6 = composerImpl5.changedInstance(function24);
                 Object rememberedValue7 = composerImpl5.rememberedValue();
@@ -537,7 +553,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
                 Callback2 function25 = (Callback2) rememberedValue7;
-                composerImpl5.endReplaceableGroup();
+                composerImpl5.endGroup(false);
 
                 AppFunctions.paymentDetailsScreen(null, function010, function011, function25, new OrderPaymentHandler((PaymentState) obj4, 7), storeOwner3, composer, 262144, 1);
 
@@ -547,22 +563,22 @@ public final class ContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0:
             case 3:
             case 4:
             case 5:
             case 8:
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                NavBackStackEntry orderPayment = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                OrderPayment orderPayment = (OrderPayment) obj2;
+                UiComposer composer = (UiComposer) obj3;
                 ((Number) obj4).intValue();
                 renderFullscreen(animatedScope, orderPayment, composer);
                 return unit;
 
             default:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

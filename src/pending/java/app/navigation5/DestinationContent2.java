@@ -1,25 +1,27 @@
 package app.navigation5;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import animation.ComposableScope;
 import backhandler.BackHandlerLambda;
 import common.Helpers;
-import kotlin.Unit;
+import common.Unit;
 import composeui.ComposeUtils;
 import destinations.NavDestinations;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 import lambdas.EntryScreens;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import layout.CouponStatus;
 import navargs.ComposeCore;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.Composer;
+import navigation.NavBackStackEntry;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 import screens.FeatureScreens;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a navigation destination; switchId selects which screen is shown. */
-public final class DestinationContent2 extends Lambda implements Function4 {
+public final class DestinationContent2 extends LambdaBase implements Function4 {
     public final int switchId;
     public final Function0 onBack;
 
@@ -33,34 +35,34 @@ public final class DestinationContent2 extends Lambda implements Function4 {
      * Runs only for switchId 6 and 7, the ids that invoke routes to the composable scope; 6
      * renders the default entry screen and every other id falls to the dialog branch.
      */
-    public final void composableContent(AnimatedContentScope composableScope, NavBackStackEntry entry, Composer composer) {
+    public final void composableContent(ComposableScope composableScope, NavBackStackEntry entry, Composer composer) {
         int switchId = this.switchId;
         Function0 onBack = this.onBack;
         // Each case checks its scope and entry for null before rendering, so a null argument fails
         // here rather than inside the screen.
         switch (switchId) {
             case 6:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(composableScope, "$this$composable");
+                Helpers.checkParameter(entry, "it");
                 EntryScreens.renderDefault(onBack, null, composer, 0, 2);
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composerImpl = (Composer) composer;
+                    Helpers.checkParameter(composableScope, "$this$composable");
+                    Helpers.checkParameter(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group key and the remember check must stay paired with end(false);
                     // removing either leaves the composer's group stack unbalanced.
                     composerImpl.startReplaceableGroup(1231970181);
                     boolean changed = composerImpl.changed(onBack);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Remember the back handler lambda until onBack changes
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == EmptyComposerValue.INSTANCE) {
                         rememberedValue = new BackHandlerLambda(3, onBack);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Helpers.renderDialog(function1, null, composerImpl, 0, 2);
                     return;
                 }
@@ -71,43 +73,43 @@ public final class DestinationContent2 extends Lambda implements Function4 {
      * Reached for switchId 0 to 5 and 8; id 8 falls to the default case and renders the core
      * screen.
      */
-    public final void fullscreenContent(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer composer) {
+    public final void fullscreenContent(AnimatedScope animatedScope, NavBackStackEntry entry, Composer composer) {
         int switchId = this.switchId;
         Function0 onBack = this.onBack;
         switch (switchId) {
             case 0:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 Helpers.renderComposable(null, onBack, composer, 0, 1);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 NavDestinations.renderLoginScreen(onBack, null, composer, 0, 2);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 Helpers.renderBackAction(onBack, null, composer, 0, 2);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 FeatureScreens.renderRoute(onBack, null, composer, 0, 2);
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 EntryScreens.renderPlain(onBack, composer, 0);
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 ComposeUtils.renderBack(onBack, composer, 0);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(animatedScope, "$this$fullscreen");
+                Helpers.checkParameter(entry, "it");
                 ComposeCore.renderCore(null, onBack, composer, 0, 1);
                 return;
         }
@@ -122,13 +124,13 @@ public final class DestinationContent2 extends Lambda implements Function4 {
         Function0 onBack = this.onBack;
         switch (switchId) {
             case 9:
-                Intrinsics.checkNotNullParameter(couponStatus, "$this$fullscreenBottomSheet");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(couponStatus, "$this$fullscreenBottomSheet");
+                Helpers.checkParameter(entry, "it");
                 FeatureScreens.renderBottomSheet(onBack, composer, 0);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(couponStatus, "$this$fullscreenBottomSheet");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkParameter(couponStatus, "$this$fullscreenBottomSheet");
+                Helpers.checkParameter(entry, "it");
                 FeatureScreens.renderBottomSheet(onBack, composer, 0);
                 return;
         }
@@ -148,7 +150,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
             case 5:
             case 8:
                 {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -158,7 +160,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
             case 6:
             case 7:
                 {
-                    AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                    ComposableScope composableScope = (ComposableScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();

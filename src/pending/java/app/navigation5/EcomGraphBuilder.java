@@ -1,25 +1,27 @@
 package app.navigation5;
 
 import app.compose.lambda.NavTransitionLambda;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import common.Helpers;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import common.Unit;
+import composables.ComposableDelegate;
+import composeui.ComposeUtils;
 import composeui.PromotionRouteBuilder;
 import app.coupon4.CouponStateReducer;
 import app.navigation.NavigationLambda;
 import app.coupon2.CouponComposables;
 import destinations.NavDestinations;
 import app.navigation.destinations.ProductDestinationLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import graphs.ScreenGraphs;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraphBuilder;
+import lambdas.LambdaBase;
+import navargs.ComposeCore;
+import navigation.NamedNavArgument;
+import navigation.NavController;
+import navigation.NavGraphBuilder;
 import navigation.NavHostAction;
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 import navigation.NavigatorProvider;
 import app.productdetail3.NavStateLambda;
 import product.navigation.ProductDetailScreenContent;
@@ -31,13 +33,9 @@ import app.promotion.news.PromotionNewsUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NamedNavArgumentKt;
 
 /** Builds the ecom graph (switchId 0) or the start page graph (any other switchId). */
-public final class EcomGraphBuilder extends Lambda implements Function2 {
+public final class EcomGraphBuilder extends LambdaBase implements Function2 {
     public final int switchId;
     public final Function0 onBack;
     public final Function2 routeBuilder;
@@ -65,8 +63,8 @@ public final class EcomGraphBuilder extends Lambda implements Function2 {
         NavController navHost = this.navHost;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$ecomGraph");
-                Intrinsics.checkNotNullParameter(str, "parentRoute");
+                Helpers.checkParameter(navGraphBuilder, "$this$ecomGraph");
+                Helpers.checkParameter(str, "parentRoute");
                 ScreenGraphs.addHomeGraph(navGraphBuilder, str, function0, function2, navHost);
                 ScreenGraphs.addAccountGraph(navHost, navGraphBuilder, str, function0, function2);
                 // depth is passed on to the nested graph and to the transition lambdas, so both
@@ -76,37 +74,37 @@ public final class EcomGraphBuilder extends Lambda implements Function2 {
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$startPageGraph");
-                    Intrinsics.checkNotNullParameter(str, "parentRoute");
+                    Helpers.checkParameter(navGraphBuilder, "$this$startPageGraph");
+                    Helpers.checkParameter(str, "parentRoute");
                     ScreenGraphs.addCouponGraph(navGraphBuilder, str, function0, function2);
                     // These two callbacks are handed to the coupon details screen, which reaches
                     // other destinations through routeBuilder.
                     NavigationLambda navigationLambda = new NavigationLambda(2, function2);
                     WorkTypeConverters workTypeConverters = new WorkTypeConverters(0, function2);
-                    Intrinsics.checkNotNullParameter(function0, "onBackClick");
+                    Helpers.checkParameter(function0, "onBackClick");
                     // With parentRoute "home" this registers
                     // "home/coupon/details/{couponId}?type={type}"; coupon details sits under the
                     // parent route, not at the top level.
                     NavDestinations.composableWithArgs(navGraphBuilder, str.concat("/coupon/details/{couponId}?type={type}"),
-                            Helpers.asList(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("couponId", CouponStateReducer.couponIdArgument), NamedNavArgumentKt.navArgument("type", CouponStateReducer.typeArgument)}), null,
-                            null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2123669345, true, new CouponComposables(function0, navigationLambda, workTypeConverters, 0)), 124);
+                            Helpers.asList(new NamedNavArgument[]{ComposeCore.navArgument("couponId", CouponStateReducer.couponIdArgument), ComposeCore.navArgument("type", CouponStateReducer.typeArgument)}), null,
+                            null, null, null, null, ComposeUtils.composableLambda(new CouponComposables(function0, navigationLambda, workTypeConverters, 0), true, -2123669345), 124);
                     ScreenGraphs.addAccountGraph(navHost, navGraphBuilder, str, function0, function2);
                     Function0 function02 = this.onBack;
                     Function2 function22 = this.routeBuilder;
                     int i3 = this.depth;
                     DeepLinkHandler deepLinkHandler = new DeepLinkHandler(11, function22);
                     PromotionRouteBuilder promotionRouteBuilder = new PromotionRouteBuilder(navGraphBuilder, function02, function22, i3, 2);
-                    Intrinsics.checkNotNullParameter(function02, "onBackClick");
+                    Helpers.checkParameter(function02, "onBackClick");
                     // The promotion destination uses the fixed route "promotion/{promotionCode}"
                     // rather than one built from parentRoute, and it carries a deep link and four
                     // transitions.
-                    List listOfOne = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("promotionCode", PromoLambda.promotionCodeArgument));
-                    List listOfOne2 = CollectionsKt.listOf(RouteUtils.deepLink(PromoLambda.promotionDeepLink));
+                    List listOfOne = Helpers.listOfOne(ComposeCore.navArgument("promotionCode", PromoLambda.promotionCodeArgument));
+                    List listOfOne2 = Helpers.listOfOne(RouteUtils.deepLink(PromoLambda.promotionDeepLink));
                     NavTransitionLambda navTransitionLambda = new NavTransitionLambda(i3, 21);
                     NavTransitionLambda navTransitionLambda2 = new NavTransitionLambda(i3, 22);
                     NavTransitionLambda navTransitionLambda3 = new NavTransitionLambda(i3, 23);
                     NavTransitionLambda navTransitionLambda4 = new NavTransitionLambda(i3, 24);
-                    ComposableLambda composableDelegate = ComposableLambdaKt.composableLambdaInstance(-1424250890, true, new ProductDestinationLambda(function02, deepLinkHandler, 0));
+                    ComposableDelegate composableDelegate = ComposeUtils.composableLambda(new ProductDestinationLambda(function02, deepLinkHandler, 0), true, -1424250890);
                     int i4 = 0;
                     NavDestinations.composableWithTransitions(navGraphBuilder, "promotion/{promotionCode}", listOfOne, listOfOne2, navTransitionLambda, navTransitionLambda2, navTransitionLambda3, navTransitionLambda4, composableDelegate);
                     // Must run after the promotion destination is added, because it builds further
@@ -122,8 +120,8 @@ public final class EcomGraphBuilder extends Lambda implements Function2 {
                     // destination.
                     NavGraphBuilder serviceGraphBuilder = new NavGraphBuilder(provider = navGraphBuilder.provider, "service_category_detail_destination", serviceDetailRoute);
                     NavDestinations.composableWithArgs(serviceGraphBuilder, "service_category_detail_destination",
-                            CollectionsKt.listOf(NamedNavArgumentKt.navArgument("serviceCategoryId", PromotionNewsUpdater.clearErrorReducer)), null, null, null, null, null,
-                            ComposableLambdaKt.composableLambdaInstance(-2009913804, true, new ProductDestinationLambda(function0, routeNavigator, 1)), 124);
+                            Helpers.listOfOne(ComposeCore.navArgument("serviceCategoryId", PromotionNewsUpdater.clearErrorReducer)), null, null, null, null, null,
+                            ComposeUtils.composableLambda(new ProductDestinationLambda(function0, routeNavigator, 1), true, -2009913804), 124);
                     // The service sub-graph receives serviceRoute, for example "home/service", as
                     // its parent route; the nested graph must be filled before build().
                     nestedGraph.invoke(serviceGraphBuilder, serviceRoute);
@@ -146,20 +144,20 @@ public final class EcomGraphBuilder extends Lambda implements Function2 {
                     // navigator types as its parent.
                     NavGraphBuilder productGraphBuilder = new NavGraphBuilder(provider, "product_details_destination", productRoute);
                     RouteNavigator routeNavigator3;
-                    NavDestinations.composableWithArgs(productGraphBuilder, "product_details_destination", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("productId", NavStateLambda.productIdArgument)),
-                            CollectionsKt.listOf(RouteUtils.deepLink(NavStateLambda.productDeepLink)), null, null, null, null,
-                            ComposableLambdaKt.composableLambdaInstance(243060848, true, new ProductDetailScreenContent(function0, function2, str, workTypeConverters2, routeNavigator3 = routeNavigator2, navigateAction2, navigateAction, workTypeConverters3, 0)), 120);
+                    NavDestinations.composableWithArgs(productGraphBuilder, "product_details_destination", Helpers.listOfOne(ComposeCore.navArgument("productId", NavStateLambda.productIdArgument)),
+                            Helpers.listOfOne(RouteUtils.deepLink(NavStateLambda.productDeepLink)), null, null, null, null,
+                            ComposeUtils.composableLambda(new ProductDetailScreenContent(function0, function2, str, workTypeConverters2, routeNavigator3 = routeNavigator2, navigateAction2, navigateAction, workTypeConverters3, 0), true, 243060848), 120);
                     NavDestinations.composableWithArgs(productGraphBuilder, str.concat("/product_detail_info/{productId}?infoType={infoType}"),
-                            Helpers.asList(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("productId", NavStateLambda.infoProductIdArgument), NamedNavArgumentKt.navArgument("infoType", NavStateLambda.infoTypeArgument)}),
-                            null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-350781849, true, new ProductDestinationLambda(function0, routeNavigator3, 6)), 124);
+                            Helpers.asList(new NamedNavArgument[]{ComposeCore.navArgument("productId", NavStateLambda.infoProductIdArgument), ComposeCore.navArgument("infoType", NavStateLambda.infoTypeArgument)}),
+                            null, null, null, null, null, ComposeUtils.composableLambda(new ProductDestinationLambda(function0, routeNavigator3, 6), true, -350781849), 124);
                     NavDestinations.composableSimple(productGraphBuilder, str.concat("/product_variant/{variantName}"),
-                            CollectionsKt.listOf(NamedNavArgumentKt.navArgument("variantName", NavStateLambda.variantNameArgument)),
-                            ComposableLambdaKt.composableLambdaInstance(-1376444342, true, new ProductDestinationLambda(navHostAction, function0, 7)));
+                            Helpers.listOfOne(ComposeCore.navArgument("variantName", NavStateLambda.variantNameArgument)),
+                            ComposeUtils.composableLambda(new ProductDestinationLambda(navHostAction, function0, 7), true, -1376444342));
                     NavDestinations.composableWithArgs(productGraphBuilder, str.concat("/product_availability/{productId}"),
-                            CollectionsKt.listOf(NamedNavArgumentKt.navArgument("productId", NavStateLambda.availabilityProductIdArgument)), null, null, null, null, null,
-                            ComposableLambdaKt.composableLambdaInstance(-1770105880, true, new ProductDestinationLambda(navHostAction, function0, 5)), 124);
+                            Helpers.listOfOne(ComposeCore.navArgument("productId", NavStateLambda.availabilityProductIdArgument)), null, null, null, null, null,
+                            ComposeUtils.composableLambda(new ProductDestinationLambda(navHostAction, function0, 5), true, -1770105880), 124);
                     String infoDialogRoute = str.concat("/product_info_dialog");
-                    ComposableLambda composableDelegate2 = ComposableLambdaKt.composableLambdaInstance(-1917108287, true, new DestinationContent2(9, function0));
+                    ComposableDelegate composableDelegate2 = ComposeUtils.composableLambda(new DestinationContent2(9, function0), true, -1917108287);
                     // The info dialog takes no arguments and renders through DestinationContent2
                     // with id 9, which selects the bottom-sheet content.
                     NavDestinations.composableSimple(productGraphBuilder, infoDialogRoute, EmptyList.INSTANCE, composableDelegate2);

@@ -1,15 +1,15 @@
 package app.navigation5;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import common.Helpers;
+import common.Unit;
+import functions.Function0;
+import functions.Function2;
 import graphs.ScreenGraphs;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavGraphBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import lambdas.LambdaBase;
+import navigation.NavGraphBuilder;
 
 /** Adds the nested graph below the given route; switchId selects the calling graph. */
-public final class NestedGraph extends Lambda implements Function2 {
+public final class NestedGraph extends LambdaBase implements Function2 {
     public final int switchId;
     public final Function0 onBack;
     public final Function2 routeBuilder;
@@ -34,30 +34,30 @@ public final class NestedGraph extends Lambda implements Function2 {
         Function2 function2 = this.routeBuilder;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$friendsGraph");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(navGraphBuilder, "$this$friendsGraph");
+                Helpers.checkParameter(str, "it");
                 // depth is passed through unchanged, so the nested graph keeps the caller's
                 // nesting level.
                 ScreenGraphs.addNestedGraph(navGraphBuilder, str, function0, function2, i2);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$onboardingGraph");
-                Intrinsics.checkNotNullParameter(str, "parentRoute");
+                Helpers.checkParameter(navGraphBuilder, "$this$onboardingGraph");
+                Helpers.checkParameter(str, "parentRoute");
                 ScreenGraphs.addNestedGraph(navGraphBuilder, str, function0, function2, i2);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$qrDisplayGraph");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(navGraphBuilder, "$this$qrDisplayGraph");
+                Helpers.checkParameter(str, "it");
                 ScreenGraphs.addNestedGraph(navGraphBuilder, str, function0, function2, i2);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$registrationGraph");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(navGraphBuilder, "$this$registrationGraph");
+                Helpers.checkParameter(str, "it");
                 ScreenGraphs.addNestedGraph(navGraphBuilder, str, function0, function2, i2);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$serviceGraph");
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(navGraphBuilder, "$this$serviceGraph");
+                Helpers.checkParameter(str, "it");
                 ScreenGraphs.addNestedGraph(navGraphBuilder, str, function0, function2, i2);
                 return;
         }

@@ -4,30 +4,31 @@ import az.AccountUtils;
 
 import app.worker.ComposeUtils;
 
+import ey.Intrinsics;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.StoreSearchComposables;
 
 import hd.ScreenLambda;
 
-import androidx.navigation.NavBackStackEntry;
+import j4.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
+import app.ui.screens.ComposerImpl;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.compose.lambda.h0_2;
 
 import app.compose.lambda.s_2;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.functions.Function4;
+import qy.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.k1_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Screen content lambda taking four arguments: a scope, the back stack entry, the composer and an
@@ -52,33 +53,33 @@ public final class ScreenContent extends Lambda implements Function4 {
 	/**
 	 * Only variants 0 to 2 come here; variant 0 differs, the others show the same screen.
 	 */
-	public final void invoke$renderScreen(AnimatedVisibilityScope animatedScope, NavBackStackEntry it, Composer composer) {
+	public final void invoke$renderScreen(h0_2 animatedScope, NavBackStackEntry it, Composer composer) {
 		switch (this.variant) {
 			case 0: {
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-				Composer composerImpl = (Composer) composer;
+				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				Intrinsics.checkNotNullParameter(it, "it");
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The group opened here is closed by t(false) before rendering, so every
 				// remembered read and write must stay between them.
-				composerImpl.startReplaceableGroup(1597866665);
+				composerImpl.h0(1597866665);
 				Function0 function0 = this.firstCallback;
-				boolean changed = composerImpl.changedInstance(function0);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed = composerImpl.h(function0);
+				Object remembered = composerImpl.J();
 				// Rebuilds the wrapped callback only when firstCallback changed or nothing is
 				// stored yet; otherwise the stored one is reused.
-				Function0 function02 = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? k1_2.n(0, function0, composerImpl) : remembered);
-				composerImpl.endReplaceableGroup();
+				Function0 function02 = (Function0) (changed || remembered == k0.j_2.a ? k1_2.n(0, function0, composerImpl) : remembered);
+				composerImpl.t(false);
 				ComposeUtils.renderContent(null, function02, this.secondCallback, composerImpl, 0, 1);
 				return;
 			}
 			case 1:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				Intrinsics.checkNotNullParameter(it, "it");
 				AccountUtils.showScreen(this.firstCallback, this.secondCallback, null, composer, 0, 4);
 				return;
 			default:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				Intrinsics.checkNotNullParameter(it, "it");
 				AccountUtils.showScreen(this.firstCallback, this.secondCallback, null, composer, 0, 4);
 				return;
 		}
@@ -90,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 			case 0:
 			case 1:
 			case 2: {
-				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
+				h0_2 animatedScope = (h0_2) obj;
 				NavBackStackEntry it = (NavBackStackEntry) obj2;
 				Composer composer = (Composer) obj3;
 				((Number) obj4).intValue();
@@ -105,23 +106,23 @@ public final class ScreenContent extends Lambda implements Function4 {
 				NavBackStackEntry it = (NavBackStackEntry) obj2;
 				Composer composer = (Composer) obj3;
 				((Number) obj4).intValue();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-				Composer composerImpl = (Composer) composer;
-				composerImpl.startReplaceableGroup(855425612);
+				Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+				Intrinsics.checkNotNullParameter(it, "it");
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				composerImpl.h0(855425612);
 				Function0 function0 = this.firstCallback;
-				boolean changed = composerImpl.changedInstance(function0);
+				boolean changed = composerImpl.h(function0);
 				Function0 function02 = this.secondCallback;
-				boolean z = changed | composerImpl.changedInstance(function02);
-				Object remembered = composerImpl.rememberedValue();
+				boolean z = changed | composerImpl.h(function02);
+				Object remembered = composerImpl.J();
 				// A new ScreenLambda is stored when either callback changed or the slot is empty,
 				// so a changed callback is never left in a stale lambda.
-				if (z || remembered == Composer.Companion.getEmpty()) {
+				if (z || remembered == k0.j_2.a) {
 					remembered = new ScreenLambda(function0, function02, 1);
-					composerImpl.updateRememberedValue(remembered);
+					composerImpl.u0(remembered);
 				}
-				Function1 content = (Function1) remembered;
-				composerImpl.endReplaceableGroup();
+				qy.c_2 content = (qy.c_2) remembered;
+				composerImpl.t(false);
 				StoreSearchComposables.composableHost(content, true, null, null, null, composerImpl, 48, 28);
 				Unit unit1 = Unit.INSTANCE;
 				return unit1;

@@ -12,26 +12,26 @@ import app.navigation5.NestedGraph;
 import app.navigation5.ScreenContent;
 import app.navigation6.DeepLinkHandler;
 import app.worker.DeepLinks;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import common.Shared;
+import common.Unit;
+import compose.ComposeUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import nav.HostNavigationFlow;
 import nav.NavArgument;
-import androidx.navigation.NavGraphBuilder;
+import nav.NavGraphBuilder;
 import nav.NavigationFlow;
 import nav.StateSource;
 import runtimeutil.RuntimeFunctions;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NamedNavArgumentKt;
+import uicore.ComposeCore;
 
 /**
  * Builds the onboarding nested graph: each destination route pattern must match the string its
  * route provider returns, or navigation to it fails.
  */
-public final class OnboardingGraph extends Lambda implements Function1 {
+public final class OnboardingGraph extends LambdaBase implements Function1 {
     public final Function1 trackingFlow;
     public final NavigationFlow resetPasswordFlow;
     public final Function0 registrationFlow;
@@ -64,20 +64,20 @@ public final class OnboardingGraph extends Lambda implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // The locale screen is the only destination without an "onboarding/" prefix; navigating to
         // it must use exactly "onboarding_locale".
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding_locale", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(54274219, true, new NavComposables(this.loginFlow, this.viewModelRef, 5)), 126);
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/trackingoverview", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1520605396, true, new CheckoutScreenContent(this.trackingFlow, this.viewModelRef, this.registrationFlow)), 126);
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/trackingsettings", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1435869645, true, new NavComposables(this.registrationFlow, this.viewModelRef, 6)), 126);
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/welcome", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-97377390, true, new CouponComposables(this.viewModelRef, this.welcomeFlow, this.loginFlow)), 126);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding_locale", null, null, null, null, null, null, ComposeUtils.composableLambdaInstance(new NavComposables(this.loginFlow, this.viewModelRef, 5), true, 54274219), 126);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/trackingoverview", null, null, null, null, null, null, ComposeUtils.composableLambdaInstance(new CheckoutScreenContent(this.trackingFlow, this.viewModelRef, this.registrationFlow), true, 1520605396), 126);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/trackingsettings", null, null, null, null, null, null, ComposeUtils.composableLambdaInstance(new NavComposables(this.registrationFlow, this.viewModelRef, 6), true, -1435869645), 126);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/welcome", null, null, null, null, null, null, ComposeUtils.composableLambdaInstance(new CouponComposables(this.viewModelRef, this.welcomeFlow, this.loginFlow), true, -97377390), 126);
         // Both query arguments are declared with types, so the route pattern and the argument
         // names must change together; the trailing mask 124 marks the arguments slot as supplied.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}", CollectionsKt.listOf(new NavArgument[]{NamedNavArgumentKt.navArgument("allow_continue_as_guest", MyAccountAction.ShowProgress), NamedNavArgumentKt.navArgument("password_reset_email_request_result", MyAccountAction.HideProgress)}), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1241114865, true, new ContentLambda(this.registrationFlow, this.requestPasswordFlow, this.welcomeFlow, this.viewModelRef)), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}", Shared.listOf(new NavArgument[]{ComposeCore.navArgument("allow_continue_as_guest", MyAccountAction.ShowProgress), ComposeCore.navArgument("password_reset_email_request_result", MyAccountAction.HideProgress)}), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ContentLambda(this.registrationFlow, this.requestPasswordFlow, this.welcomeFlow, this.viewModelRef), true, 1241114865), 124);
         // The email query parameter is optional in the pattern, so callers may open registration
         // without it.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/registration?email={email}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("email", MyAccountAction.OpenDeepLinkReset)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1715360176, true, new AuthComposableLambda(this.welcomeFlow, this.trackingFlow, this.registrationFlow, this.resetPasswordFlow, this.viewModelRef)), 124);
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/requestnewpassword?request_password_email={request_password_email}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("request_password_email", MyAccountAction.ShowDeleteDialog)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-376867921, true, new ScreenContent(this.trackingSettingsFlow, this.registrationFlow, 2)), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/registration?email={email}", Shared.listOfOne(ComposeCore.navArgument("email", MyAccountAction.OpenDeepLinkReset)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new AuthComposableLambda(this.welcomeFlow, this.trackingFlow, this.registrationFlow, this.resetPasswordFlow, this.viewModelRef), true, -1715360176), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/requestnewpassword?request_password_email={request_password_email}", Shared.listOfOne(ComposeCore.navArgument("request_password_email", MyAccountAction.ShowDeleteDialog)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenContent(this.trackingSettingsFlow, this.registrationFlow, 2), true, -376867921), 124);
         // Reached through a deep link rather than a typed argument, which is why the deep link
         // list is passed and the mask is 122.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/resetpassword/token", null, CollectionsKt.listOf(DeepLinks.navDeepLink(MyAccountAction.ShowSearch)), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(961624334, true, new ScreenLambda(this.registrationFlow, this.resetPasswordFlow, 1)), 122);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/resetpassword/token", null, Shared.listOfOne(DeepLinks.navDeepLink(MyAccountAction.ShowSearch)), null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenLambda(this.registrationFlow, this.resetPasswordFlow, 1), true, 961624334), 122);
         // Runs after all destinations are added, so the callback sees the complete graph and the
         // "onboarding" start name.
         this.navController.invoke(navGraphBuilder, "onboarding");

@@ -15,7 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.p;
 import com.google.crypto.tink.shaded.protobuf.y_2;
 import com.google.firebase.components.ComponentDiscoveryService;
 
-import kotlinx.coroutines.flow.Flow;
+import flow.Flow2;
 import flow.StateHolder;
 import flow.StateCollector;
 
@@ -79,12 +79,11 @@ import domain.error.DomainMarker;
 
 import app.worker.ComposeUtils;
 
+import compose.ComposeCore;
 
 import timing.Timeout;
 
 import defaults.TimeoutDefaults;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One object whose behavior depends on kind, which each constructor sets. Each method casts target
@@ -172,7 +171,7 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     }
 
     @Override
-    public final Flow getFlow() {
+    public final Flow2 getFlow() {
         switch (this.kind) {
             case 1:
                 StateHolder state = (StateHolder) ((PetTypesConverter) this.target).store.state;
@@ -356,21 +355,21 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(StoreHolder ordersRepository) {
         super();
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
+        ey.e_2.s1(ordersRepository, "ordersRepository");
         this.target = ordersRepository;
     }
 
     public ReceiptRepository(PetTypesConverter repository) {
         super();
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(repository, "repository");
+        ey.e_2.s1(repository, "repository");
         this.target = repository;
     }
 
     public ReceiptRepository(TimeUnit timeUnit) {
         this(new Timeout(TimeoutDefaults.DEFAULT, timeUnit));
         this.kind = 19;
-        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        ey.e_2.s1(timeUnit, "timeUnit");
     }
 
     /**
@@ -382,7 +381,7 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
         Object value;
         if (kind != 17) {
             if (kind != 19) {
-                value = SnapshotStateKt.mutableStateOf((Object) null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                value = ComposeCore.stateOf((Object) null);
             } else {
                 value = new Timeout(TimeoutDefaults.DEFAULT, TimeUnit.MINUTES);
             }
@@ -440,14 +439,14 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(ProductListLoader suggestionsRepository) {
         super();
         this.kind = 3;
-        Intrinsics.checkNotNullParameter(suggestionsRepository, "suggestionsRepository");
+        ey.e_2.s1(suggestionsRepository, "suggestionsRepository");
         this.target = suggestionsRepository;
     }
 
     public ReceiptRepository(DomainMarker storeRepository) {
         super();
         this.kind = 5;
-        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        ey.e_2.s1(storeRepository, "storeRepository");
         this.target = storeRepository;
     }
 

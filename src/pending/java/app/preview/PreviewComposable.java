@@ -11,20 +11,25 @@ import cartui.CartViews;
 import config.CheckboxSlots;
 import app.ui.buttons.ConfigSlot;
 
+import e0.j1_2;
 
+import e1.f0_2;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
+import app.coroutine2.b3_2;
+import app.coroutine2.u8_2;
 
 import insurance.DiscountType;
 import app.insurance.validation.DoctorCoupon;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.k_2;
+import app.ui.screens.p3_2;
+import app.ui.screens.r2_2;
+import app.ui.screens.s1_2;
+import app.ui.screens.y_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.j0_2;
 
 import app.cart.payback.CartPaybackReducer;
 import app.cart.payback.CartPaybackState;
@@ -36,47 +41,28 @@ import app.product.PaybackPoints;
 
 import app.promo2.PromoLambda;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import ui.sheet.SpacingTokens;
 
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
+import app.theme2.SizeTokens;
 import app.theme2.ThemeWrapper;
 
 import toggle.ToggleDefaults;
 
-import androidx.compose.ui.Modifier;
+import v0.i_2;
+import v0.l_2;
 
 import app.cart.voucher.CartVoucherState;
 import app.cart.voucher.InvalidError;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeMaterial;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.compose.ComposeText;
-import app.core2.HashUtil;
-import kotlin.jvm.functions.Function0;
+import app.ui.personaldata.b0_2;
+import app.ui.personaldata.m_2;
 
 /** Preview content lambdas; {@code variant} selects which one is rendered. */
-public final class PreviewComposable extends Lambda implements Function2 {
+public final class PreviewComposable extends j_2 implements qy.e_2 {
     /**
      * Each constant is a shared instance whose only state is the variant index; the index picks
      * the branch in renderContent, so reordering or renumbering these changes what every caller
@@ -129,75 +115,75 @@ public final class PreviewComposable extends Lambda implements Function2 {
      * Renders one preview chosen by variant. Every branch first checks whether the composer may
      * skip this call, and only then emits content.
      */
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(k_2 composer, int i) {
         // One shared base modifier; branches that need size or padding build on it rather than
         // starting fresh.
-        final Modifier modifier = Modifier.Companion;
+        final i_2 modifier = i_2.c;
         switch (this.variant) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
+                y_2 composerImpl = (y_2) composer;
                 // The flags are masked with 11, and a result of exactly 2 together with G() lets
                 // the branch call b0() and return without emitting anything. Any other flag
                 // combination, or G() returning false, falls through and renders.
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
                 // Passes the base modifier where variants 1 and 2 pass null, and uses 54 and
                 // 131068 instead of 6 and 131070. These integers appear to be flag words tied to
                 // which arguments are supplied, so they must change together with the arguments.
-                ComposeText.text(0, 0, 0, 54, 0, 131068, 0L, 0L, 0L, 0L, modifier, null, null, null, null, null, null, "+123", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 54, 0, 131068, 0L, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, null, "+123", null, false);
                 return;
             }
             case 1: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                ComposeText.text(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, "1", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, "1", null, false);
                 return;
             }
             case 2: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                ComposeText.text(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, "1", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, "1", null, false);
                 return;
             }
             case 3: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                ComposeText.text(0, 0, 0, 54, 0, 131068, 0L, 0L, 0L, 0L, modifier, null, null, null, null, null, null, "+123", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 54, 0, 131068, 0L, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, null, "+123", null, false);
                 return;
             }
             case 4: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                ComposeText.text(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, "1", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, "1", null, false);
                 return;
             }
             case 5: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                ComposeText.text(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, "1", null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 6, 0, 131070, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, "1", null, false);
                 return;
             }
             case 6: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // 28086 and 96 are passed as plain integers next to the arguments. Adding or
@@ -207,19 +193,19 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 7: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_heart_filled_md, composer, 0), null, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).highlight, 4, composer, 56);
+                    b3_2.a(qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_heart_filled_md, composer), null, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).highlight, composer, 56, 4);
                     return;
                 }
             }
             case 8: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     ClassNames.content(composer, 0);
@@ -227,50 +213,50 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 9: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
                 // This opens a group, and the matching group closes are in the w call at the end
                 // of the branch. An early return between the two would leave the groups
                 // unbalanced.
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
-                Function0 composeNodeType = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = ComposeLayouts.materializerOf(modifier);
+                composerImpl.h0(-483455358);
+                j0_2 measurePolicy = b0_2.a(m_2.c, q7.f_2.I, composerImpl);
+                composerImpl.h0(-1323940314);
+                int compoundKeyHash = composerImpl.N;
+                s1_2 compositionState = composerImpl.o();
+                j1.h_2 composeNodeType = p1.g_2.b;
+                r0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
                 // The branch can only run under a composer whose a_4 is a k0.d_2. Otherwise
                 // j1_2.M0() is called and the branch never reaches node creation, because the
                 // following throw null ends it.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                    j1_2.M0();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.k0();
                 // While M is set, a new node of composeNodeType is created. Otherwise w0()
                 // continues with the node that already exists.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(composeNodeType);
+                if (composerImpl.M) {
+                    composerImpl.n(composeNodeType);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.w0();
                 }
                 // The measure policy and composition state are written into the node before the
                 // children are emitted by content.L.
-                ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, compositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
+                j1_2.r1(composerImpl, compositionState, p1.g_2.d);
+                f0_2 composeSetter = p1.g_2.f;
                 // The compound key hash is written only for a new node, or when Z0 finds that the
                 // stored value no longer matches compoundKeyHash. This avoids writing an unchanged
                 // value again.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
+                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compoundKeyHash)) {
+                    q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
-                content.L(new Object(composerImpl), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
-                EmptyList emptyList = EmptyList.INSTANCE;
+                content.L(new r2_2(composerImpl), composerImpl, 0);
+                composerImpl.h0(2058660585);
+                v_2 emptyList = v_2.a;
                 // Three payback cards with identical points and different card numbers: an empty
                 // string, 10 characters and 16 characters. This shows how the view handles each
                 // card length.
@@ -279,25 +265,25 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 CartViews.CartPaybackView(new CartPayback("1234567890123456", new PaybackPoints(10, "10 \u00b0P"), new PaybackPoints(10, "10 \u00b0P"), new PaybackPoints(0, "0 \u00b0P"), false, emptyList, 0), ConfigSlot.paybackLongAction, null, composerImpl, 56, 4);
                 // Closes the groups opened above, along with the node. The boolean flags must stay
                 // in step with the h0 calls earlier in this branch.
-                HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                q.h_2.w(composerImpl, false, true, false, false);
                 return;
             }
             case 10: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    Painter painter = PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer, 0);
-                    String description = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer, 0);
-                    ComposeMaterial.icon(painter, description, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconSubtle, 4, composer, 8);
+                    d1.b_2 painter = qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer);
+                    String description = zv.b_2.H2(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer);
+                    b3_2.a(painter, description, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconSubtle, composer, 8, 4);
                     return;
                 }
             }
             case 11: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // A 5-digit code paired with limit 10 and the shortCode reducer. The last
@@ -308,9 +294,9 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 12: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // A 16-digit code paired with limit 16, which fills the field exactly.
@@ -319,9 +305,9 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 13: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // The same 10-digit code as the short payback card, here carrying
@@ -331,88 +317,88 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 14: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    Painter painter = PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer, 0);
-                    String description = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer, 0);
-                    ComposeMaterial.icon(painter, description, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconSubtle, 4, composer, 8);
+                    d1.b_2 painter = qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer);
+                    String description = zv.b_2.H2(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer);
+                    b3_2.a(painter, description, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconSubtle, composer, 8, 4);
                     return;
                 }
             }
             case 15: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_trash_md, composer, 0), null, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconTrash, 4, composer, 56);
+                    b3_2.a(qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_trash_md, composer), null, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconTrash, composer, 56, 4);
                     return;
                 }
             }
             case 16: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // 392 goes together with the padded modifier and the explicit action. Both
                     // coupon kinds pass the same values, so ECoupon and PrintCoupon take the same
                     // path in T.
-                    ey.e_2.T(new ECoupon("Test", true), ComposeModifiers.padding(modifier, SpacingTokens.paddingDefault), CartPaybackReducer.eCouponCheckedAction, composer, 392, 0);
+                    ey.e_2.T(new ECoupon("Test", true), androidx.compose.foundation.layout.a_2.u(modifier, SizeTokens.paddingDefault), CartPaybackReducer.eCouponCheckedAction, composer, 392, 0);
                     return;
                 }
             }
             case 17: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    ey.e_2.T(new ECoupon("Test", false), ComposeModifiers.padding(modifier, SpacingTokens.paddingDefault), CartPaybackReducer.eCouponUncheckedAction, composer, 392, 0);
+                    ey.e_2.T(new ECoupon("Test", false), androidx.compose.foundation.layout.a_2.u(modifier, SizeTokens.paddingDefault), CartPaybackReducer.eCouponUncheckedAction, composer, 392, 0);
                     return;
                 }
             }
             case 18: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // The only difference between variants 18 and 19 is the first PrintCoupon
                     // flag, so the pair shows the selected and unselected chip side by side.
-                    ey.e_2.T(new PrintCoupon(true, false, "code", "Test"), ComposeModifiers.padding(modifier, SpacingTokens.paddingDefault), CartPaybackReducer.printCouponCheckedAction, composer, 392, 0);
+                    ey.e_2.T(new PrintCoupon(true, false, "code", "Test"), androidx.compose.foundation.layout.a_2.u(modifier, SizeTokens.paddingDefault), CartPaybackReducer.printCouponCheckedAction, composer, 392, 0);
                     return;
                 }
             }
             case 19: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    ey.e_2.T(new PrintCoupon(false, false, "code", "Test"), ComposeModifiers.padding(modifier, SpacingTokens.paddingDefault), CartPaybackReducer.printCouponUncheckedAction, composer, 392, 0);
+                    ey.e_2.T(new PrintCoupon(false, false, "code", "Test"), androidx.compose.foundation.layout.a_2.u(modifier, SizeTokens.paddingDefault), CartPaybackReducer.printCouponUncheckedAction, composer, 392, 0);
                     return;
                 }
             }
             case 20: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    Painter painter = PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer, 0);
-                    String description = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer, 0);
-                    ComposeMaterial.icon(painter, description, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconSubtle, 4, composer, 8);
+                    d1.b_2 painter = qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_circle_delete_md, composer);
+                    String description = zv.b_2.H2(com.pelvirex.mobileapp.R.string.text_input_content_description_clear_action, composer);
+                    b3_2.a(painter, description, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconSubtle, composer, 8, 4);
                     return;
                 }
             }
             case 21: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // Input "Test69" next to the uppercase "TEST69". The final argument is 113
@@ -423,9 +409,9 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 22: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     AccountUtils.voucherField(new CartVoucherState("Test69", "TEST69", "TEST69", InvalidError.instance, 97), ConfigSlot.voucherFieldErrorAction, PromoLambda.NoOpIt2, composer, 432);
@@ -433,49 +419,51 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 23: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
                 // The background box and the icon read the same colors local, looked up once, so
                 // both stay on one theme.
-                Modifier sizedModifier = ComposeModifiers.size(modifier, SpacingTokens.closeButtonSize);
-                ProvidableCompositionLocal colorsLocal = ThemeWrapper.LocalFnColors;
+                l_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, SpacingTokens.closeButtonSize);
+                p3_2 colorsLocal = ThemeWrapper.LocalFnColors;
                 // circular background behind the close icon
-                BoxKt.Box(ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(colorsLocal)).highlight, d0.f_2.a), composer, 0);
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer, 0), null, null, ((FnColors) composerImpl.consume(colorsLocal)).iconDefault, 4, composer, 56);
+                w.v_2.a(androidx.compose.foundation.a_2.e(sizedModifier, ((FnColors) composerImpl.l(colorsLocal)).highlight, d0.f_2.a), composer, 0);
+                b3_2.a(qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer), null, null, ((FnColors) composerImpl.l(colorsLocal)).iconDefault, composer, 56, 4);
                 return;
             }
             case 24: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    Painter painter = PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_arrow_left_md, composer, 0);
-                    String description = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.general_back, composer, 0);
-                    ComposeMaterial.icon(painter, description, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconDefault, 4, composer, 8);
+                    d1.b_2 painter = qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_arrow_left_md, composer);
+                    String description = zv.b_2.H2(com.pelvirex.mobileapp.R.string.general_back, composer);
+                    b3_2.a(painter, description, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconDefault, composer, 8, 4);
                     return;
                 }
             }
             case 25: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 }
-                String text = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.doctor_appointment_details_attachment_add_btn, composer, 0);
-                TextStyle buttonStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).buttonText;
+                String text = zv.b_2.H2(com.pelvirex.mobileapp.R.string.doctor_appointment_details_attachment_add_btn, composer);
+                v1.c0_2 buttonStyle = ((FnTypography) composerImpl.l(ThemeWrapper.LocalFnTypography)).buttonText;
                 // 16777214 marks which style fields are given here; only the color override and
                 // the base button style are supplied. Adding an override means changing this mask.
-                ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, TextStyle.a(16777214, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).actionText, 0L, 0L, 0L, null, buttonStyle, null, null, null, null, null, null), null, null, null, null, null, text, null, false, composer, 0, 0);
+                u8_2.b(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null,
+                        v1.c0_2.a(16777214, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).actionText, 0L, 0L, 0L, null, buttonStyle, null, null, null, null, null, null),
+                        null, null, null, null, null, text, null, false);
                 return;
             }
             case 26: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     // A fixed-type discount of 5.5 on 17.9. The currency symbol is passed
@@ -485,9 +473,9 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 27: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
                     CartViews.PriceRow(new DoctorCoupon(17.9f, null, "SampleRover", 5.5f, null, true, DiscountType.FIXED), "\u20ac", ConfigSlot.priceRowAction, false, composer, 3512);
@@ -495,29 +483,30 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 }
             }
             case 28: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    String title = StringResources_androidKt.stringResource(com.pelvirex.mobileapp.R.string.engagement_push_permission_title, composer, 0);
-                    TextStyle titleStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).titleText;
+                    String title = zv.b_2.H2(com.pelvirex.mobileapp.R.string.engagement_push_permission_title, composer);
+                    v1.c0_2 titleStyle = ((FnTypography) composerImpl.l(ThemeWrapper.LocalFnTypography)).titleText;
                     // Fills the full width (fraction 1.0) so the text alignment given by g2.l_2(3)
                     // applies across the whole row. 48 and 65020 reflect that both the modifier
                     // and the alignment are supplied.
-                    ComposeText.text(0, 0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), titleStyle, null, null, null, new Object(3), null, title, null, false, composer, 0, 0);
+                    u8_2.b(0, 0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, composer, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                            titleStyle, null, null, null, new g2.l_2(3), null, title, null, false);
                     return;
                 }
             }
             // Variant 29, closeIcon, lands here together with any other unlisted index. It draws
             // only the close icon, without the background used in variant 23.
             default: {
-                Composer composerImpl = (Composer) composer;
-                if ((i & 11) == 2 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                y_2 composerImpl = (y_2) composer;
+                if ((i & 11) == 2 && composerImpl.G()) {
+                    composerImpl.b0();
                     return;
                 } else {
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer, 0), null, null, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).iconDefault, 4, composer, 56);
+                    b3_2.a(qt.a_2.B2(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer), null, null, ((FnColors) composerImpl.l(ThemeWrapper.LocalFnColors)).iconDefault, composer, 56, 4);
                     return;
                 }
             }
@@ -526,7 +515,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Every case makes the same call. renderContent dispatches on variant again, so this
         // switch adds no behavior of its own.
@@ -624,6 +613,6 @@ public final class PreviewComposable extends Lambda implements Function2 {
         }
         // Always returns the shared ey.q_2.a value, so callers get the same result for every
         // variant.
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

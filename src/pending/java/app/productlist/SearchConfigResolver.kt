@@ -1,13 +1,13 @@
 package app.productlist
 
 import app.navigation7.SearchConfigFetcher
-import app.logging.LogLevel2
+import app.logging.LogLevel
 import app.logging.SentryLogger
 import com.pelvirex.entities.common.ecom.SearchConfig
 import com.pelvirex.entities.common.ecom.SelectedFilterFacet
 import navigation2.NoPlpError
 import navigation2.UnspecifiedError
-import result2.Result
+import outcome.Result
 import search.SearchRequest
 import util.ClassNames
 
@@ -31,7 +31,7 @@ class SearchConfigResolver(
                 is Result.Failure -> when (val error = result.error) {
                     is NoPlpError -> {
                         val tag = ClassNames.tag(this)
-                        val checkLevel = LogLevel2.ERROR
+                        val checkLevel = LogLevel.ERROR
                         if (SentryLogger.isEnabled(checkLevel)) {
                             SentryLogger.log(
                                 checkLevel,
@@ -45,7 +45,7 @@ class SearchConfigResolver(
                     is UnspecifiedError -> {
                         val logMsg = "Could not get search config for deeplink entry $it"
                         val tag = ClassNames.tag(this)
-                        val checkLevel = LogLevel2.ERROR
+                        val checkLevel = LogLevel.ERROR
                         if (SentryLogger.isEnabled(checkLevel)) {
                             SentryLogger.log(checkLevel, tag, logMsg, throwable = null)
                         }

@@ -4,10 +4,10 @@ import navigation.CategoryNavigationClearer;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import dz.Flow;
+import dz.FlowCollector;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.cart.data.RemoteCartRepository;
 
@@ -17,9 +17,9 @@ import app.flow.ViewModelEffectCollector;
 
 import app.coroutine2.SuspendDispatchLambda;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
 import app.configuration.DataStoreConfigurationSource;
 
@@ -50,9 +50,6 @@ import app.data.LocalUserRepository;
 import app.data.PetRepository;
 
 import app.login.NavigationLoader;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 /**
  * One class serves many flow operators; $id picks the operator, $array holds the upstream flow or
@@ -160,15 +157,15 @@ public final class ComposedFlow implements Flow {
                 // Cases 22 to 24 combine several flows: $array must be a Flow array here, not a
                 // single Flow, and the argument is the combining function wrapped with selectors
                 // 7, 8 and 9.
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function4) argument, 7), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.g_2) argument, 7), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
             case 23:
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function5) argument, 8), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.h_2) argument, 8), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
             // Every $id of 24 or more, and any negative $id, reaches this branch, so such a value
             // runs the third combine rather than failing.
             default:
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function6) argument, 9), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.i_2) argument, 9), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
         }
     }

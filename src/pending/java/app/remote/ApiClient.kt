@@ -3,17 +3,17 @@ package app.remote
 import app.config.LanguageProvider
 import app.coroutines.CoroutineDispatchers
 import app.customer.PlanObserver
-import app.logging.LogLevel2
+import app.logging.LogLevel
 import app.logging.Loggable
 import app.model.AppError
 import app.recaptcha.RecaptchaActionType
 import app.recaptcha.RecaptchaClientProvider
-import result2.Failure
-import result2.Result
-import result2.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.store.StoreApi
 import app.strings.normalizeEmail
-import naming.ClassNames
+import app.util.ClassNames
 import com.pelvirex.user.remote.models.RemoteNewsletterAccepted
 import kotlinx.coroutines.withContext
 
@@ -63,8 +63,8 @@ class ApiClient(
         if (remoteStoreUpdateResult is Failure) {
             val tag = ClassNames.tagOf(this)
             // Checking the level first skips building the message when error logging is off.
-            if (Loggable.isLoggable(LogLevel2.ERROR)) {
-                Loggable.log(LogLevel2.ERROR, tag, "Updating remote favorite store failed: ${remoteStoreUpdateResult.error}", null)
+            if (Loggable.isLoggable(LogLevel.ERROR)) {
+                Loggable.log(LogLevel.ERROR, tag, "Updating remote favorite store failed: ${remoteStoreUpdateResult.error}", null)
             }
         }
         return remoteStoreUpdateResult

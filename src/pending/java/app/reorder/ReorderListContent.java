@@ -2,20 +2,21 @@ package app.reorder;
 
 import app.navigation2.NavGraphLambda;
 import app.search.NavigationItemContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.state2.LazyListScope;
 import app.state2.LazyListScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableDelegate;
+import composition.ComposeUtils;
 import footers.FooterLambdas;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import keys.IndexedKeyLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind selects which of the merged lambdas this instance stands for.
-public final class ReorderListContent extends Lambda implements Function1 {
+public final class ReorderListContent extends LambdaBase implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 itemBuilder;
@@ -87,7 +88,7 @@ public final class ReorderListContent extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keys and content types are computed per element, which lets the list reuse
                     // and match rows across recompositions.
                     NavGraphLambda keySelector = NavGraphLambda.orderCodeSelector;
@@ -99,15 +100,15 @@ public final class ReorderListContent extends Lambda implements Function1 {
                     ReorderListContent typeLambda = new ReorderListContent(typeSelector, list, 0);
                     // The numbers passed to composableLambda here and below are fixed keys and
                     // must stay unique.
-                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(list, function1, 2));
+                    ComposableDelegate content = ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 2), true, -632812321);
                     ((LazyListScopeImpl) listScope).items(size, keyLambda, typeLambda, content);
                     return;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The footer is added after the rows, so it always appears last, even when the
                 // list is empty.
-                LazyListScope.items(listScope, list.size(), ComposableLambdaKt.composableLambdaInstance(432653902, true, new NavigationItemContent(list, function1, 5)));
+                LazyListScope.items(listScope, list.size(), ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 5), true, 432653902));
                 LazyListScope.itemsDefault(listScope, null, FooterLambdas.footer, 3);
                 return;
         }

@@ -3,6 +3,9 @@ package app.search;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import account.AccountUtils;
+import alignment.Alignments;
+import app.compose.lambda.ComposeHelpers;
+import app.core.StringHelpers;
 import app.coupon7.UiLambda;
 import app.effects.ProductClickAction;
 import app.orders3.ListItem;
@@ -14,57 +17,55 @@ import app.reorder.ReorderItem;
 import app.reorder.StoreReorderItem;
 import app.store.availability.StoreAvailabilityActions;
 import store.ui.StoreWithStockUiModel;
-import app.theme2.FnColors;
-import app.theme2.FnTypography;
+import app.theme2.AppColors;
+import app.theme2.AppTypography;
 import app.theme2.ThemeWrapper;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.NodeUpdater;
 import app.ui.personaldata.BoxContentAlignment;
+import app.ui.personaldata.BoxDefaults;
 import arrangement.BoxMeasurer;
 import cart.CartStrings;
 import com.pelvirex.mobileapp.R;
 import composables.ComposeCore;
+import composeutil.ComposeUtils;
 import controls.ProgressComponents;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import delegates.ComposableDelegate;
+import functions.Function0;
+import functions.Function1;
+import functions.Function32;
+import lambda.LambdaBase;
 import lambda.NavigationComposables;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
+import app.coroutine2.StoreTextComponents;
+import node.LayoutNodeFactory;
+import nodetypes.ComposeNodeType;
 import productui.ClassNames;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import runtime.Intrinsics;
+import runtime.Unit;
+import setters.ComposeSetter;
 import sorting.SortItem;
 import sorting.SortItemAction;
 import sorting.SortOption;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle2;
 import textstyle.TextModifiers;
 import ui.sheet.SpacingTokens;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import app.validation.Alignment2;
+import app.validation.Modifier;
+import app.validation.VerticalAlignment;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeMaterial;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.compose.ComposeText;
-import app.core2.HashUtil;
 
 /**
  * One lazy-list item renderer shared by several lists; kind selects which element type the items
  * hold and how onClick is wired, and the items list must hold that type or the cast fails.
  */
-public final class NavigationItemContent extends Lambda implements Function4 {
+public final class NavigationItemContent extends LambdaBase implements Function32 {
     public final int kind;
     public final Function1 onClick;
     public final List items;
@@ -82,26 +83,26 @@ public final class NavigationItemContent extends Lambda implements Function4 {
      * Each branch first folds the scope and index change bits into the flags and returns early
      * when the composer reports it can skip this group.
      */
-    public final void renderItem(LazyItemScope scope, int index, Composer composer, int changedFlags) {
-        Object emptyValue = Composer.Companion.getEmpty();
-        Modifier alignment2 = Modifier.Companion;
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changedFlags) {
+        io.sentry.hints.i_2 emptyValue = EmptyComposerValue.INSTANCE;
+        Alignment2 alignment2 = Alignment2.Companion;
         int kind = this.kind;
         Function1 onClick = this.onClick;
         List items = this.items;
         switch (kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 // Bits 0xe describe the scope; when the caller left them unset, the composer is
                 // asked and 4 (changed) or 2 (same) is merged in.
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -110,8 +111,8 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 // The index comes from the lazy list, so it must stay below items.size(); a
                 // shorter list at this point throws from get.
                 NavigationNodeState node = (NavigationNodeState) items.get(index);
-                Modifier modifier = LazyItemScope.animateItem$default(scope, alignment2, null, null, null, 7, null);
-                Composer composerImpl = (Composer) composer;
+                Modifier modifier = androidx.compose.foundation.lazy.a_2.b(scope, alignment2);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The callback is remembered inside its own group so a new onClick instance
                 // replaces it, while an unchanged one reuses the stored value.
                 composerImpl.startReplaceableGroup(-2097355571);
@@ -119,20 +120,20 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.rememberedValue();
                 Function1 callback = (Function1) (changedCallback || remembered == emptyValue
                         ? RememberHelpers.rememberCallback(16, onClick, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 NavigationComposables.renderNode(modifier, node, callback, composer, 64, 0);
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -143,15 +144,15 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
+                    flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -162,60 +163,61 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 // stay aligned.
                 ReorderItem reorderItem = (ReorderItem) items.get(index);
                 if (reorderItem instanceof OnlineReorderItem) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131691893);
                     OnlineReorderItem onlineItem = (OnlineReorderItem) reorderItem;
                     ProductSummary product = onlineItem.product;
                     // An online item without a product shows no summary but still gets the two
                     // dividers below.
                     if (product != null) {
-                        Modifier clickModifier = ComposeModifiers.clickable(SizeKt.fillMaxWidth(alignment2, 1.0F), false, null, new ProductClickAction(onClick, product, 1), 7);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(alignment2,
+                                1.0F), false, null, new ProductClickAction(onClick, product, 1), 7);
                         boolean isOnWishlist = onlineItem.isOnWishlist;
                         UiLambda wishlistAction = new UiLambda(26, onClick, product);
                         composerImpl.startReplaceableGroup(-265328647);
                         boolean changedFirst = composerImpl.changedInstance(onClick);
                         Object rememberedFirst = composerImpl.rememberedValue();
                         Function1 firstCallback = (Function1) (changedFirst || rememberedFirst == emptyValue
-                                ? HashUtil.rememberLambda(10, onClick, composerImpl) : rememberedFirst);
+                                ? ComposeHelpers.rememberLambda(10, onClick, composerImpl) : rememberedFirst);
                         // The second callback uses a keyed change check, so it is refreshed
                         // independently of the first one.
                         boolean changedSecond = RememberHelpers.changedWithKey(composerImpl, false, -265328464, onClick);
                         Object rememberedSecond = composerImpl.rememberedValue();
                         Function1 secondCallback = (Function1) (changedSecond || rememberedSecond == emptyValue
-                                ? HashUtil.rememberLambda(11, onClick, composerImpl) : rememberedSecond);
-                        composerImpl.endReplaceableGroup();
+                                ? ComposeHelpers.rememberLambda(11, onClick, composerImpl) : rememberedSecond);
+                        composerImpl.endGroup(false);
                         ClassNames.renderProductSummary(product, clickModifier, isOnWishlist, wishlistAction, firstCallback,
                                 secondCallback, composer, 8, 0);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else if (reorderItem instanceof StoreReorderItem) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131690454);
                     NavigationComposables.renderStoreReorderItem((StoreReorderItem) reorderItem, composer, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131690374);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
                 // Two dividers, white then light grey, follow every reorder item, whatever its
                 // subtype.
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalAppColors;
-                Composer composerImpl = (Composer) composer;
-                ComposeMaterial.divider(null, ((FnColors) composerImpl.consume(colorsKey)).white, 0.0F, 0.0F, 13, composer, 0);
-                ComposeMaterial.divider(null, ((FnColors) composerImpl.consume(colorsKey)).lightGrey, 0.0F, 0.0F, 13, composer, 0);
+                CompositionKey colorsKey = ThemeWrapper.LocalAppColors;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposeCore.renderDivider(null, ((AppColors) composerImpl.consume(colorsKey)).white, 0.0F, 0.0F, composer, 0, 13);
+                ComposeCore.renderDivider(null, ((AppColors) composerImpl.consume(colorsKey)).lightGrey, 0.0F, 0.0F, composer, 0, 13);
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -223,19 +225,20 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 }
                 // The whole store row is clickable and passes this store to onClick.
                 StoreWithStockUiModel store = (StoreWithStockUiModel) items.get(index);
-                AccountUtils.renderStore(store, ComposeModifiers.clickable(alignment2, false, null, new StoreAvailabilityActions(12, onClick, store), 7), composer, 8, 0);
+                AccountUtils.renderStore(store, androidx.compose.foundation.a_2.k(alignment2, false, null,
+                        new StoreAvailabilityActions(12, onClick, store), 7), composer, 8, 0);
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -245,19 +248,19 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // This branch never checks the scope, so only the index bits count: mask 0x2d1
                 // with 144 means the index is unchanged.
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((Composer) composer).changed(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 SortItem sortItem = (SortItem) items.get(index);
-                Modifier fullWidth = SizeKt.fillMaxWidth(alignment2, 1.0F);
-                Composer composerImpl = (Composer) composer;
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0F);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-468481009);
                 // The row and selector actions are rebuilt when either the sort item or onClick
                 // changes, so a click never reports a stale item.
@@ -268,44 +271,44 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedRow);
                 }
                 Function0 rowClick = (Function0) rememberedRow;
-                composerImpl.endReplaceableGroup();
-                Modifier rowModifier = ComposeModifiers.clickable(fullWidth, false, null, rowClick, 7);
-                BoxContentAlignment arrangement = Arrangement.INSTANCE.getStart();
+                composerImpl.endGroup(false);
+                Modifier rowModifier = androidx.compose.foundation.a_2.k(fullWidth, false, null, rowClick, 7);
+                BoxContentAlignment arrangement = BoxDefaults.start;
                 // Row layout node holding the label and the selector
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
+                MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(arrangement, Alignments.top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = ComposeLayouts.materializerOf(rowModifier);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionState localMap = composerImpl.currentCompositionLocalMap();
+                ComposeNodeType constructor = LayoutNodeFactory.constructor;
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // The row node can only be attached under the expected applier; otherwise
                 // composition stops here.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing node is
                 // reused and only its setters run.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.setValue(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+                ComposeUtils.setValue(composerImpl, localMap, LayoutNodeFactory.setCompositionLocalMap);
+                ComposeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // one, which avoids redundant node updates.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    HashUtil.updateIntAndBinding(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                HashUtil.layoutAndRestart(0, content, new Object(composerImpl), composerImpl, 2058660585);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                ComposeHelpers.invokeMaterializer(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                 float spacing = SpacingTokens.medium;
-                Modifier labelModifier = ComposeModifiers.padding(element, spacing, spacing);
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.v(element, spacing, spacing);
                 SortOption option = sortItem.option;
                 composerImpl.startReplaceableGroup(-662190546);
                 // Only the first three SortOption ordinals have labels; any further option throws
@@ -315,20 +318,21 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw HashUtil.groupError(composerImpl, 1686368733, false, 0);
+                            throw ComposeHelpers.groupError(composerImpl, 1686368733, false, 0);
                         }
-                        label = HashUtil.groupString(composerImpl, 1686373441, R.string.wishlist_sorting_highest_price, composerImpl, false);
+                        label = StringHelpers.stringResourceInGroup(composerImpl, 1686373441, R.string.wishlist_sorting_highest_price, composerImpl, false);
                     } else {
-                        label = HashUtil.groupString(composerImpl, 1686373579, R.string.wishlist_sorting_lowest_price, composerImpl, false);
+                        label = StringHelpers.stringResourceInGroup(composerImpl, 1686373579, R.string.wishlist_sorting_lowest_price, composerImpl, false);
                     }
                 } else {
-                    label = HashUtil.groupString(composerImpl, 1686373305, R.string.wishlist_sorting_date_added, composerImpl, false);
+                    label = StringHelpers.stringResourceInGroup(composerImpl, 1686373305, R.string.wishlist_sorting_date_added, composerImpl, false);
                 }
-                composerImpl.endReplaceableGroup();
-                TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalAppTypography)).bodyText;
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalAppColors;
-                ComposeText.text(0, 0, 0, 0, 0, 65016, ((FnColors) composerImpl.consume(colorsKey)).textColor, 0L, 0L, 0L, labelModifier, textStyle, null, null, null, new TextModifiers(5), null, label, null, false, composerImpl, 0, 0);
-                Modifier selectorModifier = ComposeModifiers.padding(new VerticalAlignElement(centerVertically), spacing, 0.0F, 2);
+                composerImpl.endGroup(false);
+                TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeWrapper.LocalAppTypography)).bodyText;
+                CompositionKey colorsKey = ThemeWrapper.LocalAppColors;
+                StoreTextComponents.text(0, 0, 0, 0, 0, 65016, ((AppColors) composerImpl.consume(colorsKey)).textColor, 0L, 0L, 0L,
+                        composerImpl, labelModifier, textStyle, null, null, null, new TextModifiers(5), null, label, null, false);
+                Modifier selectorModifier = androidx.compose.foundation.layout.a_2.w(new VerticalAlignElement(centerVertically), spacing, 0.0F, 2);
                 boolean selected = sortItem.selected;
                 composerImpl.startReplaceableGroup(-468479974);
                 boolean changedSelector = composerImpl.changed(sortItem) | composerImpl.changedInstance(onClick);
@@ -338,15 +342,16 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedSelector);
                 }
                 Function0 selectorClick = (Function0) rememberedSelector;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 ProgressComponents.renderSelector(selected, selectorClick, selectorModifier, null, composerImpl, 0, 8);
                 // This closes the groups and node opened for the row, so it must stay paired with
                 // the start calls above.
-                HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                 // Divider between rows, not after the last one
                 if (index < items.size() - 1) {
-                    long dividerColor = ((FnColors) composerImpl.consume(colorsKey)).dividerColor;
-                    ComposeMaterial.divider(ComposeModifiers.padding(alignment2, spacing, 0.0F, 2), dividerColor, 0.0F, 0.0F, 12, composerImpl, 0);
+                    long dividerColor = ((AppColors) composerImpl.consume(colorsKey)).dividerColor;
+                    ComposeCore.renderDivider(androidx.compose.foundation.layout.a_2.w(alignment2, spacing, 0.0F, 2), dividerColor, 0.0F, 0.0F,
+                            composerImpl, 0, 12);
                 }
                 return;
             }
@@ -355,7 +360,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object item, Object position, Object composer, Object flags) {
-        this.renderItem((LazyItemScope) item, ((Number) position).intValue(), (Composer) composer, ((Number) flags).intValue());
+        this.renderItem((androidx.compose.foundation.lazy.a_2) item, ((Number) position).intValue(), (Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.drabenor.SelectDrabenorStatus;
 import app.tracking.AcceptAll;
 import app.tracking.NavigateUp;
 import app.tracking.OpenSettings;
-import kotlin.Unit;
+import ey.Unit;
 import app.orders.reorder.OpenContact;
 import app.orders.reorder.RefreshReorders;
 import app.orders.reorder.ShowReorder;
@@ -20,10 +20,10 @@ import app.confirmation.CloseAction;
 import app.orders3.Reload;
 import app.state.DoneAction;
 import app.reorder.ReloadAction;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import qy.Function0;
+import qy.Function1;
 import pet.YesNoAnswer;
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 import app.locale.selection.NavigateUpEvent;
 import app.locale.selection.SaveLocaleEvent;
 import pet.birthday.state.Continue;
@@ -33,7 +33,7 @@ import pet.birthday.state.Skip;
  * Callback with no arguments. It maps a fixed index to one action and forwards it to onAction. The
  * same class serves many screens, each picking its index when it is created.
  */
-public final class StartPageActionHandler extends Lambda implements Function0 {
+public final class StartPageActionHandler extends LambdaBase implements Function0 {
     public final int index;
     public final Function1 onAction;
 

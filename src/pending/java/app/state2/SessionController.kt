@@ -10,7 +10,7 @@ import callbacks.SaverCallbacks
 import collection.SlotList
 import config.Options
 import core.ComposeCore
-import androidx.compose.ui.unit.Density
+import density.Density
 import density.DensityImpl
 import input.Listener
 import layout.StoreSearchComposables
@@ -53,8 +53,8 @@ class SessionController(initialIndex: Int, initialOffset: Int) : SessionContract
     val slots = SlotList(2)
     var lastFrameTime = StoreSearchComposables.packBounds(0, 0, 15)
     val buffer = IdGuard()
-    val loadingFlag = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
-    val errorFlag = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+    val loadingFlag = ComposeCore.stateOf(false)
+    val errorFlag = ComposeCore.stateOf(false)
     val queue = ChannelQueue()
 
     /**

@@ -175,7 +175,7 @@ class SwitchLambda(
             }
 
             4 -> {
-                (receiver as ReviewViewModel).onEvent(OpenFeedbackEmail)
+                (receiver as ReviewViewModel).handleAction(OpenFeedbackEmail)
             }
 
             6 -> {
@@ -231,7 +231,7 @@ class SwitchLambda(
             .mapNotNull { url ->
                 if (url.protocol != "file") return@mapNotNull null
                 val file = File(url.toURI())
-                Pair(fileSystem, q7.f_2.r(file))
+                ey.h_2(fileSystem, q7.f_2.r(file))
             }
         val sys = Collections.list(classLoader.getResources(JarFile.MANIFEST_NAME))
             .mapNotNull { url ->
@@ -354,7 +354,7 @@ class SwitchLambda(
                     val entryIndex = qt.a_2.X0(entries)
                     j0_2(zipFileSys, fileSystem, entryIndex)
                 }
-                Pair(zipFileSystem, a00.e_2.e)
+                ey.h_2(zipFileSystem, a00.e_2.e)
             }
 
         // Jar roots are combined with the plain directory roots.

@@ -6,7 +6,7 @@ import com.pelvirex.entities.common.ecom.SearchConfig;
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 import com.pelvirex.orders.ui.list.OrdersListViewModel;
 
-import androidx.compose.material.ModalBottomSheetState;
+import ui.sheet.SheetState;
 import ui.sheet.SpacingTokens;
 
 import dimension.ConstraintDimension;
@@ -69,29 +69,6 @@ import screens.ReorderScreenUpdater;
 
 import webview.WebViewPayload;
 import app.webview.event.WebViewState;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import app.compose.ConstraintLinks;
-import kotlin.text.StringsKt;
 
 // Single-argument lambda shared by several screens; kind selects the behaviour.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -143,11 +120,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 19:
                 if (second != cz.i_2.l) {
-                    bv.b_2.C(((Channel) third).b, second, ((hz.f_2) first).a);
+                    bv.b_2.C(((cz.g_2) third).b, second, ((hz.f_2) first).a);
                 }
                 return;
             default:
-                bv.b_2.C((Function1) first, second, (CoroutineContext) third);
+                bv.b_2.C((Function1) first, second, (iy.i_2) third);
                 return;
         }
     }
@@ -164,85 +141,85 @@ public final class DispatchLambda extends Lambda implements Function1 {
         boolean clicked = false;
         switch (kind) {
             case 0:
-                buildLazyList((LazyListScope) obj);
+                buildLazyList((x.w_2) obj);
                 return unit;
             case 1:
                 NavigationDirection direction = (NavigationDirection) obj;
-                Intrinsics.checkNotNullParameter(direction, "it");
+                ey.e_2.s1(direction, "it");
                 // Only finish and up directions launch work; any other direction is ignored.
-                if (Intrinsics.areEqual(direction, FinishNavigation.INSTANCE)) {
+                if (ey.e_2.Z0(direction, FinishNavigation.INSTANCE)) {
                     // Both launches run on the scope in second; the trailing 3 leaves the first
                     // two launch arguments at their defaults.
-                    BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceCallbackContinuation((ModalBottomSheetState) third, (Function1) first, null));
-                } else if (Intrinsics.areEqual(direction, UpNavigation.INSTANCE)) {
-                    BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceStepContinuation((ModalBottomSheetState) third, null));
+                    ey.e_2.f2((az.y_2) second, null, 0, new ServiceCallbackContinuation((SheetState) third, (Function1) first, null), 3);
+                } else if (ey.e_2.Z0(direction, UpNavigation.INSTANCE)) {
+                    ey.e_2.f2((az.y_2) second, null, 0, new ServiceStepContinuation((SheetState) third, null), 3);
                 }
                 return unit;
             case 2:
                 ((Function1) first).invoke(new TermsAcceptedIntent(((Boolean) obj).booleanValue()));
-                BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreDrainContinuation((s.t2_2) third, null));
+                ey.e_2.f2((az.y_2) second, null, 0, new StoreDrainContinuation((s.t2_2) third, null), 3);
                 return unit;
             case 3:
                 ProductListState2 productListState = (ProductListState2) obj;
-                Intrinsics.checkNotNullParameter(productListState, "$this$updateState");
+                ey.e_2.s1(productListState, "$this$updateState");
                 SearchConfig searchConfig = (SearchConfig) second;
-                Flow flow = (Flow) third;
+                dz.h_2 flow = (dz.h_2) third;
                 PlpModel plpModel = (PlpModel) first;
                 // A null PlpModel clears the product sorting instead of failing.
                 return productListState.reduce(new Loaded(searchConfig, flow, plpModel != null ? plpModel.productSorting : null));
             case 4:
                 String query = (String) obj;
-                BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoad((ProductListViewModel) third, query, (Function0) first, null));
+                ey.e_2.f2((az.y_2) second, null, 0, new ProductListLoad((ProductListViewModel) third, query, (qy.a_2) first, null), 3);
                 return unit;
             case 5:
-                runEffect((KeyboardActionScope) obj);
+                runEffect((e0.y0_2) obj);
                 return unit;
             case 6:
-                buildLazyList((LazyListScope) obj);
+                buildLazyList((x.w_2) obj);
                 return unit;
             case 7:
                 RegistrationEvent2 registrationDirection = (RegistrationEvent2) obj;
-                Intrinsics.checkNotNullParameter(registrationDirection, "direction");
-                if (Intrinsics.areEqual(registrationDirection, Login.INSTANCE)) {
+                ey.e_2.s1(registrationDirection, "direction");
+                if (ey.e_2.Z0(registrationDirection, Login.INSTANCE)) {
                     j4.s_2 navController = (j4.s_2) second;
-                    NavBackStackEntry entry = navController.l();
-                    NavDestination destination = entry != null ? entry.getDestination() : null;
+                    j4.k_2 entry = navController.l();
+                    j4.c0_2 destination = entry != null ? entry.b : null;
                     // If login is already the current destination it is popped back to instead of
                     // pushed a second time.
-                    if (Intrinsics.areEqual(destination != null ? destination.getRoute() : null, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}")) {
+                    if (ey.e_2.Z0(destination != null ? destination.x : null, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}")) {
                         navController.t();
                     } else {
                         navController.p(LoginRoute.loginRoute$default(null, 3), new j4.p(navController, 6));
                     }
                 } else if (registrationDirection instanceof ShowUrl) {
                     ((Function1) first).invoke(((ShowUrl) registrationDirection).url);
-                } else if (Intrinsics.areEqual(registrationDirection, CountrySelection.INSTANCE)) {
+                } else if (ey.e_2.Z0(registrationDirection, CountrySelection.INSTANCE)) {
                     ((Function2) third).invoke(az.z_2.i1("petshopapp://country_selection", false), "petshopapp://country_selection");
                 }
                 return unit;
             case 8:
-                buildLazyList((LazyListScope) obj);
+                buildLazyList((x.w_2) obj);
                 return unit;
             case 9:
-                runEffect((KeyboardActionScope) obj);
+                runEffect((e0.y0_2) obj);
                 return unit;
             case 10:
                 WebViewState webViewState = (WebViewState) obj;
-                Intrinsics.checkNotNullParameter(webViewState, "$this$updateState");
+                ey.e_2.s1(webViewState, "$this$updateState");
                 String label = (String) second;
                 return webViewState.reduce(new WebViewPayload((Integer) third, label, (String) first));
             case 11:
-                buildLazyList((LazyListScope) obj);
+                buildLazyList((x.w_2) obj);
                 return unit;
             case 12:
-                buildLazyList((LazyListScope) obj);
+                buildLazyList((x.w_2) obj);
                 return unit;
             case 13:
-                constrainLayout((ConstrainScope) obj);
+                constrainLayout((l2.f_2) obj);
                 return unit;
             case 14:
                 ListItem item = (ListItem) obj;
-                Intrinsics.checkNotNullParameter(item, "it");
+                ey.e_2.s1(item, "it");
                 ((OrdersListViewModel) second).onEvent(new OrderClick(item));
                 boolean isOrderItem = item instanceof OrderItem;
                 if (isOrderItem) {
@@ -295,14 +272,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 15:
-                constrainLayout((ConstrainScope) obj);
+                constrainLayout((l2.f_2) obj);
                 return unit;
             case 16:
                 k0.r0_2 disposableEffectScope = (k0.r0_2) obj;
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                ey.e_2.s1(disposableEffectScope, "$this$DisposableEffect");
                 // The returned object is the dispose handler for the effect; it holds the callback
                 // and both state holders.
-                return new q.k_2((Function1) first, (MutableState) second, (k0.f1_2) third, 2);
+                return new q.k_2((Function1) first, (k0.h1_2) second, (k0.f1_2) third, 2);
             case 17:
                 // offset is the character position tapped in the annotated text.
                 int offset = ((Number) obj).intValue();
@@ -314,19 +291,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int start = zy.i_2.O1(annotatedText.a, linkText, 0, false, 6);
                     // Range covers the link text, for example start 10 and length 5 give 10..15.
                     int end = linkText.length() + start;
-                    clicked = new IntRange(start, end).i(offset);
+                    clicked = new wy.g_2(start, end).i(offset);
                 }
                 if (clicked) {
-                    ((Function0) first).invoke();
+                    ((qy.a_2) first).m();
                 }
                 return unit;
             case 18:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                t1.w_2 semantics = (t1.w_2) obj;
+                ey.e_2.s1(semantics, "$this$semantics");
                 String actionLabel = (String) second;
-                PaybackEffectAction paybackEffectAction = new PaybackEffectAction((CoroutineScope) third, (h0.p1_2) first, 1);
-                List semanticActions = CollectionsKt.listOf(new t1.d_2(actionLabel, paybackEffectAction));
-                KProperty[] properties = t1.t_2.a;
+                PaybackEffectAction paybackEffectAction = new PaybackEffectAction((az.y_2) third, (h0.p1_2) first, 1);
+                List semanticActions = ey.e_2.i2(new t1.d_2(actionLabel, paybackEffectAction));
+                xy.g_2[] properties = t1.t_2.a;
                 // Registers the single custom accessibility action with the label in second that
                 // runs the payback action.
                 t1.j_2.r.a(semantics, properties[19], semanticActions);
@@ -344,29 +321,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Handles kind 5 and, by default, the other kind (9) that routes here.
      */
-    public final void runEffect(KeyboardActionScope receiver) {
+    public final void runEffect(e0.y0_2 receiver) {
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
             case 5:
-                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                ey.e_2.s1(receiver, "$this$$receiver");
                 y0.e_2.a((y0.e_2) second);
                 // The follow-up action runs only when the search query is not blank.
-                if (!StringsKt.isBlank(((ProductSearchState) third).query)) {
-                    ((Function0) first).invoke();
+                if (!zy.i_2.Q1(((ProductSearchState) third).query)) {
+                    ((qy.a_2) first).m();
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                ey.e_2.s1(receiver, "$this$$receiver");
                 ((Function1) first).invoke(((InputState) second).value);
                 y0.e_2.a((y0.e_2) third);
                 return;
         }
     }
 
-    public final void constrainLayout(ConstrainScope constrainAs) {
+    public final void constrainLayout(l2.f_2 constrainAs) {
         v1.u_2 listener = v1.u_2.F;
         int kind = this.kind;
         Object first = this.first;
@@ -377,15 +354,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 s.k1_2.r(constrainAs, "$this$constrainAs", listener);
                 // An empty brand name collapses this element so it takes no space in the layout.
                 constrainAs.d(((ReceiptEntryUiModel) second).brandName.length() == 0 ? ConstraintDimension.collapsed : ConstraintDimension.wrapContent);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrainAs.getParent().c;
+                l2.j_2 parentTop = constrainAs.c.c;
                 float margin = SpacingTokens.large;
-                ConstraintLinks.linkEdge(constrainAs.getTop(), parentTop, margin, 4);
-                ConstraintLinks.linkStartEnd(constrainAs, ((ConstrainedLayoutReference) third).getEnd(), ((ConstrainedLayoutReference) first).getStart(), margin, SpacingTokens.medium, 0.0F, 0.0F, 112);
+                o5.f_2.C(constrainAs.e, parentTop, margin, 4);
+                l2.f_2.b(constrainAs, ((l2.g_2) third).d, ((l2.g_2) first).b, margin, SpacingTokens.medium, 0.0F, 0.0F, 112);
                 return;
             default:
                 s.k1_2.r(constrainAs, "$this$constrainAs", listener);
-                ConstraintLinks.linkTopBottom(constrainAs, constrainAs.getParent().c, ((ConstrainedLayoutReference) second).getTop(), SpacingTokens.large, 0.0F, 0.0F, 0.0F, 0.0F, 120);
-                ConstraintLinks.linkStartEnd(constrainAs, (ConstraintLayoutBaseScope.VerticalAnchor) third, (ConstraintLayoutBaseScope.VerticalAnchor) first, 0.0F, 0.0F, 0.0F, 0.0F, 124);
+                l2.f_2.a(constrainAs, constrainAs.c.c, ((l2.g_2) second).c, SpacingTokens.large, 0.0F, 0.0F, 0.0F, 0.0F, 120);
+                l2.f_2.b(constrainAs, (l2.k_2) third, (l2.k_2) first, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
         }
     }
@@ -394,52 +371,52 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Fills a lazy list; each branch passes the item count, an optional key factory, a
      * content-type factory and the item content.
      */
-    public final void buildLazyList(LazyListScope lazyList) {
+    public final void buildLazyList(x.w_2 lazyList) {
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                ey.e_2.s1(lazyList, "$this$LazyColumn");
                 List items = (List) second;
                 OverviewStateUpdate keyUpdate = OverviewStateUpdate.UPDATE_10;
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) third;
                 Function1 onItemClick = (Function1) first;
-                ((LazyListScope) lazyList).items(items.size(), new p6.n_2(keyUpdate, items, 11), new p6.n_2(OverviewStateUpdate.UPDATE_11, items, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(items, phonePrefixItem, onItemClick, 8)));
+                ((x.i_2) lazyList).l3(items.size(), new p6.n_2(keyUpdate, items, 11), new p6.n_2(OverviewStateUpdate.UPDATE_11, items, 12), e0.j1_2.t0(new androidx.navigation.compose.p(items, phonePrefixItem, onItemClick, 8), true, -632812321));
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                ey.e_2.s1(lazyList, "$this$LazyColumn");
                 ProductSearchState productSearchState = (ProductSearchState) second;
                 // The recent-suggestions header is added before the suggestion items so it shows
                 // above them.
                 if (productSearchState.hasRecentSuggestions) {
-                    LazyListScope.b(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1214444015, true, new ComposableSectionLambda(8, (Function0) third)), 3);
+                    x.w_2.b(lazyList, null, e0.j1_2.t0(new ComposableSectionLambda(8, (qy.a_2) third), true, 1214444015), 3);
                 }
                 Function2 onSuggestionClick = (Function2) first;
                 List suggestions = productSearchState.suggestions;
-                ((LazyListScope) lazyList).items(suggestions.size(), null, new q.a0_2(suggestions, 24), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.p(suggestions, productSearchState, onSuggestionClick, 10)));
+                ((x.i_2) lazyList).l3(suggestions.size(), null, new q.a0_2(suggestions, 24), e0.j1_2.t0(new androidx.navigation.compose.p(suggestions, productSearchState, onSuggestionClick, 10), true, -1091073711));
                 return;
             case 8:
-                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                ey.e_2.s1(lazyList, "$this$LazyColumn");
                 List entries = (List) second;
                 Function1 onClick = (Function1) first;
                 Function1 onSecondaryClick = (Function1) third;
-                ((LazyListScope) lazyList).items(entries.size(), null, new p6.n_2(ArticlesStateUpdater.CONTENT_TYPE, entries, 23), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(entries, onClick, onSecondaryClick, 11)));
+                ((x.i_2) lazyList).l3(entries.size(), null, new p6.n_2(ArticlesStateUpdater.CONTENT_TYPE, entries, 23), e0.j1_2.t0(new androidx.navigation.compose.p(entries, onClick, onSecondaryClick, 11), true, -632812321));
                 return;
             case 11:
-                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
+                ey.e_2.s1(lazyList, "$this$LazyRow");
                 List filters = (List) second;
                 Function1 onFilterClick = (Function1) first;
-                Function3 filterContent = (Function3) third;
-                ((LazyListScope) lazyList).items(filters.size(), new p6.n_2(FilterStateUpdate.UPDATE_6, filters, 24), new p6.n_2(FilterStateUpdate.UPDATE_7, filters, 25), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(filters, onFilterClick, filterContent, 12)));
+                qy.f_2 filterContent = (qy.f_2) third;
+                ((x.i_2) lazyList).l3(filters.size(), new p6.n_2(FilterStateUpdate.UPDATE_6, filters, 24), new p6.n_2(FilterStateUpdate.UPDATE_7, filters, 25), e0.j1_2.t0(new androidx.navigation.compose.p(filters, onFilterClick, filterContent, 12), true, -632812321));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
+                ey.e_2.s1(lazyList, "$this$LazyRow");
                 List options = (List) second;
                 DateFilterOption selectedOption = (DateFilterOption) third;
                 Function1 onOptionClick = (Function1) first;
-                ((LazyListScope) lazyList).items(options.size(), null, new p6.n_2(ReorderScreenUpdater.CONTENT_TYPE, options, 26), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(options, selectedOption, onOptionClick, 14)));
+                ((x.i_2) lazyList).l3(options.size(), null, new p6.n_2(ReorderScreenUpdater.CONTENT_TYPE, options, 26), e0.j1_2.t0(new androidx.navigation.compose.p(options, selectedOption, onOptionClick, 14), true, -632812321));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.h1_2;
 
 import app.information.AddCouponAction;
 import addressformat.AddressFormatter;
@@ -45,7 +45,7 @@ import app.content.FriendsBenefits;
 import app.content.LeafletSummary;
 import app.coupon3.CouponListItem;
 import app.coupon4.ActivateOrUnlockCouponItemIntent;
-import coupon.list.jobs.CouponListState;
+import couponlist.CouponListState;
 import coupon.list.jobs.FriendsInfo;
 import app.tasks.CouponSliderStateHolder;
 import app.model.customer.CustomerState;
@@ -89,42 +89,18 @@ import app.store2.StoreUiModel;
 import app.webview.WebViewNavigationClient;
 import app.webview3.WebViewResultJob;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import e0.j1_2;
+import e0.y0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.State;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import android.net.Uri;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import app.compose.ConstraintLinks;
-import kotlin.text.StringsKt;
-import kotlin.reflect.KClass;
-import androidx.compose.ui.focus.FocusManager;
-import app.compose.ComposeFocus;
+import app.ui.screens.o3_2;
 
 // Single-argument lambda whose body is selected by index.
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends ry.j_2 implements qy.c_2 {
 
     public final int index;
     public final Object captured1;
@@ -148,17 +124,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final PasswordResetState reducePasswordState(PasswordResetState passwordResetState) {
         switch (this.index) {
             case 6:
-                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                ey.e_2.s1(passwordResetState, "$this$updateState");
                 // The trailing number is a bit mask of which arguments to keep from the current
                 // state; changing argument positions here requires changing the mask too.
                 return PasswordResetState.copy$default(passwordResetState, (String) this.captured1, null, (PasswordValidationState) this.captured2, false, null, null, null, 501);
             case 7:
-                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                ey.e_2.s1(passwordResetState, "$this$updateState");
                 // The first capture must be a ChangePasswordValidationInput, otherwise the cast
                 // throws even though the parameter type is the broader PasswordResetAction.
                 return PasswordResetState.copy$default(passwordResetState, null, ((ChangePasswordValidationInput) ((PasswordResetAction) this.captured1)).input, (PasswordValidationState) this.captured2, false, null, null, null, 499);
             default:
-                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                ey.e_2.s1(passwordResetState, "$this$updateState");
                 return PasswordResetState.copy$default(passwordResetState, null, null, (PasswordValidationState) this.captured1, false, (PasswordValidationError) this.captured2, null, null, 439);
         }
     }
@@ -170,22 +146,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void onInput(String input) {
         switch (this.index) {
             case 3:
-                Intrinsics.checkNotNullParameter(input, "autofillEmail");
-                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.captured1;
+                ey.e_2.s1(input, "autofillEmail");
+                h1_2 keyboardController = (h1_2) this.captured1;
                 // The keyboard controller capture may be null, in which case the email event is
                 // still sent without hiding anything.
                 if (keyboardController != null) {
-                    keyboardController.hide();
+                    keyboardController.a();
                 }
-                ((Function1) this.captured2).invoke(new EmailInputEvent(input));
+                ((qy.c_2) this.captured2).invoke(new EmailInputEvent(input));
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(input, "input");
-                ey.e_2.L2(((RequestNewPasswordViewModel) this.captured1).intents, (CoroutineScope) this.captured2, new EmailInput(input));
+                ey.e_2.s1(input, "input");
+                ey.e_2.L2(((RequestNewPasswordViewModel) this.captured1).intents, (az.y_2) this.captured2, new EmailInput(input));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(input, "it");
-                ey.e_2.L2(((ProductSearchViewModel) this.captured1).intents, (CoroutineScope) this.captured2, new ValidateSearchKeyIntent(input));
+                ey.e_2.s1(input, "it");
+                ey.e_2.L2(((ProductSearchViewModel) this.captured1).intents, (az.y_2) this.captured2, new ValidateSearchKeyIntent(input));
                 return;
         }
     }
@@ -194,11 +170,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Serves index 14 and, through the default branch, any index above 28 that invoke does not
      * list.
      */
-    public final void fillLazyColumn(LazyListScope lazyListScope) {
+    public final void fillLazyColumn(x.w_2 lazyListScope) {
         switch (this.index) {
             case 14:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                State navigationState = (State) this.captured1;
+                ey.e_2.s1(lazyListScope, "$this$LazyColumn");
+                o3_2 navigationState = (o3_2) this.captured1;
                 Iterable nodes = (Iterable) ((CategoryNavigationState) navigationState.getValue()).navigation.items;
                 ArrayList selectedNodes = new ArrayList<>();
                 for (Object node : nodes) {
@@ -209,34 +185,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Without a selection, every node is shown.
                 List visibleNodes = (List) (selectedNodes.isEmpty() ? ((CategoryNavigationState) navigationState.getValue()).navigation.items : selectedNodes);
                 NavConfigLambda itemKey = NavConfigLambda.ITEM_KEY;
-                Function1 onNodeClick = (Function1) this.captured2;
+                qy.c_2 onNodeClick = (qy.c_2) this.captured2;
                 NavConfigLambda itemContentType = NavConfigLambda.ITEM_CONTENT_TYPE;
                 // The item count, key lambda, content type lambda and content lambda must all read
                 // the same list, or keys and content would disagree about positions.
                 int nodeCount = visibleNodes.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(itemKey, visibleNodes, 17);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(itemContentType, visibleNodes, 18);
-                ComposableLambda nodeContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(visibleNodes, onNodeClick, 0));
-                ((LazyListScope) lazyListScope).items(nodeCount, keyLambda, contentTypeLambda, nodeContent);
+                r0.b_2 nodeContent = j1_2.t0(new NavigationItemContent(visibleNodes, onNodeClick, 0), true, -632812321);
+                ((x.i_2) lazyListScope).l3(nodeCount, keyLambda, contentTypeLambda, nodeContent);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ey.e_2.s1(lazyListScope, "$this$LazyColumn");
                 GroupedListState groupedListState = (GroupedListState) this.captured1;
                 Map groups = groupedListState.groups;
-                Function1 onItemEvent = (Function1) this.captured2;
+                qy.c_2 onItemEvent = (qy.c_2) this.captured2;
                 // Each group emits a header keyed by the map key and then its items, so keys must
                 // stay unique across groups to keep list keys distinct.
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     Object key = entry.getKey();
-                    KClass keyClass = Reflection.getOrCreateKotlinClass(entry.getKey().getClass());
-                    ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(1642744678, true, new SectionHeaderContent(entry, 0));
-                    LazyListScope lazyListScopeImpl = (LazyListScope) lazyListScope;
+                    ry.e_2 keyClass = ry.v_2.a(entry.getKey().getClass());
+                    r0.b_2 headerContent = j1_2.t0(new SectionHeaderContent(entry, 0), true, 1642744678);
+                    x.i_2 lazyListScopeImpl = (x.i_2) lazyListScope;
                     lazyListScopeImpl.m3(key, keyClass, headerContent);
                     List sectionItems = (List) entry.getValue();
                     ListItemLambdas sectionItemKey = ListItemLambdas.ITEM_KEY;
                     // Index 28 builds the item key from the position and the item at that position
                     // in this section.
-                    lazyListScopeImpl.items(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9)));
+                    lazyListScopeImpl.l3(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), j1_2.t0(new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9), true, -1091073711));
                 }
                 return;
         }
@@ -247,87 +223,87 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 InsuranceDeutscheAssistanceState insuranceDeutscheAssistanceState = (InsuranceDeutscheAssistanceState) obj;
-                Intrinsics.checkNotNullParameter(insuranceDeutscheAssistanceState, "$this$updateState");
+                ey.e_2.s1(insuranceDeutscheAssistanceState, "$this$updateState");
                 boolean accepted = ((TermsAcceptedIntent) this.captured1).accepted;
                 // The terms error stays shown only while terms are not accepted and the current
                 // state already showed it; accepting always clears it.
                 return InsuranceDeutscheAssistanceState.copy$default(insuranceDeutscheAssistanceState, false, null, null, accepted, !accepted && ((InsuranceDeutscheAssistanceState) ((InsuranceDeutscheAssistanceViewModel) this.captured2).currentState()).showTermsError, false, null, null, null, null, null, null, null, 65343);
             case 1:
-                LazyGridScope gridScope = (LazyGridScope) obj;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                y.c0_2 gridScope = (y.c0_2) obj;
+                ey.e_2.s1(gridScope, "$this$LazyVerticalGrid");
                 // The header is added before the insurance items and the trailing content after
                 // them, so the order of these three calls sets the order on screen.
-                LazyGridScope.c(gridScope, StateReducer.HEADER_SPAN, SelectionComposables.contentLambda, 5);
+                y.c0_2.c(gridScope, StateReducer.HEADER_SPAN, SelectionComposables.contentLambda, 5);
                 InsuranceSelectionState insuranceSelectionState = (InsuranceSelectionState) this.captured1;
                 List insurances = insuranceSelectionState.insurances;
-                Function1 onSelectionEvent = (Function1) this.captured2;
+                qy.c_2 onSelectionEvent = (qy.c_2) this.captured2;
                 StateReducer insuranceContentType = StateReducer.ITEM_CONTENT_TYPE;
                 int insuranceCount = insurances.size();
                 IndexedItemLambda insuranceContentTypeLambda = new IndexedItemLambda(insuranceContentType, insurances, 10);
-                ComposableLambda insuranceContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(insurances, insuranceSelectionState, onSelectionEvent, 7));
+                r0.b_2 insuranceContent = j1_2.t0(new androidx.navigation.compose.p(insurances, insuranceSelectionState, onSelectionEvent, 7), true, 699646206);
                 ((y.n_2) gridScope).k3(insuranceCount, null, null, insuranceContentTypeLambda, insuranceContent);
-                LazyGridScope.c(gridScope, null, ComposableLambdaKt.composableLambdaInstance(1552915561, true, new SelectionContent(insuranceSelectionState, onSelectionEvent, 0)), 7);
-                return Unit.INSTANCE;
+                y.c0_2.c(gridScope, null, j1_2.t0(new SelectionContent(insuranceSelectionState, onSelectionEvent, 0), true, 1552915561), 7);
+                return ey.q_2.a;
             case 2:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-                ComposeFocus.clearFocus((FocusManager) this.captured1);
-                ((Function1) this.captured2).invoke(AddCouponAction.INSTANCE);
-                return Unit.INSTANCE;
+                ey.e_2.s1((y0_2) obj, "$this$$receiver");
+                y0.e_2.a((y0.e_2) this.captured1);
+                ((qy.c_2) this.captured2).invoke(AddCouponAction.INSTANCE);
+                return ey.q_2.a;
             case 3:
                 onInput((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 4:
                 JalleRexDirection jalleRexDirection = (JalleRexDirection) obj;
-                Intrinsics.checkNotNullParameter(jalleRexDirection, "direction");
+                ey.e_2.s1(jalleRexDirection, "direction");
                 // Directions other than close or open web view are ignored.
-                if (Intrinsics.areEqual(jalleRexDirection, CloseDirection.INSTANCE)) {
-                    ((Function0) this.captured1).invoke();
+                if (ey.e_2.Z0(jalleRexDirection, CloseDirection.INSTANCE)) {
+                    ((qy.a_2) this.captured1).m();
                 } else if (jalleRexDirection instanceof OpenWebViewDirection) {
-                    ((Function1) this.captured2).invoke(((OpenWebViewDirection) jalleRexDirection).url);
+                    ((qy.c_2) this.captured2).invoke(((OpenWebViewDirection) jalleRexDirection).url);
                 }
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 5:
                 AuthEvent authEvent = (AuthEvent) obj;
-                Intrinsics.checkNotNullParameter(authEvent, "direction");
-                if (Intrinsics.areEqual(authEvent, Back.INSTANCE)) {
-                    ((Function1) this.captured1).invoke(Boolean.FALSE);
+                ey.e_2.s1(authEvent, "direction");
+                if (ey.e_2.Z0(authEvent, Back.INSTANCE)) {
+                    ((qy.c_2) this.captured1).invoke(Boolean.FALSE);
                 } else if (authEvent instanceof JalleRex) {
-                    Function2 navigate = (Function2) this.captured2;
+                    qy.e_2 navigate = (qy.e_2) this.captured2;
                     CcaAuthRoute ccaAuthRoute = CcaAuthRoute.INSTANCE;
                     JalleRex jalleRex = (JalleRex) authEvent;
                     String email = jalleRex.email;
-                    Intrinsics.checkNotNullParameter(email, "email");
+                    ey.e_2.s1(email, "email");
                     String password = jalleRex.password;
-                    Intrinsics.checkNotNullParameter(password, "password");
+                    ey.e_2.s1(password, "password");
                     // Email and password are put into the route path as they are, unencoded, so a
                     // slash in either one changes the path segments.
                     navigate.invoke(ccaAuthRoute, "login/authentication/cca/" + email + "/" + password);
-                } else if (Intrinsics.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
-                    ((Function1) this.captured1).invoke(Boolean.TRUE);
+                } else if (ey.e_2.Z0(authEvent, CloseSuccessful.INSTANCE)) {
+                    ((qy.c_2) this.captured1).invoke(Boolean.TRUE);
                 } else if (authEvent instanceof ForgotPassword) {
-                    Function2 navigate = (Function2) this.captured2;
+                    qy.e_2 navigate = (qy.e_2) this.captured2;
                     RequestNewPasswordRoute requestNewPasswordRoute = RequestNewPasswordRoute.INSTANCE;
                     String email = ((ForgotPassword) authEvent).email;
-                    Intrinsics.checkNotNullParameter(email, "email");
+                    ey.e_2.s1(email, "email");
                     navigate.invoke(requestNewPasswordRoute,
-                            !StringsKt.isBlank(email)
-                            ? "login/requestnewpassword?request_password_email=".concat(Uri.encode(email))
+                            !zy.i_2.Q1(email)
+                            ? "login/requestnewpassword?request_password_email=".concat(qt.a_2.D1(email))
                             : "login".concat("/requestnewpassword"));
                 } else if (authEvent instanceof Registration) {
-                    Function2 navigate = (Function2) this.captured2;
+                    qy.e_2 navigate = (qy.e_2) this.captured2;
                     RegistrationRoute registrationRoute = RegistrationRoute.INSTANCE;
                     Registration registration = (Registration) authEvent;
                     String email = registration.email;
                     // A null email is not encoded and is concatenated as the text "null" into the
                     // query.
                     if (email != null) {
-                        email = Uri.encode(email);
+                        email = qt.a_2.D1(email);
                     }
                     navigate.invoke(registrationRoute, "login/registration?showContinueAsGuest=" + registration.showContinueAsGuest + "&email=" + email);
-                } else if (Intrinsics.areEqual(authEvent, CountrySelection.INSTANCE)) {
-                    ((Function2) this.captured2).invoke(az.z_2.i1("exampleapp://country_selection", false), "exampleapp://country_selection");
+                } else if (ey.e_2.Z0(authEvent, CountrySelection.INSTANCE)) {
+                    ((qy.e_2) this.captured2).invoke(az.z_2.i1("exampleapp://country_selection", false), "exampleapp://country_selection");
                 }
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 6:
                 return reducePasswordState((PasswordResetState) obj);
             case 7:
@@ -336,24 +312,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return reducePasswordState((PasswordResetState) obj);
             case 9:
                 RegisterState registerState = (RegisterState) obj;
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                ey.e_2.s1(registerState, "$this$updateState");
                 PasswordValidation passwordValidation = (PasswordValidation) this.captured1;
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.captured2;
                 // Both flags compare the first and second password from the current view model
                 // state, not from the state being reduced.
-                return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, passwordValidation, Intrinsics.areEqual(RegistrationViewModel.getState(registrationViewModel).password, ((RegisterState) registrationViewModel.currentState()).passwordSecond), PasswordValidationState.copy$default(((RegisterState) registrationViewModel.currentState()).passwordValidationState, !((RegisterState) registrationViewModel.currentState()).passwordValidationState.isValid(), Intrinsics.areEqual(((RegisterState) registrationViewModel.currentState()).password, ((RegisterState) registrationViewModel.currentState()).passwordSecond), 30), false, null, null, null, false, null, false, 2089983);
+                return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, passwordValidation, ey.e_2.Z0(RegistrationViewModel.getState(registrationViewModel).password, ((RegisterState) registrationViewModel.currentState()).passwordSecond), PasswordValidationState.copy$default(((RegisterState) registrationViewModel.currentState()).passwordValidationState, !((RegisterState) registrationViewModel.currentState()).passwordValidationState.isValid(), ey.e_2.Z0(((RegisterState) registrationViewModel.currentState()).password, ((RegisterState) registrationViewModel.currentState()).passwordSecond), 30), false, null, null, null, false, null, false, 2089983);
             case 10:
                 onInput((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 11:
                 CouponListItem couponListItem = (CouponListItem) obj;
-                Intrinsics.checkNotNullParameter(couponListItem, "it");
+                ey.e_2.s1(couponListItem, "it");
                 zv.b_2.r2((View) this.captured1);
                 ((CouponListViewModel) this.captured2).couponActivation.send(new ActivateOrUnlockCouponItemIntent(couponListItem));
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 12:
                 CouponListState couponListState = (CouponListState) obj;
-                Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
+                ey.e_2.s1(couponListState, "$this$updateState");
                 FriendsBenefits friendsBenefits = ((CouponListState) ((CouponListViewModel) this.captured2).currentState()).friendsBenefits;
                 return CouponListState.copy$default(couponListState, false, null, null, 0, 0, false, new FriendsInfo(R.string.friends_information_title_fallback, (String) this.captured1, friendsBenefits != null ? friendsBenefits.title : null), null, false, 0, false, false, 0, false, false, null, 65471);
             case 13:
@@ -367,63 +343,63 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     h2.d_2 newWidth = new h2.d_2(widthDp);
                     couponSliderStateHolder.state.setValue(newWidth);
                 }
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 14:
-                fillLazyColumn((LazyListScope) obj);
-                return Unit.INSTANCE;
+                fillLazyColumn((x.w_2) obj);
+                return ey.q_2.a;
             case 15:
                 CategoryNavigationState categoryNavigationState = (CategoryNavigationState) obj;
-                Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
+                ey.e_2.s1(categoryNavigationState, "$this$updateState");
                 SearchConfig searchConfig = SearchConfig.copy$default((SearchConfig) this.captured1, null, null, ((NavigationNodeState) this.captured2).displayTitle, 503);
                 return CategoryNavigationState.copy$default(categoryNavigationState, false, null, new OpenProductSearch(searchConfig), 3);
             case 16:
                 onInput((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 17:
                 SubsectionMenuItem subsectionMenuItem = (SubsectionMenuItem) obj;
-                Intrinsics.checkNotNullParameter(subsectionMenuItem, "it");
+                ey.e_2.s1(subsectionMenuItem, "it");
                 String destinationUrl = subsectionMenuItem.destinationUrl;
                 // A destination URL takes precedence over a navigation id; an item with neither
                 // does nothing.
                 if (destinationUrl != null) {
-                    ((Function2) this.captured1).invoke(destinationUrl, subsectionMenuItem.labelRes);
+                    ((qy.e_2) this.captured1).invoke(destinationUrl, subsectionMenuItem.labelRes);
                 } else {
                     RouteProvider routeProvider = subsectionMenuItem.destinationNavId;
                     if (routeProvider != null) {
-                        ((Function2) this.captured2).invoke(routeProvider, routeProvider.getRoute());
+                        ((qy.e_2) this.captured2).invoke(routeProvider, routeProvider.getRoute());
                     }
                 }
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 18:
                 StartPageState startPageState = (StartPageState) obj;
-                Intrinsics.checkNotNullParameter(startPageState, "$this$updateState");
+                ey.e_2.s1(startPageState, "$this$updateState");
                 StartPageViewModel startPageViewModel = (StartPageViewModel) this.captured1;
                 CustomerState customerState = (CustomerState) this.captured2;
                 return StartPageState.copy$default(startPageState, customerState, false, false, StartPageViewModel.mapTeasers(startPageViewModel, customerState), 0, null, false, null, 244);
             case 19:
                 StoreDetails storeDetails = (StoreDetails) obj;
-                Intrinsics.checkNotNullParameter(storeDetails, "it");
-                return new OpenPromotionIntent(((LeafletSummary) this.captured1).url, ((LeafletSummary) this.captured1).title, storeDetails.store.storeId, fy.a0_2.k0((State) this.captured2).isMyStore);
+                ey.e_2.s1(storeDetails, "it");
+                return new OpenPromotionIntent(((LeafletSummary) this.captured1).url, ((LeafletSummary) this.captured1).title, storeDetails.store.storeId, fy.a0_2.k0((o3_2) this.captured2).isMyStore);
             case 20:
-                Function1 buildIntent = (Function1) obj;
-                Intrinsics.checkNotNullParameter(buildIntent, "buildIntent");
-                StoreDetails details = fy.a0_2.k0((State) this.captured1).details;
+                qy.c_2 buildIntent = (qy.c_2) obj;
+                ey.e_2.s1(buildIntent, "buildIntent");
+                StoreDetails details = fy.a0_2.k0((o3_2) this.captured1).details;
                 // Without loaded details the built intent is dropped and buildIntent is never
                 // called.
                 if (details != null) {
                     ((StoreDetailsViewModel) this.captured2).onIntent(buildIntent.invoke(details));
                 }
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 21:
                 StoreListState storeListState = (StoreListState) obj;
-                Intrinsics.checkNotNullParameter(storeListState, "$this$updateState");
+                ey.e_2.s1(storeListState, "$this$updateState");
                 StoreUiMapper storeMapper = ((StoreListViewModel) this.captured1).storeSource;
                 List storeList = (List) this.captured2;
-                ListBuilder storeBuilder = new ListBuilder();
+                gy.a_2 storeBuilder = new gy.a_2();
                 // A null store list yields an empty loaded result rather than an error.
                 if (storeList != null) {
                     Iterable storeIterable = storeList;
-                    int capacity = CollectionsKt.collectionSizeOrDefault(storeIterable, 10);
+                    int capacity = fy.q_2.j3(storeIterable);
                     ArrayList mapped = new ArrayList<>(capacity);
                     for (Store storeItem : (Iterable<Store>) storeIterable) {
                         String formattedAddress = AddressFormatter.format(storeItem.address);
@@ -434,21 +410,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         mapped.add(Boolean.TRUE);
                     }
                 }
-                ListBuilder stores = CollectionsKt.build(storeBuilder);
+                gy.a_2 stores = ey.e_2.f1(storeBuilder);
                 return storeListState.reduce(new StoresLoaded(stores));
             case 22:
-                Intrinsics.checkNotNullParameter((MyStoreState) obj, "$this$updateState");
+                ey.e_2.s1((MyStoreState) obj, "$this$updateState");
                 ((MyStoreCardViewModel) this.captured1).getClass();
                 Store store = (Store) this.captured2;
                 FavoriteStore favoriteStore = store != null ? new FavoriteStore(store.displayName, store.openingStatus, store.storeId) : null;
                 return new MyStoreState(false, favoriteStore);
             case 23:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "it");
+                ey.e_2.s1(context, "it");
                 WebViewFallbackActivity webViewFallbackActivity = (WebViewFallbackActivity) this.captured1;
                 Context activityContext = webViewFallbackActivity.getLayoutInflater().getContext();
                 WebView webView = new WebView(activityContext);
-                State urlState = (MutableState) this.captured2;
+                o3_2 urlState = (k0.h1_2) this.captured2;
                 webView.setWebViewClient(new WebViewNavigationClient(1, webViewFallbackActivity, urlState));
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -458,36 +434,36 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 webView.loadUrl((String) urlState.getValue());
                 return webView;
             case 24:
-                Pair result = (Pair) obj;
-                Intrinsics.checkNotNullParameter(result, "it");
-                BuildersKt.launch((CoroutineScope) this.captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WebViewResultJob(result, (WebViewViewModel) this.captured2, null));
-                return Unit.INSTANCE;
+                ey.h_2 result = (ey.h_2) obj;
+                ey.e_2.s1(result, "it");
+                ey.e_2.f2((az.y_2) this.captured1, null, 0, new WebViewResultJob(result, (WebViewViewModel) this.captured2, null), 3);
+                return ey.q_2.a;
             case 25:
                 FilterScreenState filterScreenState = (FilterScreenState) obj;
-                Intrinsics.checkNotNullParameter(filterScreenState, "$this$updateState");
+                ey.e_2.s1(filterScreenState, "$this$updateState");
                 return FilterScreenState.copy$default(filterScreenState, (List) this.captured1, null, ((FilterModel) this.captured2).totalItems, false, false, null, 34);
             case 26:
-                ConstrainScope constraintScope = (ConstrainScope) obj;
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                l2.f_2 constraintScope = (l2.f_2) obj;
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 constraintScope.d(!((ReceiptEntryUiModel) this.captured1).isSellableInStore ? vu.e_2.b : vu.e_2.d);
-                ConstrainedLayoutReference constraintLayoutState = (ConstrainedLayoutReference) this.captured2;
-                ConstraintLinks.linkStartEnd(constraintScope, constraintLayoutState.getStart(), constraintScope.getParent().d, 0.0f, SpacingTokens.large, 0.0f, 0.0f, 52);
+                l2.g_2 constraintLayoutState = (l2.g_2) this.captured2;
+                l2.f_2.b(constraintScope, constraintLayoutState.b, constraintScope.c.d, 0.0f, SpacingTokens.large, 0.0f, 0.0f, 52);
                 float spacing = SpacingTokens.small;
-                ConstraintLinks.linkEdge(constraintScope.getTop(), constraintLayoutState.getBottom(), spacing, 4);
-                return Unit.INSTANCE;
+                o5.f_2.C(constraintScope.e, constraintLayoutState.e, spacing, 4);
+                return ey.q_2.a;
             case 27:
                 ReorderAction reorderAction = (ReorderAction) obj;
-                Intrinsics.checkNotNullParameter(reorderAction, "it");
-                BuildersKt.launch((CoroutineScope) this.captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSelectionCoroutine((ReorderViewModel) this.captured2, reorderAction, null));
-                return Unit.INSTANCE;
+                ey.e_2.s1(reorderAction, "it");
+                ey.e_2.f2((az.y_2) this.captured1, null, 0, new EmitSelectionCoroutine((ReorderViewModel) this.captured2, reorderAction, null), 3);
+                return ey.q_2.a;
             case 28:
                 int position = ((Number) obj).intValue();
                 // Receives an item position and returns the key built from that position and the
                 // item at it; the position must be within the captured list.
-                return ((Function2) this.captured1).invoke(Integer.valueOf(position), ((List) this.captured2).get(position));
+                return ((qy.e_2) this.captured1).invoke(Integer.valueOf(position), ((List) this.captured2).get(position));
             default:
-                fillLazyColumn((LazyListScope) obj);
-                return Unit.INSTANCE;
+                fillLazyColumn((x.w_2) obj);
+                return ey.q_2.a;
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.webview2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import animation.ComposableScope;
 import base.Common;
-import kotlin.Unit;
+import base.UnitValue;
 import date.CurrentDate;
 import app.navigation6.DeepLinkHandler;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import function.Fn0;
+import function.Fn1;
+import function.Fn4;
+import lambda.LambdaBase;
 import app.navigation5.NavigationAction;
 import navgraph.BackStackEntry;
 import runtime.ComposeContext;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects which screen variant is drawn; kinds 0 and 1 take the fullscreen path, any other
  * kind the plain composable path.
  */
-public final class FullscreenContent extends Lambda implements Function4 {
+public final class FullscreenContent extends LambdaBase implements Fn4 {
     public final int kind;
-    public final Function0 onBackClick;
-    public final Function0 leadingContent;
-    public final Function0 trailingContent;
-    public final Function1 scaffoldState;
+    public final Fn0 onBackClick;
+    public final Fn0 leadingContent;
+    public final Fn0 trailingContent;
+    public final Fn1 scaffoldState;
 
-    public FullscreenContent(Function0 onBackClick, NavigationAction leadingContent, NavigationAction trailingContent, DeepLinkHandler scaffoldState, int i) {
+    public FullscreenContent(Fn0 onBackClick, NavigationAction leadingContent, NavigationAction trailingContent, DeepLinkHandler scaffoldState, int i) {
         super(4);
         this.kind = i;
         this.onBackClick = onBackClick;
@@ -36,10 +36,10 @@ public final class FullscreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         switch (this.kind) {
             case 0: {
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
@@ -47,7 +47,7 @@ public final class FullscreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                AnimatedScope animatedScope = (AnimatedScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
@@ -55,12 +55,12 @@ public final class FullscreenContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
+                ComposableScope $this$composable = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "entry");
+                Common.checkNotNullParameter($this$composable, "$this$composable");
+                Common.checkNotNullParameter(entry, "entry");
                 // The page address is resolved from the back stack entry, so it must carry the url
                 // argument.
                 String url = CurrentDate.resolve(entry);
@@ -73,19 +73,19 @@ public final class FullscreenContent extends Lambda implements Function4 {
     }
 
     // Kind 0 shows the page without the entry's destination, other kinds pass it on.
-    public final void renderFullscreen(AnimatedContentScope animatedScope, BackStackEntry backStackEntry, ComposeContext composer) {
+    public final void renderFullscreen(AnimatedScope animatedScope, BackStackEntry backStackEntry, ComposeContext composer) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Common.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Common.checkNotNullParameter(backStackEntry, "it");
                 String url = CurrentDate.resolve(backStackEntry);
                 // Kind 0 leaves the destination null and uses flags 0 and 464, so the scaffold
                 // takes its own defaults for those slots.
                 Common.WebViewScaffold(url, this.onBackClick, this.leadingContent, this.trailingContent, null, this.scaffoldState, null, null, null, composer, 0, 464);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Common.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Common.checkNotNullParameter(backStackEntry, "it");
                 String url2 = CurrentDate.resolve(backStackEntry);
                 Common.WebViewScaffold(url2, this.onBackClick, this.leadingContent, this.trailingContent, null, this.scaffoldState, null, backStackEntry.getDestination(), null, composer, 16777216, 336);
                 return;

@@ -7,8 +7,9 @@ import app.ui.systembars.SystemBarsHelper;
 import az.s0_2;
 import az.v_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Pair;
+import ey.Unit;
 
 import java.net.InetAddress;
 import java.net.Proxy;
@@ -16,14 +17,12 @@ import java.util.Map;
 
 import n1.y0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import qy.Function0;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import zz.x_2;
-import kotlin.coroutines.CoroutineContext;
-import app.compose.ComposeColors;
 
 /**
  * One class serves many small functions; caseIndex picks which branch invoke runs, so the
@@ -65,13 +64,13 @@ public final class WishlistLambda extends Lambda implements Function1 {
     public final WishlistState updateState(WishlistState updateState) {
         switch (this.caseIndex) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.s1(updateState, "$this$updateState");
                 return WishlistState.copy(updateState, null, null, false, null, true, 31);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.s1(updateState, "$this$updateState");
                 return WishlistState.copy(updateState, null, null, false, null, false, 31);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.s1(updateState, "$this$updateState");
                 // Mask 47 = 1+2+4+8+32 keeps everything except snackBar, which becomes null,
                 // clearing the snackbar.
                 return WishlistState.copy(updateState, null, null, false, null, false, 47);
@@ -81,10 +80,10 @@ public final class WishlistLambda extends Lambda implements Function1 {
     public final rx.e_2 mapEntry(Map.Entry entry) {
         switch (this.caseIndex) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.s1(entry, "$this$$receiver");
                 return new rx.e_2(((rx.b_2) entry.getKey()).a, entry.getValue());
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.s1(entry, "$this$$receiver");
                 // Index 8 and any other index take the String-key path.
                 return new rx.e_2(rv.r_2.q0((String) entry.getKey()), entry.getValue());
         }
@@ -106,17 +105,17 @@ public final class WishlistLambda extends Lambda implements Function1 {
             case 3:
                 return Integer.valueOf(toInt(((Number) obj).intValue()));
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y0_2) obj, "$this$layout");
-                return Unit.INSTANCE;
+                Intrinsics.s1((y0_2) obj, "$this$layout");
+                return Unit.a;
             case 5:
                 long j = ((u_2) obj).a;
-                long j2 = ComposeColors.compositeOver(SystemBarsHelper.scrimColor, j);
+                long j2 = androidx.compose.ui.graphics.a_2.j(SystemBarsHelper.scrimColor, j);
                 return new u_2(j2);
             case 6:
                 Pair pair = (Pair) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
-                String str = (String) pair.getFirst();
-                Object obj2 = pair.getSecond();
+                Intrinsics.s1(pair, "it");
+                String str = (String) pair.a;
+                Object obj2 = pair.b;
                 // Example: ("a", 1) gives "a=1"; a null value gives just "a".
                 return obj2 != null ? str + '=' + obj2 : str;
             case 7:
@@ -125,27 +124,27 @@ public final class WishlistLambda extends Lambda implements Function1 {
                 return mapEntry((Map.Entry) obj);
             case 9:
                 rx.b_2 key = (rx.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$this$$receiver");
+                Intrinsics.s1(key, "$this$$receiver");
                 return key.a;
             case 10:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$this$$receiver");
+                Intrinsics.s1(str2, "$this$$receiver");
                 return rv.r_2.q0(str2);
             case 11:
                 InetAddress address = (InetAddress) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+                Intrinsics.s1(address, "address");
                 String inetAddress = address.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inetAddress, "address.toString()");
+                Intrinsics.r1(inetAddress, "address.toString()");
                 return inetAddress;
             case 12:
                 Proxy proxy = (Proxy) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxy, "proxy");
+                Intrinsics.s1(proxy, "proxy");
                 String proxyText = proxy.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(proxyText, "proxy.toString()");
+                Intrinsics.r1(proxyText, "proxy.toString()");
                 return proxyText;
             case 13:
                 Iterable iterable = (Iterable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "it");
+                Intrinsics.s1(iterable, "it");
                 return iterable.iterator();
             // Indices 14, 21 and 22 have no named constant here but are still served.
             case 14:
@@ -154,21 +153,21 @@ public final class WishlistLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(obj == null);
             case 16:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "line");
+                Intrinsics.s1(str3, "line");
                 return str3;
             case 17:
                 CharSequence it = (CharSequence) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.s1(it, "it");
                 return it.toString();
             case 18:
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                iy.g_2 element = (iy.g_2) obj;
                 // Returns the element as v_2 only when it is one, else null.
                 if (element instanceof v_2) {
                     return (v_2) element;
                 }
                 return null;
             case 19:
-                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
+                iy.g_2 element2 = (iy.g_2) obj;
                 if (element2 instanceof s0_2) {
                     return (s0_2) element2;
                 }
@@ -180,14 +179,14 @@ public final class WishlistLambda extends Lambda implements Function1 {
                 return null;
             case 22:
                 Function0 function0 = (Function0) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(function0, "callback");
+                Intrinsics.u1(function0, "callback");
                 // Inverts the callback's Boolean result; a null callback fails the check before it
                 // is called.
-                return Boolean.valueOf(!((Boolean) function0.invoke()).booleanValue());
+                return Boolean.valueOf(!((Boolean) function0.m()).booleanValue());
             // Index 23 and any other unlisted index reach this branch.
             default:
                 a00.f_2 entry = (a00.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                Intrinsics.s1(entry, "entry");
                 x_2 staticValue = a00.e_2.e;
                 return q7.f_2.h(entry.a);
         }

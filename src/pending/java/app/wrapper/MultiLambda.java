@@ -21,11 +21,12 @@ import app.booking.BookingSlot;
 import cart.ProductResult;
 import app.navigation4.CartGraphContent;
 import app.cart5.ComposableSectionLambda;
-import kotlin.collections.EmptyList;
+import collections.CollectionUtils;
+import collections.EmptyList;
 import app.compose.lambda.ComposableLambda;
 import app.navigation5.ContentLambda;
 import app.navigation5.DestinationContent2;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.velvovik.qrview.ActivatedCouponsTarget;
 import app.velvovik.qrview.BackTarget;
 import app.velvovik.qrview.FriendsInformationTarget;
@@ -44,22 +45,22 @@ import app.coupon4.FriendsActivation;
 import app.coupon4.Login;
 import app.coupon4.PushPermission;
 import app.coupon4.WebView2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import navigation.state.StateUpdater;
 import inapp.InAppView;
 import itemkeys.IndexedItemLambda;
 import kt.KtSupport;
-import kotlin.Unit;
+import kt.Unit;
 import lambdaimpl.ComposableLambdaImpl;
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
 import lazygrid.InAppEventHandler;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.state2.LazyListScope;
 import app.state2.LazyListScopeImpl;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.state2.SessionController;
 import links.DeepLinks;
 import listkeys.IndexedKeyLambda;
 import logging.LogConfig;
@@ -72,7 +73,7 @@ import app.myaccount.MyAccountAction;
 import nav.GraphBuilder;
 import nav.NavDispatcher;
 import nav.NavigationController;
-import androidx.navigation.NavBackStackEntry;
+import nav.OrderPayment;
 import nav.OrderSnapshot;
 import navdest.DestinationBuilders;
 import app.productdetail3.NavStateLambda;
@@ -92,27 +93,27 @@ import ranges.NumberProgression;
 import ranges.NumberRange;
 import refs.FlagHolder;
 import refs.FloatHolder;
-import kotlin.jvm.internal.Lambda;
+import refs.LambdaBase;
 import routes.Routes;
 import rowlayout.MeasuredItem;
 import rowlayout.MeasuredRow;
 import rowlayout.RowMeasurePolicy;
 import rowlayout.StaggeredGridItemSpan;
 import runtime.AlwaysChangedPolicy;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.DisposableResult;
 import runtime.EqualsPolicy;
 import runtime.IdentityPolicy;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.MutableState;
 import runtime.ScreenContentLambda;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 import app.webview3.SafeBrowsingInitCallback;
 import saveable.RegistryEntry;
 import saveable.SaveableRegistry;
 import saveable.SaveableValueProvider;
 import scrolling.FlingHandler;
 import scrolling.Scroller;
-import androidx.compose.material.ModalBottomSheetState;
+import ui.sheet.SheetState;
 import sheets.ClassNames;
 import snapshots.SnapshotState;
 import app.startpage2.OpenFriendsIntent;
@@ -145,16 +146,12 @@ import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the four captured values are
  * interpreted differently for every kind.
  */
-public final class MultiLambda extends Lambda implements Function1 {
+public final class MultiLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -230,7 +227,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                State stateHolder = (State) ((MutableState) this.first).getValue();
+                StateHolder stateHolder = (StateHolder) ((MutableState) this.first).getValue();
                 // With no frame-time override in the holder, the frame time passed in is used as
                 // is.
                 long frameTime = stateHolder != null ? ((Number) stateHolder.getValue()).longValue() : longValue;
@@ -313,7 +310,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 3: {
                 Placer placer = (Placer) obj;
-                Intrinsics.checkNotNull(placer, "$this$layout");
+                KtSupport.checkNotNull(placer, "$this$layout");
                 ObjectVector placeables = (ObjectVector) ((MeasuredRow) this.first).placeables;
                 RowMeasurePolicy policy = (RowMeasurePolicy) this.second;
                 // xPositions is read at the same index as placeables, so it must hold at least
@@ -336,8 +333,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 5:
                 return disposableEffect((DisposableEffectScope) obj);
             case 6: {
-                NavBackStackEntry payment = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNull(payment, "it");
+                OrderPayment payment = (OrderPayment) obj;
+                KtSupport.checkNotNull(payment, "it");
                 ((FlagHolder) this.third).value = true;
                 ((NavDispatcher) this.first).navigate((OrderSnapshot) this.second, (Bundle) this.fourth, payment, EmptyList.INSTANCE);
                 return unit;
@@ -353,19 +350,20 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 10: {
                 QuickFilterItem quickFilterItem = (QuickFilterItem) obj;
-                Intrinsics.checkNotNull(quickFilterItem, "quickFilterItem");
+                KtSupport.checkNotNull(quickFilterItem, "quickFilterItem");
                 // The sync job is only launched here. The item is passed to the callback straight
                 // away, without waiting for the job.
-                BuildersKt.launch((CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DualSyncRunner((LazyListState) this.second, (LazyListState) this.third, null));
+                KtSupport.launch((CoroutineScope) this.first, null, 0,
+                        new DualSyncRunner((SessionController) this.second, (SessionController) this.third, null), 3);
                 ((Function1) this.fourth).invoke(quickFilterItem);
                 return unit;
             }
             case 11: {
                 NavigationTarget navigationTarget = (NavigationTarget) obj;
-                Intrinsics.checkNotNull(navigationTarget, "direction");
-                if (Intrinsics.areEqual(navigationTarget, ActivatedCouponsTarget.INSTANCE)) {
+                KtSupport.checkNotNull(navigationTarget, "direction");
+                if (KtSupport.areEqual(navigationTarget, ActivatedCouponsTarget.INSTANCE)) {
                     ((Function0) this.first).invoke();
-                } else if (Intrinsics.areEqual(navigationTarget, BackTarget.INSTANCE)) {
+                } else if (KtSupport.areEqual(navigationTarget, BackTarget.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 } else if (navigationTarget instanceof FriendsInformationTarget) {
                     ((Function1) this.fourth)
@@ -378,7 +376,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 12: {
                 GridScope gridScope = (GridScope) obj;
-                Intrinsics.checkNotNull(gridScope, "$this$LazyVerticalGrid");
+                KtSupport.checkNotNull(gridScope, "$this$LazyVerticalGrid");
                 PagingItems pagingItems = (PagingItems) this.first;
                 // The header item is added only when paging already holds items.
                 if (pagingItems.getItemCount() > 0) {
@@ -405,40 +403,40 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 14: {
                 AuthEvent authEvent = (AuthEvent) obj;
-                Intrinsics.checkNotNull(authEvent, "direction");
-                if (Intrinsics.areEqual(authEvent, Back.INSTANCE)) {
+                KtSupport.checkNotNull(authEvent, "direction");
+                if (KtSupport.areEqual(authEvent, Back.INSTANCE)) {
                     ((Function0) this.first).invoke();
                 } else if (authEvent instanceof JalleRex) {
                     ((Function0) this.second).invoke();
-                } else if (Intrinsics.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
+                } else if (KtSupport.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
                     ((Function0) this.fourth).invoke();
                 } else if (authEvent instanceof ForgotPassword) {
                     Function2 navigate = (Function2) this.third;
                     RequestNewPasswordRoute route = RequestNewPasswordRoute.INSTANCE;
                     String email = ((ForgotPassword) authEvent).email;
-                    Intrinsics.checkNotNull(email, "email");
+                    KtSupport.checkNotNull(email, "email");
                     // A blank email leads to the plain route. Otherwise the email is URL-encoded
                     // into the request_password_email query argument.
                     navigate.invoke(route,
-                            !StringsKt.isBlank(email)
+                            !StringUtils.isBlank(email)
                             ? "onboarding/requestnewpassword?request_password_email=".concat(Routes.encode(email))
                             : "onboarding/requestnewpassword");
                 } else if (authEvent instanceof Registration) {
                     ((Function2) this.third).invoke(RegistrationRoute.INSTANCE,
                             "onboarding/registration?email=" + ((Registration) authEvent).email);
                 } else {
-                    Intrinsics.areEqual(authEvent, CountrySelection.INSTANCE);
+                    KtSupport.areEqual(authEvent, CountrySelection.INSTANCE);
                 }
                 return unit;
             }
             case 15: {
                 FriendsAction friendsAction = (FriendsAction) obj;
-                Intrinsics.checkNotNull(friendsAction, "it");
-                if (Intrinsics.areEqual(friendsAction, FriendsActivation.INSTANCE)) {
+                KtSupport.checkNotNull(friendsAction, "it");
+                if (KtSupport.areEqual(friendsAction, FriendsActivation.INSTANCE)) {
                     ((Function1) this.fourth).invoke(OpenFriendsIntent.INSTANCE);
-                } else if (Intrinsics.areEqual(friendsAction, Login.INSTANCE)) {
+                } else if (KtSupport.areEqual(friendsAction, Login.INSTANCE)) {
                     ((Function0) this.first).invoke();
-                } else if (Intrinsics.areEqual(friendsAction, PushPermission.INSTANCE)) {
+                } else if (KtSupport.areEqual(friendsAction, PushPermission.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 } else if (friendsAction instanceof WebView2) {
                     Function2 function2 = (Function2) this.third;
@@ -451,7 +449,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 16: {
                 Context context = (Context) obj;
-                Intrinsics.checkNotNull(context, "context");
+                KtSupport.checkNotNull(context, "context");
                 // Each call builds a new WebView with its own settings; nothing is shared between
                 // calls.
                 WebView webView = new WebView(context);
@@ -515,7 +513,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 buildLazyList((LazyListScope) obj);
                 return unit;
             case 19: {
-                Intrinsics.checkNotNull((Context) obj, "it");
+                KtSupport.checkNotNull((Context) obj, "it");
                 InAppView inAppView = new InAppView((Context) this.first);
                 String message = (String) this.second;
                 MutableState visibleState = (MutableState) this.fourth;
@@ -536,7 +534,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 20: {
                 ProductDetailState state = (ProductDetailState) obj;
-                Intrinsics.checkNotNull(state, "$this$updateState");
+                KtSupport.checkNotNull(state, "$this$updateState");
                 ProductFull product = (ProductFull) this.first;
                 StoreAvailabilityStock storeStock = ProductDetailViewModel.stateOf((ProductDetailViewModel) this.second).storeStock;
                 // When the view model has no stock yet, a placeholder is built from the selected
@@ -587,14 +585,14 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void animate(CategoryNavigationUiState scope) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNull(scope, "$this$animate");
+                KtSupport.checkNotNull(scope, "$this$animate");
                 OpenProduct openProduct = (OpenProduct) this.first;
                 AnimationUtils.updateState(scope, openProduct.animationState);
                 // When the clamped value differs from the current one, the value has left its
                 // bounds. The clamped value is written to both states, the animation is cancelled
                 // and the flag records that it stopped at a bound.
                 Object clamped = OpenProduct.clampToBounds(openProduct, scope.getValue());
-                if (!Intrinsics.areEqual(clamped, scope.getValue())) {
+                if (!KtSupport.areEqual(clamped, scope.getValue())) {
                     openProduct.animationState.valueState.setValue(clamped);
                     ((LoginEvent) this.second).valueState.setValue(clamped);
                     Function1 function1 = (Function1) this.fourth;
@@ -612,7 +610,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNull(scope, "$this$animateDecay");
+                KtSupport.checkNotNull(scope, "$this$animateDecay");
                 float floatValue = ((Number) scope.getValue()).floatValue();
                 FloatHolder lastValue = (FloatHolder) this.first;
                 // The delta is taken against the previous frame's value, and the stored value
@@ -635,10 +633,10 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Each branch returns the handle that undoes what it set up when the effect leaves
      * composition.
      */
-    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
+    public final DisposableResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 4: {
-                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
+                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
                 InputService inputService = (InputService) this.first;
                 // An input session is started only when an input service exists and the field
                 // already has focus.
@@ -658,9 +656,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new DisposeAction(0);
             }
             case 5: {
-                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
-                final State canBeSaved = (State) this.fourth;
-                final State value = (State) this.third;
+                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
+                final StateHolder canBeSaved = (StateHolder) this.fourth;
+                final StateHolder value = (StateHolder) this.third;
                 final SaveableRegistry saveableStateRegistry = (SaveableRegistry) this.first;
                 final SaveableValueProvider valueProvider = new SaveableValueProvider(canBeSaved, value, saveableStateRegistry);
                 Object savedValue = valueProvider.invoke();
@@ -692,11 +690,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new ActionRunnable(disposableHandle, 6);
             }
             default: {
-                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
+                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
                 NavigationController navController = (NavigationController) this.first;
                 // Both flags are unboxed here, so the state holders must hold non-null Booleans.
-                boolean enableBreadcrumbs = (Boolean) ((State) this.fourth).getValue();
-                boolean enableTracing = (Boolean) ((State) this.third).getValue();
+                boolean enableBreadcrumbs = (Boolean) ((StateHolder) this.fourth).getValue();
+                boolean enableTracing = (Boolean) ((StateHolder) this.third).getValue();
                 SentryNavigationListener listener = new SentryNavigationListener(enableBreadcrumbs, enableTracing);
                 SentryLifecycleObserver lifecycleObserver = new SentryLifecycleObserver(navController, listener);
                 androidx.lifecycle.p lifecycle = (androidx.lifecycle.p) this.second;
@@ -715,7 +713,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void buildNavGraph(GraphBuilder gNav) {
         switch (this.kind) {
             case 7:
-                Intrinsics.checkNotNull(gNav, "$this$navigation");
+                KtSupport.checkNotNull(gNav, "$this$navigation");
                 DestinationBuilders.composable(
                         gNav, "nested_cart_destination", null, null, null, null, null, null,
                         ComposeLambdas.composableLambda(
@@ -732,7 +730,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 );
                 return;
             default: {
-                Intrinsics.checkNotNull(gNav, "$this$navigation");
+                KtSupport.checkNotNull(gNav, "$this$navigation");
                 Function2 navigate = (Function2) this.second;
                 Function0 onBack = (Function0) this.fourth;
                 Routes.composable(
@@ -743,7 +741,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Function0 onClose = (Function0) this.third;
                 Routes.composable(
                         gNav, "myaccount/reorder", null,
-                        CollectionsKt.listOf(DeepLinks.navDeepLink(MyAccountAction.OpenPaymentMethods)),
+                        KtSupport.listOf(DeepLinks.navDeepLink(MyAccountAction.OpenPaymentMethods)),
                         null, null, null, null,
                         ComposeLambdas.composableLambda(new CouponComposables(onClose, navigate, onBack, 2), true, 1817777467),
                         122
@@ -760,7 +758,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 );
                 Routes.composable(
                         gNav, "subsection_menu/{menuModelType}",
-                        CollectionsKt.listOf(Routes.navArgument("menuModelType", MyAccountAction.ShowResetDialog)),
+                        KtSupport.listOf(Routes.navArgument("menuModelType", MyAccountAction.ShowResetDialog)),
                         null, null, null, null, null,
                         ComposeLambdas.composableLambda(new NavComposables(onClose, navigate, 4), true, 1947642045),
                         124
@@ -777,7 +775,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void buildLazyList(LazyListScope lazyListScope) {
         switch (this.kind) {
             case 8: {
-                Intrinsics.checkNotNull(lazyListScope, "$this$LazyRow");
+                KtSupport.checkNotNull(lazyListScope, "$this$LazyRow");
                 // Keys and content types are computed per index from this same list, so both must
                 // see the list in the same order.
                 List liste = ((PromotionNewsState) this.first).items;
@@ -795,7 +793,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNull(lazyListScope, "$this$LazyRow");
+                KtSupport.checkNotNull(lazyListScope, "$this$LazyRow");
                 List result = (List) this.first;
                 BookingSlot slot = (BookingSlot) this.second;
                 Function1 action = (Function1) this.fourth;
@@ -809,20 +807,20 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             case 17: {
-                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
-                State filterState = (State) this.first;
+                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
+                StateHolder filterState = (StateHolder) this.first;
                 // The number of items is read from the state when this runs. A later change in the
                 // number of facets needs this builder to run again.
                 LazyListScope.items(lazyListScope, ((FilterScreenState) filterState.getValue()).facets.size(),
                         ComposeLambdas.composableLambda(
-                                new ContentLambda(filterState, (CoroutineScope) this.second, (ModalBottomSheetState) this.fourth, (FilterPresenter) this.third, 6),
+                                new ContentLambda(filterState, (CoroutineScope) this.second, (SheetState) this.fourth, (FilterPresenter) this.third, 6),
                                 true, -1673463868));
                 // The bottom-sheet content always comes after the facet items.
                 LazyListScope.item(lazyListScope, null, FilterComposables.bottomSheetContent, 3);
                 return;
             }
             case 18: {
-                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
+                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
                 UiFacet facet = (UiFacet) this.first;
                 MutableState selectionState = (MutableState) this.fourth;
                 FilterPresenter filterPresenter = (FilterPresenter) this.third;
@@ -831,8 +829,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 LazyListScope.item(lazyListScope, null,
                         ComposeLambdas.composableLambda(new FilterHeaderContent(selectionState, 1), true, 72809473), 3);
                 String filterValue = (String) ((MutableState) this.second).getValue();
-                Intrinsics.checkNotNull(facet, "<this>");
-                Intrinsics.checkNotNull(filterValue, "filterValue");
+                KtSupport.checkNotNull(facet, "<this>");
+                KtSupport.checkNotNull(filterValue, "filterValue");
                 Iterable values = (Iterable) facet.values;
                 ArrayList filtered = new ArrayList();
                 for (Object item : values) {
@@ -855,8 +853,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
-                List list = CollectionsKt.toList((Iterable) (List) this.first);
+                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
+                List list = CollectionUtils.toList((Iterable) (List) this.first);
                 NavStateLambda case24 = NavStateLambda.Case24;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function3 num = (Function3) this.second;

@@ -24,7 +24,7 @@ import app.reorder2.ReorderState;
 
 import app.store.feedback.Feedback;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +166,7 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final ProductSearchState updateProductSearchState(ProductSearchState updateState) {
         switch (variant) {
             case 18:
-                return ProductSearchState.copy(updateState, false, EmptyList.INSTANCE, null, null, 13);
+                return ProductSearchState.copy(updateState, false, v_2.a, null, null, 13);
             default:
                 return ProductSearchState.copy(updateState, false, null, null, null, 7);
         }

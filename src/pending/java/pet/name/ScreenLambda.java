@@ -41,7 +41,7 @@ import app.product.StoreAvailabilityStock;
 import app.product.StoreAvailabilityStockStatus;
 import app.product.Variant;
 
-import app.info2.ProductDetailState;
+import productdetail.ProductDetailState;
 import app.info2.ProductInfo;
 import app.info2.ProductIntent;
 import app.info2.SelectVariantEvent;
@@ -60,14 +60,6 @@ import app.productdetail3.NavStateLambda;
 import app.wishlist.SetSortingAction;
 import app.wishlist.WishlistAction;
 import app.wishlist.WishlistState;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 
 // One lambda class shared by several screens; the id selects which body runs.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -107,14 +99,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                 }
                 // Mask 8095 keeps every field except the store availability stock.
-                return ProductDetailState.copy(productDetailState, false, false, null, null, false, mergedStock, false, false, null, null, null, null, 8095);
+                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, mergedStock, false, false, null, null, null, null, 8095);
             default:
                 // Any id other than 8 expects secondArg to be a ShowInfo, or the cast throws.
                 String productId = ProductDetailViewModel.stateOf((ProductDetailViewModel) this.firstArg).productId;
                 ShowInfo showInfo = (ShowInfo) ((ProductIntent) this.secondArg);
                 // Mask 4095 keeps all fields except the info, which is set for the current
                 // product.
-                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new ProductInfo(productId, showInfo.info), 4095);
+                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new ProductInfo(productId, showInfo.info), 4095);
         }
     }
 
@@ -184,7 +176,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void buildPetGrid(LazyGridScope lazyGridScope) {
+    public final void buildPetGrid(y.c0_2 lazyGridScope) {
         int titleRes = R.string.select_pet_type_title;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -201,13 +193,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     titleRes = R.string.doctor_question_select_pet;
                 }
-                LazyGridScope.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, ComposableLambdaKt.composableLambdaInstance(1648667369, true, new h0.s7_2(titleRes, 4)), 5);
+                y.c0_2.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, e0.j1_2.t0(new h0.s7_2(titleRes, 4), true, 1648667369), 5);
                 Function1 onSelect = (Function1) second;
                 PetSelectionReducer contentType = PetSelectionReducer.ITEM_CONTENT_TYPE;
                 List petTypes = petSelectionState.petTypes;
                 int size = petTypes.size();
                 ReorderListContent reorderListContent = new ReorderListContent(contentType, petTypes, 2);
-                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15));
+                r0.b_2 itemContent = e0.j1_2.t0(new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15), true, 699646206);
                 ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent, itemContent);
                 return;
             }
@@ -238,7 +230,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     description = null;
                 }
-                LazyGridScope.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, ComposableLambdaKt.composableLambdaInstance(-2040733199, true, new ComposeLambda(titleRes, description)), 5);
+                y.c0_2.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, e0.j1_2.t0(new ComposeLambda(titleRes, description), true, -2040733199), 5);
                 Function1 onSelect = (Function1) second;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(22, onSelect);
                 CallbackWrapper callbackWrapper2 = new CallbackWrapper(23, onSelect);
@@ -251,20 +243,20 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         PetSelectionUpdaters profileContentType = PetSelectionUpdaters.INSTANCE_4;
                         int size = list.size();
                         ReorderListContent reorderListContent2 = new ReorderListContent(profileContentType, list, 3);
-                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list, selection, callbackWrapper, 1));
+                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list, selection, callbackWrapper, 1), true, 699646206);
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent2, itemContent);
                     } else if (selection instanceof Pets) {
                         List list2 = ((Pets) selection).types;
                         PetSelectionUpdaters typeContentType = PetSelectionUpdaters.INSTANCE_5;
                         int size = list2.size();
                         ReorderListContent reorderListContent3 = new ReorderListContent(typeContentType, list2, 4);
-                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list2, selection, callbackWrapper2, 0));
+                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list2, selection, callbackWrapper2, 0), true, 699646206);
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent3, itemContent);
                     }
                 }
                 // The extra trailing item appears only when the user already has pet profiles.
                 if (petProfileSelectionState.hasPetProfiles) {
-                    LazyGridScope.c(lazyGridScope, null, ComposableLambdaKt.composableLambdaInstance(-1884567220, true, new ShopSlotContent(11, onSelect)), 7);
+                    y.c0_2.c(lazyGridScope, null, e0.j1_2.t0(new ShopSlotContent(11, onSelect), true, -1884567220), 7);
                 }
                 return;
             }
@@ -285,10 +277,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // direction to NextStep, and sets isLoading and petUpdateInProgress to false.
                 return PetNameState.copy$default(petNameState, null, null, new NextStep(petUid, (String) second), false, false, null, 175);
             case 1:
-                buildPetGrid((LazyGridScope) obj);
+                buildPetGrid((y.c0_2) obj);
                 return Unit.INSTANCE;
             case 2:
-                buildPetGrid((LazyGridScope) obj);
+                buildPetGrid((y.c0_2) obj);
                 return Unit.INSTANCE;
             case 3:
                 y0.e_2.a((y0.e_2) first);
@@ -301,7 +293,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 invokeWithPosition(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 6:
-                ContentTransform contentTransform = AnimatedContentKt.togetherWith((EnterTransition) first, (ExitTransition) second);
+                q.k0_2 contentTransform = zv.b_2.P2((q.v0_2) first, (q.w0_2) second);
                 contentTransform.d = zv.b_2.X(null, 2);
                 return contentTransform;
             case 7:
@@ -313,7 +305,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 9:
                 return updateProductDetail((ProductDetailState) obj);
             case 10:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                x.w_2 lazyListScope = (x.w_2) obj;
                 List options = ((Variant) first).options;
                 NavStateLambda navStateLambda = NavStateLambda.Case5;
                 Function1 onSelect = (Function1) second;
@@ -322,8 +314,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ReorderListContent keyContent = new ReorderListContent(navStateLambda, options, 11);
                 ReorderListContent typeContent = new ReorderListContent(navStateLambda2, options, 12);
                 NavigationItemContent navigationItemContent = new NavigationItemContent(options, onSelect, 4);
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, navigationItemContent);
-                ((LazyListScope) lazyListScope).items(size, keyContent, typeContent, composableLambda);
+                r0.b_2 composableLambda = e0.j1_2.t0(navigationItemContent, true, -632812321);
+                ((x.i_2) lazyListScope).l3(size, keyContent, typeContent, composableLambda);
                 return unit;
             case 11:
                 String variantCode = (String) obj;
@@ -339,7 +331,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // sorting.
                 List sortedItems = WishlistViewModel.sortItems(wishlistViewModel, items, setSortingAction.sorting);
                 // Mask 50 keeps three fields and replaces the items and the sorting.
-                return WishlistState.copy(wishlistState, sortedItems, setSortingAction.sorting, false, null, false, 50);
+                return WishlistState.copy$default(wishlistState, sortedItems, setSortingAction.sorting, false, null, false, 50);
             case 13:
                 onCancellation((Throwable) obj);
                 return unit;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.h1_2;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.u0_2;
 
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel;
 
@@ -12,13 +12,14 @@ import app.deeplink2.ToolbarIconStyles;
 
 import app.feature.flags.RecaptchaFlagKey;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import g4.a_2;
+import g4.b_2;
 
-import androidx.navigation.NavBackStackEntry;
+import j4.k_2;
 
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +34,9 @@ import app.navigation5.RouteNavigator;
 
 import product.RecommendationType;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.compose.lambda.h0_2;
 
 import screens.CartStrings;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Content for the product detail destination; chooses the native or the web product page each time
@@ -70,15 +67,15 @@ public final class ProductDetailScreenContent extends Lambda implements Function
     }
     // Shows the native product page when the NATIVE_PDP flag is on, otherwise the web product page.
     // Both variants render the same content; only the composition group keys differ.
-    public final void renderContent(AnimatedVisibilityScope this$fullscreen, NavBackStackEntry it, Composer $composer) {
+    public final void renderContent(h0_2 this$fullscreen, k_2 it, k0.k_2 $composer) {
         switch(this.variant){
             case 0:
             {
                 Intrinsics.checkNotNullParameter(this$fullscreen, "$this$fullscreen");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A missing NATIVE_PDP entry counts as off, so the web page is the default.
-                if(!((Boolean)((Map)((Composer)$composer).consume(ToolbarIconStyles.iconTheme)).getOrDefault(RecaptchaFlagKey.NATIVE_PDP, Boolean.FALSE)).booleanValue()) {
-                    ((Composer)$composer).startReplaceableGroup(982042526);
+                if(!((Boolean)((Map)((y_2)$composer).l(ToolbarIconStyles.iconTheme)).getOrDefault(RecaptchaFlagKey.NATIVE_PDP, Boolean.FALSE)).booleanValue()) {
+                    ((y_2)$composer).h0(982042526);
                     String id = null;
                     BaseBundle bundle = it.c();
                     if(bundle != null) {
@@ -88,28 +85,28 @@ public final class ProductDetailScreenContent extends Lambda implements Function
                     // becomes an empty string.
                     String productId = id == null ? "" : id;
                     fy.a0_2.J(productId, this.onBack, this.onLogin, this.webScreenCallback, $composer, 0);
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                 }
                 else {
-                    ((Composer)$composer).startReplaceableGroup(982039372);
+                    ((y_2)$composer).h0(982039372);
                     // Store of the current back stack entry, handed on to the recommendation
                     // screen.
-                    SavedStateHandle viewModelStore = it.getSavedStateHandle();
-                    ((Composer)$composer).startReplaceableGroup(1890788296);
+                    u0_2 viewModelStore = it.d();
+                    ((y_2)$composer).h0(1890788296);
                     h1_2 owner = h4.a_2.a($composer);
                     // The view model needs a store owner from the composition; without one,
                     // rendering stops with this exception.
                     if(owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
-                    ((Composer)$composer).startReplaceableGroup(1729797275);
+                    lx.f_2 defaultFactory = b00.a_2.P(owner, $composer);
+                    ((y_2)$composer).h0(1729797275);
                     // Owners that supply their own creation extras use them; all others get the
                     // default empty extras.
-                    CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? (((HasDefaultViewModelProviderFactory)owner)).h() : CreationExtras.Empty.INSTANCE;
-                    a1_2 viewModel = ViewModelKt.viewModel(ProductRecommendationViewModel.class, owner, null, defaultFactory, defaultViewModelCreationExtras, $composer, 0, 0);
-                    ((Composer)$composer).endReplaceableGroup();
-                    ((Composer)$composer).endReplaceableGroup();
+                    b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? (((androidx.lifecycle.j_2)owner)).h() : a_2.b;
+                    a1_2 viewModel = fy.a0_2.r1(ProductRecommendationViewModel.class, owner, defaultFactory, defaultViewModelCreationExtras, $composer);
+                    ((y_2)$composer).t(false);
+                    ((y_2)$composer).t(false);
                     ProductRecommendationViewModel model = ((ProductRecommendationViewModel)viewModel);
                     BaseBundle bundle1 = it.c();
                     // Unlike the web branch, a missing id stays null here.
@@ -117,28 +114,28 @@ public final class ProductDetailScreenContent extends Lambda implements Function
                     // Recommendations on this screen are always of the product detail page kind.
                     model.recommendationType = RecommendationType.PDP;
                     Function0 onBack = this.onBack;
-                    ((Composer)$composer).startReplaceableGroup(813134057);
+                    ((y_2)$composer).h0(813134057);
                     // The handler is rebuilt only when one of the captured values changes, keeping
                     // the same callback instance across recompositions.
-                    boolean changed = ((Composer)$composer).changedInstance(this.navigate) | ((Composer)$composer).changed(this.parentRoute) | ((Composer)$composer).changedInstance(this.onLogin) | ((Composer)$composer).changedInstance(this.openUrl) | ((Composer)$composer).changedInstance(this.onCart) | ((Composer)$composer).changedInstance(this.onWishlist);
+                    boolean changed = ((y_2)$composer).h(this.navigate) | ((y_2)$composer).f(this.parentRoute) | ((y_2)$composer).h(this.onLogin) | ((y_2)$composer).h(this.openUrl) | ((y_2)$composer).h(this.onCart) | ((y_2)$composer).h(this.onWishlist);
                     Function2 navigate = this.navigate;
                     String parentRoute = this.parentRoute;
                     Function0 onLogin = this.onLogin;
                     Function1 openUrl = this.openUrl;
                     Function0 onCart = this.onCart;
                     Function0 onWishlist = this.onWishlist;
-                    Object handler = ((Composer)$composer).rememberedValue();
+                    Object handler = ((y_2)$composer).J();
                     // The empty sentinel means nothing has been remembered yet, so the first
                     // composition always creates the handler.
-                    if(changed || handler == Composer.Companion.getEmpty()) {
+                    if(changed || handler == k0.j_2.a) {
                         handler = new ProductNavigationHandler(navigate, parentRoute, onLogin, openUrl, onCart, onWishlist, 0);
-                        ((Composer)$composer).updateRememberedValue(handler);
+                        ((y_2)$composer).u0(handler);
                     }
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                     // Grouping and parameter bits passed through to the Compose runtime for this
                     // call.
                     CartStrings.ProductRecommendationScreen(viewModelStore, onBack, ((Function1)handler), model, null, $composer, 0x1008, 16);
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                 }
                 return;
             }
@@ -148,8 +145,8 @@ public final class ProductDetailScreenContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same flag check as the first branch; the two branches differ only in composition
                 // group keys and the handler variant.
-                if(!((Boolean)((Map)((Composer)$composer).consume(ToolbarIconStyles.iconTheme)).getOrDefault(RecaptchaFlagKey.NATIVE_PDP, Boolean.FALSE)).booleanValue()) {
-                    ((Composer)$composer).startReplaceableGroup(606955463);
+                if(!((Boolean)((Map)((y_2)$composer).l(ToolbarIconStyles.iconTheme)).getOrDefault(RecaptchaFlagKey.NATIVE_PDP, Boolean.FALSE)).booleanValue()) {
+                    ((y_2)$composer).h0(606955463);
                     String id2 = null;
                     BaseBundle bundle2 = it.c();
                     if(bundle2 != null) {
@@ -158,46 +155,46 @@ public final class ProductDetailScreenContent extends Lambda implements Function
                     // The web page gets an empty string when the id is absent.
                     String productId1 = id2 == null ? "" : id2;
                     fy.a0_2.J(productId1, this.onBack, this.onLogin, this.webScreenCallback, $composer, 0);
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                 }
                 else {
-                    ((Composer)$composer).startReplaceableGroup(606952385);
-                    SavedStateHandle viewModelStore1 = it.getSavedStateHandle();
-                    ((Composer)$composer).startReplaceableGroup(1890788296);
+                    ((y_2)$composer).h0(606952385);
+                    u0_2 viewModelStore1 = it.d();
+                    ((y_2)$composer).h0(1890788296);
                     h1_2 owner1 = h4.a_2.a($composer);
                     if(owner1 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory defaultFactory1 = HiltViewModelKt.createHiltViewModelFactory(owner1, $composer, 0);
-                    ((Composer)$composer).startReplaceableGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? (((HasDefaultViewModelProviderFactory)owner1)).h() : CreationExtras.Empty.INSTANCE;
-                    a1_2 viewModel1 = ViewModelKt.viewModel(ProductRecommendationViewModel.class, owner1, null, defaultFactory1, defaultViewModelCreationExtras1, $composer, 0, 0);
-                    ((Composer)$composer).endReplaceableGroup();
-                    ((Composer)$composer).endReplaceableGroup();
+                    lx.f_2 defaultFactory1 = b00.a_2.P(owner1, $composer);
+                    ((y_2)$composer).h0(1729797275);
+                    b_2 defaultViewModelCreationExtras1 = owner1 instanceof androidx.lifecycle.j_2 ? (((androidx.lifecycle.j_2)owner1)).h() : a_2.b;
+                    a1_2 viewModel1 = fy.a0_2.r1(ProductRecommendationViewModel.class, owner1, defaultFactory1, defaultViewModelCreationExtras1, $composer);
+                    ((y_2)$composer).t(false);
+                    ((y_2)$composer).t(false);
                     ProductRecommendationViewModel model1 = ((ProductRecommendationViewModel)viewModel1);
                     BaseBundle bundle3 = it.c();
                     // Null is kept when there is no bundle or key.
                     model1.productId = bundle3 != null ? bundle3.getString("productId") : null;
                     model1.recommendationType = RecommendationType.PDP;
                     Function0 onBack1 = this.onBack;
-                    ((Composer)$composer).startReplaceableGroup(813127140);
-                    boolean changed1 = ((Composer)$composer).changedInstance(this.navigate) | ((Composer)$composer).changed(this.parentRoute) | ((Composer)$composer).changedInstance(this.onLogin) | ((Composer)$composer).changedInstance(this.openUrl) | ((Composer)$composer).changedInstance(this.onCart) | ((Composer)$composer).changedInstance(this.onWishlist);
+                    ((y_2)$composer).h0(813127140);
+                    boolean changed1 = ((y_2)$composer).h(this.navigate) | ((y_2)$composer).f(this.parentRoute) | ((y_2)$composer).h(this.onLogin) | ((y_2)$composer).h(this.openUrl) | ((y_2)$composer).h(this.onCart) | ((y_2)$composer).h(this.onWishlist);
                     Function2 navigate1 = this.navigate;
                     String parentRoute1 = this.parentRoute;
                     Function0 onLogin1 = this.onLogin;
                     Function1 openUrl1 = this.openUrl;
                     Function0 onCart1 = this.onCart;
                     Function0 onWishlist1 = this.onWishlist;
-                    Object handler1 = ((Composer)$composer).rememberedValue();
-                    if(changed1 || handler1 == Composer.Companion.getEmpty()) {
+                    Object handler1 = ((y_2)$composer).J();
+                    if(changed1 || handler1 == k0.j_2.a) {
                         // Built with variant 1 so this call site has its own handler class
                         // instance.
                         handler1 = new ProductNavigationHandler(navigate1, parentRoute1, onLogin1, openUrl1, onCart1, onWishlist1, 1);
-                        ((Composer)$composer).updateRememberedValue(handler1);
+                        ((y_2)$composer).u0(handler1);
                     }
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                     CartStrings.ProductRecommendationScreen(viewModelStore1, onBack1, ((Function1)handler1), model1, null, $composer, 0x1008, 16);
-                    ((Composer)$composer).endReplaceableGroup();
+                    ((y_2)$composer).t(false);
                 }
                 return;
             }
@@ -210,13 +207,13 @@ public final class ProductDetailScreenContent extends Lambda implements Function
             {
                 ((Number)p4).intValue();
                 // The fourth argument is the change bit mask; it is read but not used.
-                this.renderContent(((AnimatedVisibilityScope)p1), ((NavBackStackEntry)p2), ((Composer)p3));
+                this.renderContent(((h0_2)p1), ((k_2)p2), ((k0.k_2)p3));
                 return Unit.INSTANCE;
             }
             default:
             {
                 ((Number)p4).intValue();
-                this.renderContent(((AnimatedVisibilityScope)p1), ((NavBackStackEntry)p2), ((Composer)p3));
+                this.renderContent(((h0_2)p1), ((k_2)p2), ((k0.k_2)p3));
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,11 @@
 package store.ui2;
 
 import app.auth.reset.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e0.j1_2;
 
 /**
  * Holds one content lambda built once at class load.
  */
 public abstract class StoreSearchComposables {
-    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(9171237, false, ComposableLambdas.storeSearchContent);
+    public static final r0.b_2 content = j1_2.t0(ComposableLambdas.storeSearchContent, false, 9171237);
 }

@@ -3,7 +3,7 @@ package app.cart.data;
 import app.core3.UpdateFlowCollector;
 import app.customer.ResultMappingFlow;
 import app.customer.SessionRepository;
-import app.coupon5.CouponLocalSource;
+import app.format.LocalizationRepository;
 import app.coroutine2.SuspendDispatchLambda;
 import app.model.customer.CustomerState;
 import fy.a0_2;
@@ -45,7 +45,7 @@ public final class CombinedFlow implements Flow {
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             case 1:
                 // Kind 1 expects a localization repository and a timestamp.
-                Object collected1 = upstream.collect(new UpdateFlowCollector(collector, (CouponLocalSource) first, (OffsetDateTime) second, 2), continuation);
+                Object collected1 = upstream.collect(new UpdateFlowCollector(collector, (LocalizationRepository) first, (OffsetDateTime) second, 2), continuation);
                 return collected1 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected1 : unit;
             case 2:
                 // Kind 2 expects a session repository and a string.

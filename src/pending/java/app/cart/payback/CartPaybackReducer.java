@@ -14,10 +14,11 @@ import app.points.PaybackPointsState;
 import app.promo2.CartPaybackRedeemState;
 import app.promo.RedeemCancelDestination;
 import app.promo.RedeemDoneDestination;
-import ui.sheet.SpacingTokens;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.theme2.SizeTokens;
+import functions.Function1;
+import lambdas.Lambda;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 /**
  * A single Function1 whose behaviour is picked by id.
@@ -66,30 +67,30 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
     public final CartPaybackOverviewState reduceOverview(CartPaybackOverviewState state) {
         switch (id) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 27 replaces only the third argument, setting the connection error.
                 return CartPaybackOverviewState.copy$default(state, false, null, PaybackConnectionError.INSTANCE, null, false, 27);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 26 clears bits 1 and 4, so the first argument becomes true and the third
                 // becomes null.
                 return CartPaybackOverviewState.copy$default(state, true, null, null, null, false, 26);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 22 clears bits 1 and 8, setting the first argument to false and the fourth
                 // to the coupon error.
                 return CartPaybackOverviewState.copy$default(state, false, null, null, PaybackRemoveCouponError.INSTANCE, false, 22);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 26 sets the first argument to false and the third to the remove error.
                 return CartPaybackOverviewState.copy$default(state, false, null, PaybackRemoveError.INSTANCE, null, false, 26);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 14 clears bits 1 and 16, so the first argument becomes false and the fifth
                 // becomes true.
                 return CartPaybackOverviewState.copy$default(state, false, null, null, null, true, 14);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Reached by id 9. Mask 23 clears only bit 8, so just the fourth argument is
                 // nulled.
                 return CartPaybackOverviewState.copy$default(state, false, null, null, null, false, 23);
@@ -103,44 +104,44 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
     public final CartPaybackRedeemState reduceRedeem(CartPaybackRedeemState state) {
         switch (id) {
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 131067 clears only bit 4, so the third argument becomes false. The true passed
                 // second is ignored because its bit stays set.
                 return CartPaybackRedeemState.copy$default(state, false, true, false, null, null, 0, null, 0, 0, 0, 0, false, false, null, null, null,
                         131067);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return CartPaybackRedeemState.copy$default(state, false, true, false, null, null, 0, null, 0, 0, 0, 0, false, false, null, null, null,
                         131067);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 131061 clears bits 2 and 8, so the second argument becomes false and the fourth
                 // becomes null. The two true values are ignored.
                 return CartPaybackRedeemState.copy$default(state, true, false, true, null, null, 0, null, 0, 0, 0, 0, false, false, null, null, null,
                         131061);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 131069 clears bit 2, so only the second argument becomes false.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null, null,
                         null, 131069);
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null, null,
                         null, 131069);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 98303 is 131071 - 32768, which applies only the 16th argument, clearing it to
                 // null.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null, null,
                         null, 98303);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Same mask as the previous case, but the 16th argument is set to
                 // RedeemDoneDestination.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null,
                         RedeemDoneDestination.INSTANCE, null, 98303);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 98299 also clears bit 4, so the 16th argument becomes RedeemCancelDestination
                 // and the third becomes false.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null,
@@ -154,27 +155,27 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
     public final PaybackPointsState reducePoints(PaybackPointsState state) {
         switch (id) {
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 125 clears bit 2, so only the second argument becomes false.
                 return PaybackPointsState.copy$default(state, false, false, 0, 0, 0, 0, false, 125);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PaybackPointsState.copy$default(state, false, false, 0, 0, 0, 0, false, 125);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 126 clears bit 1, so only the first argument becomes true.
                 return PaybackPointsState.copy$default(state, true, false, 0, 0, 0, 0, false, 126);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 60 is 127 - 67, applying arguments 1, 2 and 7: false, false and true.
                 return PaybackPointsState.copy$default(state, false, false, 0, 0, 0, 0, true, 60);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 124 clears bits 1 and 2, so the first argument becomes false and the second
                 // becomes true.
                 return PaybackPointsState.copy$default(state, false, true, 0, 0, 0, 0, false, 124);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PaybackPointsState.copy$default(state, false, true, 0, 0, 0, 0, false, 124);
         }
     }
@@ -185,16 +186,16 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
     public final void ignoreText(String text) {
         switch (id) {
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
         }
     }
@@ -207,10 +208,10 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
         switch (id) {
             case 22:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainedLayoutReference parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
-                    float margin = SpacingTokens.spacingMedium;
+                    float margin = SizeTokens.spacingMedium;
                     AnchorLinks.linkHorizontal(scope.top, parentTop, margin, 4);
                     AnchorLinks.linkVertical(scope.start, parent.start, margin, 4);
                     scope.setWidth(new DimensionDescription(new PercentDimensionLambda(5, 0.25F)));
@@ -218,10 +219,10 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainedLayoutReference parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
-                    float margin = SpacingTokens.spacingMedium;
+                    float margin = SizeTokens.spacingMedium;
                     AnchorLinks.linkHorizontal(scope.top, parentTop, margin, 4);
                     AnchorLinks.linkVertical(scope.end, parent.end, margin, 4);
                     scope.setWidth(new DimensionDescription(new PercentDimensionLambda(5, 0.4F)));
@@ -236,13 +237,13 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
     public final void ignoreAction(CartPaybackUiAction action) {
         switch (id) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 return;
         }
     }
@@ -254,7 +255,7 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
             case 0:
                 {
                     CartPaybackState $this$updateState = (CartPaybackState) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                     // Mask 2015 leaves only bit 32 clear, so only destination changes, to the
                     // overview.
                     return CartPaybackState.copy$default($this$updateState, false, null, false, 0, null, PaybackOverviewDestination.INSTANCE, null, null, false, null, false, 2015);

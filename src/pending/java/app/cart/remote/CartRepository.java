@@ -7,10 +7,7 @@ import app.cart.data.CartDataSource;
 
 import app.config.LanguageProvider;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import az.h0_2;
 
 /**
  * Cart data source backed by the remote API, a mapper and the current language.
@@ -25,8 +22,8 @@ public final class CartRepository implements CartDataSource {
     public CartRepository(DefaultAppBridge appBridge, CartApi cartApi, CartMapper mapper, LanguageProvider languageProvider, c00.d_2 converter) {
         // Only the API and language provider are null-checked; the other dependencies are stored
         // as given.
-        Intrinsics.checkNotNullParameter(cartApi, "cartApi");
-        Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
+        ey.e_2.s1(cartApi, "cartApi");
+        ey.e_2.s1(languageProvider, "languageProvider");
         this.appBridge = appBridge;
         this.cartApi = cartApi;
         this.mapper = mapper;
@@ -41,9 +38,9 @@ public final class CartRepository implements CartDataSource {
         return repository.languageProvider.getLanguage();
     }
 
-    public final Object fetchMiniCart(String userId, String cartId, Continuation continuation) {
+    public final Object fetchMiniCart(String userId, String cartId, iy.e_2 continuation) {
         ((DefaultAppBridge) this.appBridge).getClass();
         // The mini-cart fetch runs on the dispatcher from this call, not on the caller's context.
-        return BuildersKt.withContext(Dispatchers.IO, new FetchCartMiniMobile(this, userId, cartId, null), continuation);
+        return ey.e_2.f3(continuation, h0_2.b, new FetchCartMiniMobile(this, userId, cartId, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.cart.ui2;
 
+import app.bridge.AppBridge;
 
 import app.wrapper.ShapeModifier;
 import animation.SpacingModifier;
@@ -11,88 +12,86 @@ import cards.StaticCards;
 
 import com.pelvirex.mobileapp.R;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.compose.lambda.AnimatedScope;
+import app.compose.lambda.ComposeHelpers;
 
-import kotlin.Unit;
+import core.Intrinsics;
+import core.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import delegate.ComposableDelegate;
 
+import factory.ComposeNodeType;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
 import graphics.ColorHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
+import layout.Arrangements;
+import app.ui.personaldata.BoxMeasurePolicy;
 import layout.ColumnMeasure;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.FlexibleColumnScope;
 import layout.FlexibleColumnScopeImpl;
 import layout.RowMeasure;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
 import loading.AnimationComposables;
 
+import app.coroutine2.SurfaceComponents;
+import app.coroutine2.TextComposable;
+import material.Texts;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
+import node.ComposeNodeKeys;
 import node.ComposeUiNode;
 
+import nodes.ComposeUtils;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.ImagePainter;
 
 import app.pricing.Price;
 
 import resources.CartStrings;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import runtime.SkippableUpdater;
 
-import kotlin.jvm.functions.Function2;
+import setter.ComposeSetter;
 
 import ui.sheet.SpacingTokens;
 
 import style.TextModifiers;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle2;
 
+import textui.ResultKt;
 
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
+import app.theme2.SizeTokens;
 import app.theme2.ThemeWrapper;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.validation.Alignment;
+import app.validation.EmptyModifier;
+import app.validation.HorizontalAlignment;
+import app.validation.Modifier;
+import app.validation.VerticalAlignment;
 
 import widgets.ComposeCore;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeMaterial;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.compose.ComposeText;
-import app.core2.HashUtil;
 
 /* Composable lambda bodies of the checkout screens, selected by index. */
-public final class CheckoutComposable extends Lambda implements Function3 {
+public final class CheckoutComposable extends LambdaBase implements Function3 {
     /**
      * The fields below share one class, and each one differs only by the index that selects its
      * branch in invoke and in the render helpers. Several names point at identical bodies, for
@@ -182,8 +181,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     TransitionScope segment = (TransitionScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started with this key must be ended before returning. Otherwise
                     // the composer's group stack stays unbalanced for whatever is composed after
                     // it.
@@ -194,12 +193,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ShapeModifier spec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)
                             ? CartStrings.tweenSpec(64, 0, null, 6)
                             : CartStrings.tweenSpec(240, 0, null, 6);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     return spec;
                 }
             case 9:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     renderAnimatedContent(scope, composer);
@@ -254,31 +253,32 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 return unit;
             case 18:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A changed value whose low three bits are zero means the caller did not say
                     // whether itemScope is stable. In that case the composer is asked, and bit 4
                     // (changed) or bit 2 (same) is ORed in. Skipping happens only when the masked
                     // result is exactly 18. For example, changed 16 plus same flag 2 gives 18 and
                     // can skip, while 16 plus 4 gives 20 and always recomposes.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    CompositionKey localColors = ThemeWrapper.localColors;
                     // The colour is read from the theme on every composition, so a theme change
                     // redraws the divider even if the item itself is unchanged.
-                    long dividerColor = ((FnColors) ((Composer) composer).consume(localColors)).lightGrey;
+                    long dividerColor = ((FnColors) ((ComposerImpl) composer).consume(localColors)).lightGrey;
                     float dividerThickness = SpacingTokens.spacingMedium;
                     // Its final argument, 8, tells the divider which of its optional arguments
                     // were left to their defaults. The colour and thickness passed here are
                     // therefore the ones actually used.
-                    ComposeMaterial.divider(LazyItemScope.animateItem$default(itemScope, Modifier.Companion, null, null, null, 7, null), dividerColor, dividerThickness, 0.0F, 8, composer, 0);
+                    ComposeCore.horizontalDivider(androidx.compose.foundation.lazy.a_2.b(itemScope, EmptyModifier.INSTANCE), dividerColor,
+                            dividerThickness, 0.0F, composer, 0, 8);
                     return unit;
                 }
             case 19:
@@ -289,7 +289,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 return unit;
             case 21:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     renderAnimatedContent(scope, composer);
@@ -297,7 +297,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             case 22:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     renderAnimatedContent(scope, composer);
@@ -305,15 +305,15 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             case 23:
                 {
-                    LazyGridItemScope gridItemScope = (LazyGridItemScope) receiver;
+                    androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     // This item has no parameter the composer needs to compare, so only bits 0x51
                     // are tested. The value 16 means that nothing invalidated the call. Skipping
                     // is still up to the composer's own getSkipping check.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -322,7 +322,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The card text is resolved through the composer, so it follows the current
                     // locale and resources. It is not cached in the field.
                     StaticCards.staticTextCard(0, 6, composer, null,
-                            StringResources_androidKt.stringResource(R.string.doctor_question_select_insurance, composer, 0), null);
+                            CartStrings.stringResource(R.string.doctor_question_select_insurance, composer), null);
                     return unit;
                 }
             case 24:
@@ -330,7 +330,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 return unit;
             case 25:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     renderAnimatedContent(scope, composer);
@@ -363,20 +363,20 @@ public final class CheckoutComposable extends Lambda implements Function3 {
             case 10:
                 {
                     // The receiver is required to be non-null even though neither branch reads it.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(741755932);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     return spec;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-674592810);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     return spec;
                 }
         }
@@ -390,117 +390,124 @@ public final class CheckoutComposable extends Lambda implements Function3 {
     public final void renderSummaryRow(Price price, Composer composer) {
         RowScope rowScope = RowScope.INSTANCE;
         Integer zero = 0;
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Modifier emptyModifier = Modifier.Companion;
+        VerticalAlignment centerVertically = AppBridge.alignmentCenterVertically;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 13:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "subTotal");
+                    Intrinsics.checkNotNullParameter(price, "subTotal");
                     // The 1.0F fraction makes the row as wide as its parent. Without it, the
                     // weighted label below would have no extra width to fill and the price would
                     // not sit at the end.
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    Composer composerImpl = (Composer) composer;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    Arrangement arrangement = Arrangements.rowArrangement;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here and the node started below are closed together by the
                     // setFourBooleans call at the end of the branch. An early return between those
                     // two points would leave the composer unbalanced.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(rowModifier);
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Layout nodes can only be emitted into a composition whose applier is the
                     // expected type. The helper is expected to throw, and the throw null that
                     // follows only satisfies the compiler.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On the first composition a new node is created. On recomposition the
                     // existing node is reused, and only the setters below update it.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant node update on every recomposition.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String label = StringResources_androidKt.stringResource(R.string.cart_overview_partial_sum, composerImpl, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    TextStyle labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    String label = CartStrings.stringResource(R.string.cart_overview_partial_sum, composerImpl);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     // The weight with fill set to true gives the label all of the remaining width,
                     // which pushes the price to the trailing edge. A long label wraps instead of
                     // overlapping the price.
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null, null, null, label, null, false, composerImpl, 0, 0);
+                    Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                            rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
+                            null, null, label, null, false);
                     // The formatted string is shown as stored in the Price, with no prefix. Unlike
                     // the savings rows, the subtotal carries no minus sign.
                     String value = price.formatted;
-                    TextStyle valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null, value, null, false, composerImpl, 0, 0);
+                    TextStyle2 valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
+                    Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, rowScope.alignByBaseline(emptyModifier),
+                            valueStyle, null, null, null, null, null, value, null, false);
                     // These four flags close the row's groups and node in the required order. They
                     // must stay paired with the three starts above.
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             case 14:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "savings");
+                    Intrinsics.checkNotNullParameter(price, "savings");
                     // The small spacer is emitted before the row, so the savings line is visually
                     // separated from the line above it.
-                    SpacerKt.Spacer(
-                            ComposeModifiers.height(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    Composer composerImpl = (Composer) composer;
+                    androidx.compose.foundation.layout.a_2.d(
+                            androidx.compose.foundation.layout.d_2.g(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    Arrangement arrangement = Arrangements.rowArrangement;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String label = StringResources_androidKt.stringResource(R.string.cart_overview_discount, composerImpl, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    TextStyle labelStyle = ((FnTypography) composerImpl.consume(localTypography)).bodySecondary;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null, null, null, label, null, false, composerImpl, 0, 0);
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    String label = CartStrings.stringResource(R.string.cart_overview_discount, composerImpl);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).bodySecondary;
+                    Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                            rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
+                            null, null, label, null, false);
                     // A minus sign and a space are prefixed here. If price.formatted already
                     // carries its own sign, the result shows two signs, for example "- -1,00 €".
                     String value = "- " + price.formatted;
-                    TextStyle valueStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
+                    TextStyle2 valueStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     // The 65528 mask, unlike 65532 above, marks the colour argument as explicitly
                     // supplied, so the green passed here overrides the style's colour.
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).primaryGreen, 0L, 0L, 0L, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null, value, null, false, composerImpl, 0, 0);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).primaryGreen,
+                            0L, 0L, 0L, composerImpl, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null,
+                            null, null, value, null, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -508,53 +515,58 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The default branch covers index 15 and any other index that reaches this
                     // method. It is the only variant that appends trailing spacers and a divider
                     // after the row.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "orderSavings");
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(price, "orderSavings");
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    Arrangement arrangement = Arrangements.rowArrangement;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String label = StringResources_androidKt.stringResource(R.string.cart_overview_total_savings, composerImpl, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    TextStyle labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null, null, null, label, null, false, composerImpl, 0, 0);
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    String label = CartStrings.stringResource(R.string.cart_overview_total_savings, composerImpl);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
+                    Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                            rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
+                            null, null, label, null, false);
                     String value = "- " + price.formatted;
-                    TextStyle valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(localColors)).primaryGreen, 0L, 0L, 0L, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null, value, null, false, composerImpl, 0, 0);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    TextStyle2 valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(localColors)).primaryGreen, 0L, 0L, 0L,
+                            composerImpl, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null,
+                            value, null, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     // The same large spacer height is used above and below the divider, so the
                     // divider sits centred in the gap after the total-savings line.
                     float spacerHeight = SpacingTokens.spacingLarge;
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     // The mask 13 leaves the modifier, thickness and last argument at their
                     // defaults. Only the light grey colour is applied.
-                    ComposeMaterial.divider(null, ((FnColors) composerImpl.consume(localColors)).lightGrey, 0.0F, 0.0F, 13, composerImpl, 0);
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
+                    ComposeCore.horizontalDivider(null, ((FnColors) composerImpl.consume(localColors)).lightGrey, 0.0F, 0.0F,
+                            composerImpl, 0, 13);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     return;
                 }
@@ -565,111 +577,121 @@ public final class CheckoutComposable extends Lambda implements Function3 {
      * This renders the content of an AnimatedVisibility. The scope is required to be non-null but
      * is not otherwise used, so the enter and exit animation comes entirely from the caller.
      */
-    public final void renderAnimatedContent(AnimatedContentScope scope, Composer composer) {
-        Alignment center = Alignment.Companion.getCenter();
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Alignment topStart = Alignment.Companion.getTopStart();
+    public final void renderAnimatedContent(AnimatedScope scope, Composer composer) {
+        Alignment center = AppBridge.alignmentCenter;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Alignment topStart = AppBridge.alignmentTopStart;
         Integer zero = 0;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The 12 mask leaves the last two padding values at their defaults. Only the
                     // first two sizes passed here take effect.
-                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SpacingTokens.sizeMedium, SpacingTokens.sizeSmall, 0.0F, 0.0F, 12);
-                    String message = StringResources_androidKt.stringResource(R.string.general_mandatory_input_error, composer, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    Composer composerImpl = (Composer) composer;
-                    TextStyle style = ((FnTypography) composerImpl.consume(localTypography)).caption;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L, 0L, paddedModifier, style, null, null, null, null, null, message, null, false, composer, 0, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(emptyModifier, SizeTokens.sizeMedium,
+                            SizeTokens.sizeSmall, 0.0F, 0.0F, 12);
+                    String message = CartStrings.stringResource(R.string.general_mandatory_input_error, composer);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
+                    Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L,
+                            0L, composer, paddedModifier, style, null, null, null, null, null, message, null, false);
                     return;
                 }
             case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The overlay fills its parent with white at 50% alpha, so the content
                     // underneath stays visible but dimmed while the indicator shows.
-                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    Composer composerImpl = (Composer) composer;
+                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This helper opens the two groups whose keys are passed to it. They are
                     // closed by setFourBooleans at the end of this branch.
-                    MeasurePolicy measurePolicy = HashUtil.startBox(composerImpl, 733328855, topStart, false,
+                    MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(overlayModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The indicator is centred inside the full-size box, even though the box's own
                     // default alignment is top-start.
                     CartStrings.divider(boxScope.a(emptyModifier, center), 0L, composerImpl, 0, 2);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             case 22:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    Composer composerImpl = (Composer) composer;
-                    MeasurePolicy measurePolicy = HashUtil.startBox(composerImpl, 733328855, topStart, false,
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(overlayModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     CartStrings.divider(boxScope.a(emptyModifier, center), 0L, composerImpl, 0, 2);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     // The default branch covers index 25 and any other index routed here that is
                     // not 9, 21 or 22.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SpacingTokens.spacingMedium, 0.0F, 2);
-                    String info = StringResources_androidKt.stringResource(R.string.doctor_checkout_payment_method_info, composer, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    Composer composerImpl = (Composer) composer;
-                    TextStyle style = ((FnTypography) composerImpl.consume(localTypography)).caption;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(emptyModifier, SpacingTokens.spacingMedium,
+                            0.0F, 2);
+                    String info = CartStrings.stringResource(R.string.doctor_checkout_payment_method_info, composer);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
                     // Only the colour is replaced in the copied caption style. The 16777214 mask
                     // leaves every other style field as it is in the caption.
-                    ComposeText.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, paddedModifier, ComposeText.copyStyle(16777214, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L, 0L, null, style, null, null, null, null, null, null), null, null, null, null, null, info, null, false, composer, 0, 0);
+                    ResultKt.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, paddedModifier,
+                            TextStyle2.copy(16777214, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L,
+                            0L, null, style, null, null, null, null, null, null), null, null, null, null, null, info, null,
+                            false);
                     return;
                 }
         }
@@ -684,30 +706,30 @@ public final class CheckoutComposable extends Lambda implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
+                Intrinsics.checkNotNullParameter(onClick, "it");
                 // The instance is compared only when the caller left the stability bits unset.
                 // After that, bit 4 means onClick is a different instance and bit 2 means it is
                 // the same one.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas.iconButtonContent, composer,
+                SurfaceComponents.surface(onClick, null, false, null, ComposableLambdas.iconButtonContent, composer,
                         changed & 0xe | 0x6000, 14);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -727,14 +749,14 @@ public final class CheckoutComposable extends Lambda implements Function3 {
      */
     public final void renderIcon(Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
-        Alignment topStart = Alignment.Companion.getTopStart();
-        Modifier emptyModifier = Modifier.Companion;
+        Alignment topStart = AppBridge.alignmentTopStart;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -743,92 +765,96 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The size is applied to the caller's modifier before the background. This
                     // makes the fill cover exactly the 48-unit area, with any caller constraints
                     // applied first.
-                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
-                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
+                            ((FnColors) composerImpl.consume(localColors)).logoBackground);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     // This step attaches the modifier to the node. It must run after the node is
                     // created or reused and before any children are emitted.
-                    materializer.invoke(new Object(composer), composer, zero);
+                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The image sits on a circle filled with the same background colour as the
                     // box. This hides any transparent corners of the image.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.payback_logo_small, composer, 0), null,
-                            ComposeModifiers.padding(ComposeModifiers.background(emptyModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape), SpacingTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.payback_logo_small, composer), null,
+                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(emptyModifier,
+                            ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape),
+                            SizeTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
-                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).lightGrey);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
+                            ((FnColors) composerImpl.consume(localColors)).lightGrey);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(new Object(composer), composer, zero);
+                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_circle_discount_md, composer, 0);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_circle_discount_md, composer);
                     long tint = ((FnColors) composerImpl.consume(localColors)).primaryGreen;
                     // Aligning the icon to the centre of the box overrides the top-start alignment
                     // passed to the measure policy.
-                    ComposeMaterial.icon(painter, null, boxScope.a(emptyModifier, Alignment.Companion.getCenter()), tint, 0, composer, 56);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    TextComposable.icon(painter, null, boxScope.a(emptyModifier, AppBridge.alignmentCenter), tint, composer, 56, 0);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -839,16 +865,16 @@ public final class CheckoutComposable extends Lambda implements Function3 {
      * use weight or align, so any other implementation throws ClassCastException.
      */
     public final void renderIllustration(FlexibleColumnScope columnScope, Composer composer, int changed) {
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int variant = this.index;
         int changedFlag = 4;
         switch (variant) {
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Here the bit is chosen by the negated check, with 2 when unchanged and 4 when
                 // changed. The result is the same as in the other helpers.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -857,27 +883,31 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // A weight of 1 with fill set to true lets the illustration take all of the
                 // leftover column height, so it shrinks on short screens instead of pushing other
                 // items out.
-                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.illu_payback, composer, 0), null,
+                androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.illu_payback, composer), null,
                         ((FlexibleColumnScopeImpl) columnScope).weight(emptyModifier, 1.0F, true), null, null, 0.0F, null,
                         composer, 56, 120);
                 return;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     // The title is centred horizontally and given horizontal padding, so long text
                     // wraps inside the padding rather than touching the edges.
-                    Modifier titleModifier = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally), null, 1), SpacingTokens.spacingMedium, 0.0F, 2);
-                    String title = StringResources_androidKt.stringResource(R.string.cart_payback_redeem_empty_title, composer, 0);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    ComposeText.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, titleModifier, ((FnTypography) ((Composer) composer).consume(localTypography)).bodyEmphasis, null, null, null, new TextModifiers(3), null, title, null, false, composer, 0, 0);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.s(
+                            ((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally)),
+                            SpacingTokens.spacingMedium, 0.0F, 2);
+                    String title = CartStrings.stringResource(R.string.cart_payback_redeem_empty_title, composer);
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    Texts.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer, titleModifier,
+                            ((FnTypography) ((ComposerImpl) composer).consume(localTypography)).bodyEmphasis, null, null, null,
+                            new TextModifiers(3), null, title, null, false);
                     return;
                 }
         }
@@ -890,18 +920,18 @@ public final class CheckoutComposable extends Lambda implements Function3 {
     public final void renderEmptyContent(ColumnScope scope, Composer composer, int changed) {
         switch (index) {
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -916,7 +946,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
      */
     public final void renderStateIcon(boolean isActive, Composer composer, int changed) {
         Integer zero = 0;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int variant = this.index;
         int changedFlag = 4;
         switch (variant) {
@@ -925,87 +955,91 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The 0x51 mask with value 16 ignores the isActive bits, because these
                     // variants do not depend on it.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
+                    CompositionKey localColors = ThemeWrapper.localColors;
                     // The mask 4 leaves only the modifier at its default. The tint comes from the
                     // theme, unlike indices 4 and 5, which pass 0L and use the mask 12 to keep the
                     // default tint.
-                    ComposeMaterial.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint, 4, composer, 56);
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                            composer, 56, 4);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    ComposeMaterial.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint, 4, composer, 56);
+                    ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                            composer, 56, 4);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    ComposeMaterial.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint, 4, composer, 56);
+                    ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                            composer, 56, 4);
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    ComposeMaterial.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint, 4, composer, 56);
+                    ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                            composer, 56, 4);
                     return;
                 }
             case 4:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0), null, null, 0L, 12, composer, 56);
+                TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_mail_md, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0), null, null, 0L, 12, composer, 56);
+                TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_mail_md, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 16:
                 // Whether isActive changed is decided by changedBool, but only when the caller
                 // left the stability bits unset.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1015,84 +1049,91 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // swap the deleting column and the trash box when isActive flips, instead of
                 // trying to reuse one for the other.
                 if (isActive) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1894140413);
-                    Modifier columnModifier = ComposeModifiers.padding(ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F, 2);
-                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F,
+                            2);
+                    Arrangement arrangement = Arrangements.columnArrangement;
+                    HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // A size-constrained progress indicator sits above the deleting label in the
                     // column.
-                    CartStrings.divider(ComposeModifiers.size(emptyModifier, SpacingTokens.spacingXSmall), 0L,
+                    CartStrings.divider(androidx.compose.foundation.layout.d_2.l(emptyModifier, SpacingTokens.spacingXSmall), 0L,
                             composerImpl, 0, 2);
-                    String label = StringResources_androidKt.stringResource(R.string.cart_product_deleting, composerImpl, 0);
-                    ComposeText.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, null, ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).caption, null, null, null, null, null, label, null, false, composerImpl, 0, 0);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceableGroup();
+                    String label = CartStrings.stringResource(R.string.cart_product_deleting, composerImpl);
+                    ResultKt.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composerImpl, null,
+                            ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).caption, null, null, null, null,
+                            null, label, null, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1894141074);
-                    Modifier fillModifier = ComposeModifiers.fillMaxSize(emptyModifier);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Modifier boxModifier = ComposeModifiers.padding(ComposeModifiers.background(fillModifier, ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(fillModifier,
+                            ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
                     // The content is aligned centre-end, which places the trash icon at the
                     // trailing edge of the red background.
-                    MeasurePolicy measurePolicy = HashUtil.startBox(composerImpl, 733328855,
-                            Alignment.Companion.getCenterEnd(), false, composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855,
+                            AppBridge.alignmentCenterEnd, false, composerImpl, -1323940314);
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = ComposeLayouts.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    ComposeNodeType constructor = ComposeNodeKeys.constructor;
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        HashUtil.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_trash_md, composerImpl, 0), null, null, ((FnColors) composerImpl.consume(localColors)).onError, 4, composerImpl, 56);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_trash_md, composerImpl), null, null,
+                            ((FnColors) composerImpl.consume(localColors)).onError, composerImpl, 56, 4);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup(false);
                 }
                 return;
             case 24:
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1101,24 +1142,26 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // While isActive is true, a 24-unit loading indicator replaces the trash icon. It
                 // has no content description.
                 if (isActive) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-531910567);
-                    AnimationComposables.loadingIndicator(ComposeModifiers.size(emptyModifier, 24), 0L,
+                    AnimationComposables.loadingIndicator(androidx.compose.foundation.layout.d_2.l(emptyModifier, 24), 0L,
                             composerImpl, 6, 2);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-531910474);
                     // Only the removal state supplies a content description. The mask 8 passed
                     // here, unlike 56 elsewhere, reflects that this second argument is now a
                     // non-null string.
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_trash_md, composerImpl, 0), StringResources_androidKt.stringResource(R.string.doctor_remove_voucher_code, composerImpl, 0), null, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 4, composerImpl, 8);
-                    composerImpl.endReplaceableGroup();
+                    TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_trash_md, composerImpl),
+                            CartStrings.stringResource(R.string.doctor_remove_voucher_code, composerImpl), null,
+                            ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, composerImpl, 8, 4);
+                    composerImpl.endReplaceableGroup(false);
                 }
                 return;
             case 27:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1126,19 +1169,23 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
                 // This uses the small mail drawable together with the clear-action description.
                 // The icon and the description are paired exactly as shown.
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_mail_sm, composer, 0), StringResources_androidKt.stringResource(R.string.text_input_content_description_clear_action, composer, 0), null, 0L, 12, composer, 8);
+                TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_mail_sm, composer),
+                        CartStrings.stringResource(R.string.text_input_content_description_clear_action, composer),
+                        null, 0L, composer, 8, 12);
                 return;
             // The default branch covers index 28 and any other unmatched index, and shows the lock
             // icon with the clear-action description.
             default:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_md, composer, 0), StringResources_androidKt.stringResource(R.string.text_input_content_description_clear_action, composer, 0), null, 0L, 12, composer, 8);
+                TextComposable.icon(ComposeCore.imagePainter(R.drawable.ic_lock_md, composer),
+                        CartStrings.stringResource(R.string.text_input_content_description_clear_action, composer),
+                        null, 0L, composer, 8, 12);
                 return;
         }
     }

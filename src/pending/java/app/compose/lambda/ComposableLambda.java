@@ -10,87 +10,23 @@ import com.pelvirex.mobileapp.R;
 import e0.d2_2;
 import e0.q1_2;
 
+import app.coroutine2.b3_2;
 import app.coroutine2.p1_2;
+import app.coroutine2.u8_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.o3_2;
+import app.ui.screens.p3_2;
+import app.ui.screens.r2_2;
+import app.ui.screens.s1_2;
 
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.navigation.NavBackStackEntry;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeMaterial;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.compose.ComposePadding;
-import app.compose.ComposeText;
-import app.theme2.FnColors;
-import app.theme2.FnTypography;
-import app.theme2.ThemeWrapper;
-import kotlin.jvm.functions.Function0;
-import ui.sheet.SpacingTokens;
-import app.core2.HashUtil;
-import app.ui.buttons.Buttons;
-import app.webview2.WebViewTitledRoute;
-import app.compose.ComposeDialogs;
-import app.cart4.FreeShippingNotReached;
-import app.cart4.FreeShippingReached;
-import app.cart4.MaximumOrderValueReached;
-import app.cart4.MinimumOrderValueNotReached;
-import app.cart4.MinimumOrderValueReached;
-import app.cart4.NoFreeShippingAvailable;
-import app.cart4.ShippingProgress;
-import androidx.compose.foundation.layout.BoxScope;
-import app.cart.ui.CartUiModel;
-import androidx.paging.compose.LazyPagingItems;
-import app.cart.payback.PaybackNumberFormat;
-import app.coupon3.PaybackPoints;
-import cart.CartPayback;
+import app.ui.personaldata.r1_2;
 
 /**
  * Shared implementation of several composable lambdas; the selector picks which body runs.
  */
-public final class ComposableLambda extends Lambda implements Function3 {
+public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
     /**
      * Chooses which body of L and of the helper methods runs. Each instance is built with one
      * fixed value, and selectors with no case of their own fall through to the default branch of
@@ -112,9 +48,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+    public final Object L(Object first, Object second, Object third) {
+        ey.q_2 unit = ey.q_2.a;
+        v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         float transparent = 0.0F;
         int defaultSynthesis = 1;
@@ -123,19 +59,19 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 0:
                 // Layout lambda. The third argument carries packed constraints, unwrapped from
                 // h2.a_2 into a long before measuring.
-                return measureAndLayout((n1.m0_2) first, (Measurable) second, ((h2.a_2) third).a_4);
+                return measureAndLayout((n1.m0_2) first, (n1.i0_2) second, ((h2.a_2) third).a_4);
             case 1:
                 {
-                    androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) first;
-                    Composer composer = (Composer) second;
+                    r.i1_2 segment = (r.i1_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    Composer composerImpl = (Composer) composer;
+                    ey.e_2.s1(segment, "$this$animateFloat");
+                    k0.y_2 composerImpl = (k0.y_2) composer;
                     // The group started with h0 here must be closed by t(false) before returning.
                     // An unbalanced start/end pair corrupts the composer's slot table.
-                    composerImpl.startReplaceableGroup(438406499);
-                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) captured;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.h0(438406499);
+                    r.b0_2 spec = (r.b0_2) captured;
+                    composerImpl.t(false);
                     // Returns the captured animation spec unchanged, so every transition segment
                     // uses the same spec.
                     return spec;
@@ -143,44 +79,44 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 2:
                 // Selector 2 is created by case 3 around a d2_2 and enforces the minimum text size
                 // computed there.
-                return measureAndLayout((n1.m0_2) first, (Measurable) second, ((h2.a_2) third).a_4);
+                return measureAndLayout((n1.m0_2) first, (n1.i0_2) second, ((h2.a_2) third).a_4);
             case 3:
                 {
-                    Modifier receiver = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    v0.l_2 receiver = (v0.l_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1582736677);
+                    ey.e_2.s1(receiver, "$this$composed");
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(1582736677);
                     // The locals for density, font resolver and layout direction are read before
                     // any remembered slot, so that a change in any of them can invalidate the
                     // caches below.
-                    h2.b_2 density = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-                    a2.r_2 fontFamilyResolver = (a2.r_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.h);
-                    h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    TextStyle style = (TextStyle) captured;
-                    composerImpl.startReplaceableGroup(511388516);
+                    h2.b_2 density = (h2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
+                    a2.r_2 fontFamilyResolver = (a2.r_2) composerImpl.l(androidx.compose.ui.platform.g1_2.h);
+                    h2.j_2 layoutDirection = (h2.j_2) composerImpl.l(androidx.compose.ui.platform.g1_2.k);
+                    v1.c0_2 style = (v1.c0_2) captured;
+                    composerImpl.h0(511388516);
                     // The non-short-circuit | makes both f() calls run every time. Each call
                     // records its argument in the slot table, so with || the slot layout would
                     // vary between compositions.
-                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
-                    Object resolvedStyleSlot = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean styleChanged = composerImpl.f(style) | composerImpl.f(layoutDirection);
+                    Object resolvedStyleSlot = composerImpl.J();
+                    io.sentry.hints.i_2 empty = k0.j_2.a;
                     // Recomputes the resolved style only when the style or the direction changed,
                     // or when the slot was never filled. The empty sentinel marks a slot that was
                     // never written.
                     if (styleChanged || resolvedStyleSlot == empty) {
                         resolvedStyleSlot = az.z_2.Y2(style, layoutDirection);
-                        composerImpl.updateRememberedValue(resolvedStyleSlot);
+                        composerImpl.u0(resolvedStyleSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    TextStyle resolvedStyle = (TextStyle) resolvedStyleSlot;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.t(false);
+                    v1.c0_2 resolvedStyle = (v1.c0_2) resolvedStyleSlot;
+                    composerImpl.h0(511388516);
                     // Keyed on the resolved style rather than the raw one, so that a
                     // direction-only change that leaves the resolved style equal does not reload
                     // the typeface.
-                    boolean resolverChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
-                    Object typefaceSlot = composerImpl.rememberedValue();
+                    boolean resolverChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(resolvedStyle);
+                    Object typefaceSlot = composerImpl.J();
                     if (resolverChanged || typefaceSlot == empty) {
                         v1.w_2 spanStyle = resolvedStyle.a;
                         a2.s_2 fontFamily = spanStyle.f;
@@ -194,34 +130,34 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         a2.a0_2 fontSynthesis = spanStyle.e;
                         int synthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultSynthesis;
                         typefaceSlot = ((a2.t_2) fontFamilyResolver).b(fontFamily, fontWeight, styleValue, synthesisValue);
-                        composerImpl.updateRememberedValue(typefaceSlot);
+                        composerImpl.u0(typefaceSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    State typefaceState = (State) typefaceSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object sizeSlot = composerImpl.rememberedValue();
+                    composerImpl.t(false);
+                    o3_2 typefaceState = (o3_2) typefaceSlot;
+                    composerImpl.h0(-492369756);
+                    Object sizeSlot = composerImpl.J();
                     // The size holder is created once per composition position with no keys.
                     // Changes in its inputs are detected by hand below instead of by recreating
                     // it.
                     if (sizeSlot == empty) {
                         sizeSlot = new d2_2(layoutDirection, density, fontFamilyResolver, style, typefaceState.getValue());
-                        composerImpl.updateRememberedValue(sizeSlot);
+                        composerImpl.u0(sizeSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     d2_2 textSize = (d2_2) sizeSlot;
                     // Reads the typeface state again on every pass. A typeface that finishes
                     // loading later then triggers the recalculation below.
                     Object typeface = typefaceState.getValue();
                     textSize.getClass();
-                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    Intrinsics.checkNotNullParameter(density, "density");
-                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    Intrinsics.checkNotNullParameter(typeface, "typeface");
+                    ey.e_2.s1(layoutDirection, "layoutDirection");
+                    ey.e_2.s1(density, "density");
+                    ey.e_2.s1(fontFamilyResolver, "fontFamilyResolver");
+                    ey.e_2.s1(resolvedStyle, "resolvedStyle");
+                    ey.e_2.s1(typeface, "typeface");
                     // Recompute the minimum size only when one of its inputs changed
-                    if (layoutDirection != textSize.a || !Intrinsics.areEqual(density, textSize.b)
-                            || !Intrinsics.areEqual(fontFamilyResolver, textSize.c) || !Intrinsics.areEqual(resolvedStyle, textSize.d)
-                            || !Intrinsics.areEqual(typeface, textSize.e)) {
+                    if (layoutDirection != textSize.a || !ey.e_2.Z0(density, textSize.b)
+                            || !ey.e_2.Z0(fontFamilyResolver, textSize.c) || !ey.e_2.Z0(resolvedStyle, textSize.d)
+                            || !ey.e_2.Z0(typeface, textSize.e)) {
                         textSize.a = layoutDirection;
                         textSize.b = density;
                         textSize.c = fontFamilyResolver;
@@ -234,46 +170,48 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     // Wraps the shared holder in a selector-2 lambda. Measurement sees later
                     // updates to textSize.f without the modifier being rebuilt.
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.l(modifier, new ComposableLambda(textSize, 2));
-                    composerImpl.endReplaceableGroup();
+                    v0.l_2 layoutModifier = androidx.compose.ui.layout.a_2.l(modifier, new ComposableLambda(textSize, 2));
+                    composerImpl.t(false);
                     return layoutModifier;
                 }
             case 4:
                 {
-                    Composer updaterComposer = ((Object) first).a;
-                    Composer composer = (Composer) second;
+                    k0.k_2 updaterComposer = ((r2_2) first).a;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
+                    ey.e_2.s1(updaterComposer, "$this$null");
                     // Captures the key hash from the outer composer before switching to the
                     // updater composer.
-                    int keyHash = ((Composer) composer).getCompoundKeyHash();
-                    Modifier materialized = qt.a_2.q2(composer, (Modifier) captured);
-                    Composer composerImpl = (Composer) updaterComposer;
-                    composerImpl.startReplaceableGroup(509942095);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodes.set(updaterComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    int keyHash = ((k0.y_2) composer).N;
+                    v0.l_2 materialized = qt.a_2.q2(composer, (v0.l_2) captured);
+                    k0.y_2 composerImpl = (k0.y_2) updaterComposer;
+                    composerImpl.h0(509942095);
+                    p1.h_2.s.getClass();
+                    e0.j1_2.r1(updaterComposer, materialized, p1.g_2.c);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
                     // Writes the key hash on insertion, or when the stored value differs, which
                     // avoids a redundant set on every recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        HashUtil.updateIntAndBinding(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+                        h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return unit;
                 }
             case 5:
                 // Selectors 5 and 11 share boxContent and are told apart inside it.
-                boxContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
+                boxContent((w.w_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 {
-                    NavBackStackEntry entry = (NavBackStackEntry) first;
-                    Composer composer = (Composer) second;
+                    j4.k_2 entry = (j4.k_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ey.e_2.s1(entry, "it");
                     // Shows the payment-failed dialog. Its confirm callback wraps the captured
                     // j4.s_2 with mode 1.
-                    ComposeDialogs.infoDialog(StringResources_androidKt.stringResource(R.string.doctor_payment_failed_title, composer, 0), StringResources_androidKt.stringResource(R.string.doctor_payment_failed_description, composer, 0), StringResources_androidKt.stringResource(R.string.general_ok, composer, 0), new j4.r_2((j4.s_2) captured, 1), composer, 0);
+                    az.z_2.h0(zv.b_2.H2(R.string.doctor_payment_failed_title, composer),
+                            zv.b_2.H2(R.string.doctor_payment_failed_description, composer),
+                            zv.b_2.H2(R.string.general_ok, composer), new j4.r_2((j4.s_2) captured, 1), composer, 0);
                     return unit;
                 }
             case 7:
@@ -281,113 +219,116 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     String url = (String) first;
                     Integer position = (Integer) second;
                     String label = (String) third;
-                    Intrinsics.checkNotNullParameter(url, "url");
-                    ((Function2) captured).invoke(WebViewTitledRoute.INSTANCE, WebViewTitledRoute.buildRouteWithTitle("startpage", url, position, label));
+                    ey.e_2.s1(url, "url");
+                    ((qy.e_2) captured).invoke(in.b_2.a_4, in.b_2.e("startpage", url, position, label));
                     return unit;
                 }
             case 8:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
                 }
             case 9:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                columnContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                columnContent((w.c0_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                boxContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
+                boxContent((w.w_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 12:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
                 }
             case 13:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
                 }
             case 14:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                paddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                paddedContent((w.h1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 16:
                 {
                     ((Boolean) first).booleanValue();
-                    Composer composer = (Composer) second;
+                    k0.k_2 composer = (k0.k_2) second;
                     // Mask 0x51 with result 16 means no parameter changed. If the composer can
                     // also skip, the whole body is skipped.
                     if ((((Number) third).intValue() & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return unit;
                         }
                     }
                     aj.b0_2 state = (aj.b0_2) captured;
                     kj.a_2 banner = state.q_3;
-                    Composer composerImpl = (Composer) composer;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
                     // The group is keyed on the banner object, so a new banner instance gets its
                     // own group instead of reusing the old slots.
-                    composerImpl.startMovableGroup(322197419, banner);
+                    composerImpl.f0(322197419, banner);
                     kj.a_2 currentBanner = state.q_3;
                     // The banner is read again after the keyed start, and nothing is drawn when it
                     // is null. The group is still closed.
                     if (currentBanner != null) {
                         az.z_2.t(currentBanner.a_4, composerImpl, 0);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return unit;
                 }
             case 17:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 18:
                 {
-                    LazyGridItemScope itemScope = (LazyGridItemScope) first;
-                    Composer composer = (Composer) second;
+                    androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ey.e_2.s1(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return unit;
                         }
                     }
-                    LazyPagingItems items = (LazyPagingItems) captured;
+                    l4.d_2 items = (l4.d_2) captured;
                     String resultsLabel;
                     // A count of exactly one uses the singular string. Every other count,
                     // including 0, goes through the plurals resource with the count as its format
                     // argument.
-                    if (items.getItemCount() == 1) {
-                        Composer composerImpl = (Composer) composer;
+                    if (items.b() == 1) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
                         // The singular branch and the plural branch use different group keys, so
                         // switching between them replaces the group instead of mismatching slots.
-                        resultsLabel = HashUtil.groupString(composerImpl, 1555348810, R.string.ecom_product_list_result_label,
+                        resultsLabel = h.u_2.o(composerImpl, 1555348810, R.string.ecom_product_list_result_label,
                                 composerImpl, false);
                     } else {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(1555348903);
-                        resultsLabel = StringResources_androidKt.pluralStringResource(R.plurals.ecom_product_list_results_label, items.getItemCount(), new Object[]{items.getItemCount()}, composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(1555348903);
+                        resultsLabel = zv.b_2.s2(R.plurals.ecom_product_list_results_label, items.b(),
+                                new Object[]{items.b()}, composerImpl);
+                        composerImpl.t(false);
                     }
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    TextStyle textStyle = ((FnTypography) ((Composer) composer).consume(typographyLocal)).strongCopyGreen;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, ComposeModifiers.padding(modifier, 0.0F, SpacingTokens.c, 1), textStyle, null, null, null, null, null, resultsLabel, null, false, composer, 0, 0);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    v1.c0_2 textStyle = ((ce.f_2) ((k0.y_2) composer).l(typographyLocal)).y;
+                    u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer,
+                            androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, tc.q_2.c, 1), textStyle, null, null,
+                            null, null, null, resultsLabel, null, false);
                     return unit;
                 }
             case 19:
@@ -406,62 +347,63 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 }
             case 21:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
                 }
             case 22:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                columnContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                columnContent((w.c0_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 24:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ey.e_2.s1(itemScope, "$this$item");
                     // Same skip check as above, applied to the lazy-list item scope.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return unit;
                         }
                     }
-                    Modifier alphaModifier = AlphaKt.alpha(modifier,
+                    v0.l_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier,
                             !((List) captured).isEmpty() ? 1.0F : transparent);
-                    String allLabel = StringResources_androidKt.stringResource(R.string.ecom_filter_facets_all, composer, 0);
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline4Inverted;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).anthrazit, 0L, 0L, 0L, alphaModifier, textStyle, null, null, null, null, null, allLabel, null, false, composer, 0, 0);
+                    String allLabel = zv.b_2.H2(R.string.ecom_filter_facets_all, composer);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    v1.c0_2 textStyle = ((ce.f_2) composerImpl.l(typographyLocal)).o;
+                    u8_2.b(0, 0, 0, 0, 0, 65528, ((ce.a_2) composerImpl.l(ce.b_2.a)).e, 0L, 0L, 0L, composer,
+                            alphaModifier, textStyle, null, null, null, null, null, allLabel, null, false);
                     return unit;
                 }
             case 25:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                paddedContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                paddedContent((w.h1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
+                rowContent((r1_2) first, (k0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 28:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
                 }
             default:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
+                    h0_2 scope = (h0_2) first;
+                    k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
                     animatedVisibilityContent(scope, composer);
                     return unit;
@@ -479,16 +421,19 @@ public final class ComposableLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (selector) {
             case 19:
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
-                ((ProductListViewModel) captured).sendEvent(new app.productlist.AddToCart(productId, quantity, pricePerUnit));
+                ey.e_2.s1(productId, "productId");
+                ey.e_2.s1(pricePerUnit, "pricePerUnit");
+                ((ProductListViewModel) captured).m(new nl.f_2(productId, quantity, pricePerUnit));
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(productId, "id");
-                    Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
-                    ReorderListViewModel viewModel = (ReorderListViewModel) captured;
-                    viewModel.sendEvent(new app.reorder2.AddToCart(quantity, "reorder", productId, pricePerUnit));
+                    ey.e_2.s1(productId, "id");
+                    ey.e_2.s1(pricePerUnit, "pricePerUnit");
+                    dc.e_2 viewModel = (ReorderListViewModel) captured;
+                    // Reading the enum values forces oc.g_2 to initialise; the array itself is not
+                    // used.
+                    oc.g_2[] sources = oc.g_2.$VALUES;
+                    viewModel.m(new ql.d_2(quantity, "reorder", productId, pricePerUnit));
                     return;
                 }
         }
@@ -498,267 +443,279 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Content of AnimatedVisibility blocks. Each selector emits its own column or text and must
      * leave the composer's group depth as it found it.
      */
-    public final void animatedVisibilityContent(AnimatedVisibilityScope scope, Composer composer) {
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+    public final void animatedVisibilityContent(h0_2 scope, k0.k_2 composer) {
+        v0.d_2 start = q7.f_2.I;
         Integer zero = 0;
-        Modifier modifier = Modifier.Companion;
+        v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         Object captured = this.captured;
         String text = null;
         switch (selector) {
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    CartUiModel cart = (CartUiModel) captured;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(modifier);
+                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    pf.e_2 cart = (pf.e_2) captured;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKey = composerImpl.N;
+                    s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeFactory = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // The node can only be emitted by an applier of type d_2. Any other applier
                     // makes M0 throw before the node is created.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.k0();
                     // M is true while inserting. A new node is created through the factory in that
                     // case; otherwise the existing node is reused with w0.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodes.set(composerImpl, columnLocals, setLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
+                    e1.f0_2 setMeasurePolicy = p1.g_2.e;
+                    e0.j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
+                    e1.f0_2 setLocals = p1.g_2.d;
+                    e0.j1_2.r1(composerImpl, columnLocals, setLocals);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     // Invokes the column content lambda, then opens the 2058660585 group that the
                     // later h_2.w call closes.
-                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.b), composerImpl, 0);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    float horizontalPadding = SpacingTokens.e;
-                    Modifier rowModifier = ComposeModifiers.padding(fillWidth, horizontalPadding, 0.0F, 2);
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = ComposeLayouts.materializerOf(rowModifier);
+                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            tc.q_2.b), composerImpl, 0);
+                    v0.l_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    float horizontalPadding = tc.q_2.e;
+                    v0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, horizontalPadding, 0.0F, 2);
+                    composerImpl.h0(693286680);
+                    n1.j0_2 rowPolicy = w.q1_2.a(w.m_2.a, q7.f_2.F, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int rowKey = composerImpl.N;
+                    s1_2 rowLocals = composerImpl.o();
+                    r0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                        HashUtil.updateIntAndBinding(rowKey, composerImpl, rowKey, setKeyHash);
+                    e0.j1_2.r1(composerImpl, rowPolicy, setMeasurePolicy);
+                    e0.j1_2.r1(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKey)) {
+                        h_2.t(rowKey, composerImpl, rowKey, setKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    RowScope rowScope = RowScopeInstance.INSTANCE;
-                    int articleCount = cart.totalUnitCount;
-                    String articlesLabel = StringResources_androidKt.pluralStringResource(R.plurals.cart_cta_total_articles, articleCount, new Object[]{articleCount > 99 ? "99+" : String.valueOf(articleCount)}, composerImpl, 0);
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    TextStyle articlesStyle = ((FnTypography) composerImpl.consume(typographyLocal)).smallCopyLight;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.alignByBaseline(rowScope.weight(modifier, 1.0F, true)), articlesStyle, null, null, null, null, null, articlesLabel, null, false, composerImpl, 0, 0);
-                    String totalPrice = cart.totalPriceWithTax.formattedValue;
-                    TextStyle priceStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline1;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.alignByBaseline(ComposeModifiers.wrapContentWidth(modifier, null, 1)), priceStyle, null, null, null, null, null, totalPrice, null, false, composerImpl, 0, 0);
+                    h_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    w.s1_2 rowScope = w.s1_2.a;
+                    int articleCount = cart.o;
+                    String articlesLabel = zv.b_2.s2(R.plurals.cart_cta_total_articles, articleCount,
+                            new Object[]{articleCount > 99 ? "99+" : String.valueOf(articleCount)}, composerImpl);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    v1.c0_2 articlesStyle = ((ce.f_2) composerImpl.l(typographyLocal)).t;
+                    u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                            rowScope.d(rowScope.b(modifier, 1.0F, true)), articlesStyle, null, null, null, null, null,
+                            articlesLabel, null, false);
+                    String totalPrice = cart.e.b;
+                    v1.c0_2 priceStyle = ((ce.f_2) composerImpl.l(typographyLocal)).f;
+                    u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                            rowScope.d(androidx.compose.foundation.layout.d_2.u(modifier)), priceStyle, null, null, null,
+                            null, null, totalPrice, null, false);
                     // Closes the row that was opened above, together with its node and groups,
                     // before the tax line is added to the column.
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                    String taxLabel = StringResources_androidKt.stringResource(R.string.cart_cta_including_tax_and_delivery, composerImpl, 0);
-                    TextStyle taxStyle = ((FnTypography) composerImpl.consume(typographyLocal)).subtitleLight;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), taxStyle, null, null, null, null, null, taxLabel, null, false, composerImpl, 0, 0);
+                    h_2.w(composerImpl, false, true, false, false);
+                    String taxLabel = zv.b_2.H2(R.string.cart_cta_including_tax_and_delivery, composerImpl);
+                    v1.c0_2 taxStyle = ((ce.f_2) composerImpl.l(typographyLocal)).E;
+                    u8_2.b(0, 0, 0, 0, 0, 65528, ((ce.a_2) composerImpl.l(ce.b_2.a)).f, 0L, 0L, 0L, composerImpl,
+                            androidx.compose.foundation.layout.a_2.w(modifier, horizontalPadding, 0.0F, 2), taxStyle,
+                            null, null, null, null, null, taxLabel, null, false);
                     // Closes the outer column. Each h_2.w must pair with one opened column or row.
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    h_2.w(composerImpl, false, true, false, false);
                     return;
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ShippingProgress data = (ShippingProgress) captured;
-                    FreeShippingReached reached = FreeShippingReached.INSTANCE;
+                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    nf.r0_2 data = (nf.r0_2) captured;
+                    nf.l0_2 reached = nf.l0_2.b;
                     // Each nf state maps to one progress colour and one track colour. Every branch
                     // opens its own group key so the slot layout stays stable when the state
                     // changes.
-                    boolean isReached = Intrinsics.areEqual(data, reached);
-                    NoFreeShippingAvailable noFreeShipping = NoFreeShippingAvailable.INSTANCE;
-                    MinimumOrderValueReached minimumReached = MinimumOrderValueReached.INSTANCE;
+                    boolean isReached = ey.e_2.Z0(data, reached);
+                    nf.q0_2 noFreeShipping = nf.q0_2.b;
+                    nf.p0_2 minimumReached = nf.p0_2.b;
                     long progressColor;
                     if (isReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762992400);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof FreeShippingNotReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762992305);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).primaryGreen;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof MinimumOrderValueNotReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762992202);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).primaryRed;
-                        composerImpl.endReplaceableGroup();
-                    } else if (Intrinsics.areEqual(data, minimumReached)) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762992107);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof MaximumOrderValueReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762992014);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
-                        composerImpl.endReplaceableGroup();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762992400);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).f;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.m0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762992305);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).a_4;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.o0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762992202);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).c;
+                        composerImpl.t(false);
+                    } else if (ey.e_2.Z0(data, minimumReached)) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762992107);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).f;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.n0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762992014);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).f;
+                        composerImpl.t(false);
                     } else {
                         // Any state outside the known set ends the group and throws, so a new
                         // nf.r0_2 subtype must get a branch in both of these chains.
-                        if (!Intrinsics.areEqual(data, noFreeShipping)) {
-                            throw HashUtil.groupError((Composer) composer, -1762997692, false, 0);
+                        if (!ey.e_2.Z0(data, noFreeShipping)) {
+                            throw h_2.e((k0.y_2) composer, -1762997692, false, 0);
                         }
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991926);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
-                        composerImpl.endReplaceableGroup();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991926);
+                        progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).f;
+                        composerImpl.t(false);
                     }
                     long trackColor;
-                    if (Intrinsics.areEqual(data, reached)) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991794);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof FreeShippingNotReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991694);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).saltpan;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof MinimumOrderValueNotReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991596);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).serenade;
-                        composerImpl.endReplaceableGroup();
-                    } else if (Intrinsics.areEqual(data, minimumReached)) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991503);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
-                        composerImpl.endReplaceableGroup();
-                    } else if (data instanceof MaximumOrderValueReached) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991405);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
-                        composerImpl.endReplaceableGroup();
+                    if (ey.e_2.Z0(data, reached)) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991794);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.m0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991694);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).z;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.o0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991596);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).A;
+                        composerImpl.t(false);
+                    } else if (ey.e_2.Z0(data, minimumReached)) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991503);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
+                        composerImpl.t(false);
+                    } else if (data instanceof nf.n0_2) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991405);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
+                        composerImpl.t(false);
                     } else {
-                        if (!Intrinsics.areEqual(data, noFreeShipping)) {
-                            throw HashUtil.groupError((Composer) composer, -1762997692, false, 0);
+                        if (!ey.e_2.Z0(data, noFreeShipping)) {
+                            throw h_2.e((k0.y_2) composer, -1762997692, false, 0);
                         }
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(-1762991312);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
-                        composerImpl.endReplaceableGroup();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(-1762991312);
+                        trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
+                        composerImpl.t(false);
                     }
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKey = composerImpl.N;
+                    s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeFactory = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
+                    e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
+                    e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composerImpl, 0);
+                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            tc.q_2.c), composerImpl, 0);
                     // The progress value comes from data.a(), and the bar fills the full width.
-                    ComposeMaterial.linearProgress(data.getProgress(), progressColor, trackColor, SizeKt.fillMaxWidth(modifier, 1.0F), 0, composerImpl, 3072);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    az.z_2.x0(data.a(), progressColor, trackColor, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                            composerImpl, 3072, 0);
+                    h_2.w(composerImpl, false, true, false, false);
                     return;
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
                     kj.b_2 organization = (kj.b_2) captured;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKey = composerImpl.N;
+                    s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeFactory = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
+                    e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
+                    e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composerImpl, 0);
+                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            tc.q_2.c), composerImpl, 0);
                     Object[] args = new Object[1];
-                    composerImpl.startReplaceableGroup(1914596124);
+                    composerImpl.h0(1914596124);
                     int ordinal = organization.ordinal();
                     // Ordinals 0 and 10 show the Pelvirex name; every other ordinal shows the
                     // Maxizoo name.
-                    String organizationName = StringResources_androidKt.stringResource(ordinal != 0 && ordinal != 10 ? R.string.organization_name_maxizoo
-                            : R.string.organization_name_pelvirex, composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    String organizationName = zv.b_2.H2(ordinal != 0 && ordinal != 10 ? R.string.organization_name_maxizoo
+                            : R.string.organization_name_pelvirex, composerImpl);
+                    composerImpl.t(false);
                     args[0] = organizationName;
-                    String message = StringResources_androidKt.stringResource(R.string.cart_maximum_order_value_exceeded_message, args, composerImpl, 0);
-                    ComposeText.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, null, ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight, null, null, null, null, null, message, null, false, composerImpl, 0, 0);
-                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
+                    String message = zv.b_2.I2(R.string.cart_maximum_order_value_exceeded_message, args, composerImpl);
+                    rv.r_2.W(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composerImpl, null,
+                            ((ce.f_2) composerImpl.l(ce.b_2.b)).E, null, null, null, null, null, message, null, false);
+                    h_2.w(composerImpl, false, true, false, false);
                     return;
                 }
             case 21:
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ey.e_2.s1(scope, "$this$AnimatedVisibility");
                 qt.a_2.c0(((qm.t_2) captured).b.d, composer, 8);
-                SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.g),
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, tc.q_2.g),
                         composer, 0);
                 return;
             case 28:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
                     gp.d0_2 detail = ((gp.a0_2) captured).g;
                     if (detail != null) {
                         text = detail.d();
@@ -766,21 +723,22 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // A missing detail or a null text is shown as an empty string, never as
                     // "null".
                     String displayText = text == null ? "" : text;
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline1Inverted;
-                    ComposeText.text(2, 1, 0, 0, 3120, 55290, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).anthrazit, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, displayText, null, false, composer, 0, 0);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    v1.c0_2 textStyle = ((ce.f_2) composerImpl.l(typographyLocal)).h;
+                    u8_2.b(2, 1, 0, 0, 3120, 55290, ((ce.a_2) composerImpl.l(ce.b_2.a)).e, 0L, 0L, 0L, composer, null,
+                            textStyle, null, null, null, null, null, displayText, null, false);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
                     aq.p question = (aq.p) captured;
                     // The flag chooses between the breed prompt and the subtype prompt, both
                     // formatted with question.b.
-                    String title = StringResources_androidKt.stringResource(question.q_3 ? R.string.doctor_question_pet_breed
-                            : R.string.doctor_question_pet_subtype, new Object[]{question.b}, composer, 0);
-                    az.z_2.s0(0, 4, composer, ComposeModifiers.padding(modifier, SpacingTokens.e, 0.0F, 2),
+                    String title = zv.b_2.I2(question.q_3 ? R.string.doctor_question_pet_breed
+                            : R.string.doctor_question_pet_subtype, new Object[]{question.b}, composer);
+                    az.z_2.s0(0, 4, composer, androidx.compose.foundation.layout.a_2.w(modifier, tc.q_2.e, 0.0F, 2),
                             title, null);
                     return;
                 }
@@ -791,35 +749,36 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Box content for selector 5 (a badge) and the default selector (an image). Both skip when
      * nothing changed.
      */
-    public final void boxContent(BoxScope box, Composer composer, int changed) {
+    public final void boxContent(w.w_2 box, k0.k_2 composer, int changed) {
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
+                    ey.e_2.s1(box, "$this$BadgedBox");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    Modifier modifier = Modifier.Companion;
+                    v0.i_2 modifier = v0.i_2.c;
                     float top;
                     // The same tc.q_2.c value is used for both the top and end padding.
-                    float end = top = SpacingTokens.c;
-                    vd.f_2.c(ComposeModifiers.padding(modifier, 0.0F, top, end, 0.0F, 9), null,
-                            ComposableLambdaKt.composableLambda(composer, -2098869028, true, new androidx.compose.foundation.layout.e_2((pe.k0_2) captured, 10)),
+                    float end = top = tc.q_2.c;
+                    vd.f_2.c(androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, top, end, 0.0F, 9), null,
+                            e0.j1_2.s0(composer, -2098869028,
+                                    new androidx.compose.foundation.layout.e_2((pe.k0_2) captured, 10)),
                             composer, 384, 2);
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(box, "$this$SubComposeCdnImage");
+                ey.e_2.s1(box, "$this$SubComposeCdnImage");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -828,136 +787,148 @@ public final class ComposableLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void columnContent(ColumnScope column, Composer composer, int changed) {
+    public final void columnContent(w.c0_2 column, k0.k_2 composer, int changed) {
         Integer zero = 0;
-        Modifier modifier = Modifier.Companion;
+        v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(column, "$this$CartAdvantageButton");
+                    ey.e_2.s1(column, "$this$CartAdvantageButton");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    String paybackLabel = StringResources_androidKt.stringResource(R.string.cart_payback, composer, 0);
-                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).smallCopyLight, null, null, null, null, null, paybackLabel, null, false, composer, 0, 0);
-                    CartPayback payback = (CartPayback) captured;
+                    String paybackLabel = zv.b_2.H2(R.string.cart_payback, composer);
+                    u8_2.b(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null, rv.r_2.Z0(composer).t, null, null, null,
+                            null, null, paybackLabel, null, false);
+                    hj.g_2 payback = (hj.g_2) captured;
                     // An empty payback number shows the "add payback" prompt. Otherwise the number
                     // and the points are shown in two columns.
-                    if ((payback.paybackNumber.length() == 0 ? 1 : 0) != 0) {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(294047220);
-                        String addLabel = StringResources_androidKt.stringResource(R.string.cart_add_payback, composer, 0);
-                        TextStyle addStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).strongCopyGreen;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, addStyle, null, null, null, null, null, addLabel, null, false, composer, 0, 0);
-                        composerImpl.endReplaceableGroup();
+                    if ((payback.a_4.length() == 0 ? 1 : 0) != 0) {
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(294047220);
+                        String addLabel = zv.b_2.H2(R.string.cart_add_payback, composer);
+                        v1.c0_2 addStyle = rv.r_2.Z0(composer).y;
+                        u8_2.b(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, composer, null, addStyle, null,
+                                null, null, null, null, addLabel, null, false);
+                        composerImpl.t(false);
                     } else {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(294047533);
-                        composerImpl.startReplaceableGroup(-483455358);
-                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                        MeasurePolicy numberPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int numberKey = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap numberLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda numberContent = ComposeLayouts.materializerOf(modifier);
-                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        composerImpl.h0(294047533);
+                        composerImpl.h0(-483455358);
+                        w.g_2 arrangement = w.m_2.c;
+                        v0.d_2 alignment = q7.f_2.I;
+                        n1.j0_2 numberPolicy = w.b0_2.a(arrangement, alignment, composer);
+                        composerImpl.h0(-1323940314);
+                        int numberKey = composerImpl.N;
+                        s1_2 numberLocals = composerImpl.o();
+                        p1.h_2.s.getClass();
+                        j1.h_2 nodeFactory = p1.g_2.b;
+                        r0.b_2 numberContent = androidx.compose.ui.layout.a_2.n(modifier);
+                        boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
                         if (!validApplier) {
-                            ComposablesKt.invalidApplier();
+                            e0.j1_2.M0();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.k0();
+                        if (composerImpl.M) {
+                            composerImpl.n(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.w0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeNodes.set(composer, numberPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeNodes.set(composer, numberLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberKey)) {
-                            HashUtil.updateIntAndBinding(numberKey, composerImpl, numberKey, setKeyHash);
+                        e1.f0_2 setMeasurePolicy = p1.g_2.e;
+                        e0.j1_2.r1(composer, numberPolicy, setMeasurePolicy);
+                        e1.f0_2 setLocals = p1.g_2.d;
+                        e0.j1_2.r1(composer, numberLocals, setLocals);
+                        e1.f0_2 setKeyHash = p1.g_2.f;
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), numberKey)) {
+                            h_2.t(numberKey, composerImpl, numberKey, setKeyHash);
                         }
                         // Uses an explicit content call plus h0 in place of h_2.v; the result is
                         // the same open-group structure.
-                        numberContent.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
-                        String numberLabel = StringResources_androidKt.stringResource(R.string.cart_payback_customer_number, composer, 0).concat(":");
-                        TextStyle numberLabelStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, numberLabelStyle, null, null, null, null, null, numberLabel, null, false, composer, 0, 0);
-                        String formattedNumber = PaybackNumberFormat.format(payback.paybackNumber);
-                        ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitle, null, null, null, null, null, formattedNumber, null, false, composer, 0, 0);
-                        HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                        composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy pointsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int pointsKey = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap pointsLocals = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda pointsContent = ComposeLayouts.materializerOf(modifier);
+                        numberContent.L(new r2_2(composer), composer, zero);
+                        composerImpl.h0(2058660585);
+                        String numberLabel = zv.b_2.H2(R.string.cart_payback_customer_number, composer).concat(":");
+                        v1.c0_2 numberLabelStyle = rv.r_2.Z0(composer).E;
+                        u8_2.b(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, composer, null,
+                                numberLabelStyle, null, null, null, null, null, numberLabel, null, false);
+                        String formattedNumber = qt.a_2.F1(payback.a_4);
+                        u8_2.b(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null, rv.r_2.Z0(composer).C, null, null,
+                                null, null, null, formattedNumber, null, false);
+                        h_2.w(composerImpl, false, true, false, false);
+                        composerImpl.h0(-483455358);
+                        n1.j0_2 pointsPolicy = w.b0_2.a(arrangement, alignment, composer);
+                        composerImpl.h0(-1323940314);
+                        int pointsKey = composerImpl.N;
+                        s1_2 pointsLocals = composerImpl.o();
+                        r0.b_2 pointsContent = androidx.compose.ui.layout.a_2.n(modifier);
                         if (!validApplier) {
-                            ComposablesKt.invalidApplier();
+                            e0.j1_2.M0();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.k0();
+                        if (composerImpl.M) {
+                            composerImpl.n(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.w0();
                         }
-                        ComposeNodes.set(composer, pointsPolicy, setMeasurePolicy);
-                        ComposeNodes.set(composer, pointsLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pointsKey)) {
-                            HashUtil.updateIntAndBinding(pointsKey, composerImpl, pointsKey, setKeyHash);
+                        e0.j1_2.r1(composer, pointsPolicy, setMeasurePolicy);
+                        e0.j1_2.r1(composer, pointsLocals, setLocals);
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), pointsKey)) {
+                            h_2.t(pointsKey, composerImpl, pointsKey, setKeyHash);
                         }
-                        pointsContent.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
-                        String collectLabel = StringResources_androidKt.stringResource(R.string.cart_payback_you_collect, composer, 0).concat(":");
-                        TextStyle collectStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, collectStyle, null, null, null, null, null, collectLabel, null, false, composer, 0, 0);
+                        pointsContent.L(new r2_2(composer), composer, zero);
+                        composerImpl.h0(2058660585);
+                        String collectLabel = zv.b_2.H2(R.string.cart_payback_you_collect, composer).concat(":");
+                        v1.c0_2 collectStyle = rv.r_2.Z0(composer).E;
+                        u8_2.b(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, composer, null, collectStyle,
+                                null, null, null, null, null, collectLabel, null, false);
                         Object[] args = new Object[1];
-                        PaybackPoints points = payback.paybackTotalPoints;
+                        sj.o_2 points = payback.c;
                         // When no points object is present, 0 points are shown.
-                        args[0] = points != null ? points.value : 0;
-                        String pointsText = StringResources_androidKt.stringResource(R.string.general_payback_currency, args, composer, 0);
-                        TextStyle pointsStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitle;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).paybackBluePrimary, 0L, 0L, 0L, null, pointsStyle, null, null, null, null, null, pointsText, null, false, composer, 0, 0);
-                        HashUtil.setFourBooleans(composerImpl, false, true, false, false);
-                        composerImpl.endReplaceableGroup();
+                        args[0] = points != null ? points.a : 0;
+                        String pointsText = zv.b_2.I2(R.string.general_payback_currency, args, composer);
+                        v1.c0_2 pointsStyle = rv.r_2.Z0(composer).C;
+                        u8_2.b(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).m, 0L, 0L, 0L, composer, null, pointsStyle,
+                                null, null, null, null, null, pointsText, null, false);
+                        h_2.w(composerImpl, false, true, false, false);
+                        composerImpl.t(false);
                     }
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(column, "$this$TrackingSettingsScreen");
+                    ey.e_2.s1(column, "$this$TrackingSettingsScreen");
                     // If the column's bits (0xe) are unknown, they are filled from f(column): 4
                     // means changed, 2 means unchanged. A result of 18 after mask 0x5b means no
                     // input changed.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(column) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(column) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    float horizontalPadding = SpacingTokens.e;
+                    float horizontalPadding = tc.q_2.e;
                     TrackingSettingsViewModel model;
-                    Buttons.primaryButton(R.string.consent_accept_all_button, ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), false, false, null, null, new fn.l_2(model = (TrackingSettingsViewModel) captured, 1), 60, composer, 0);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composer, 0);
-                    String saveLabel = StringResources_androidKt.stringResource(R.string.consent_save_selected_button, composer, 0);
+                    zv.b_2.k(R.string.consent_accept_all_button,
+                            androidx.compose.foundation.layout.a_2.w(modifier, horizontalPadding, 0.0F, 2), false, false,
+                            null, null, new fn.l_2(model = (TrackingSettingsViewModel) captured, 1), composer, 0, 60);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            tc.q_2.c), composer, 0);
+                    String saveLabel = zv.b_2.H2(R.string.consent_save_selected_button, composer);
                     fn.l_2 onSave = new fn.l_2(model, 2);
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Buttons.titledButton(saveLabel, onSave, ComposeModifiers.padding(((ColumnScope) column).align(modifier, alignment), horizontalPadding, 0.0F, 2), false, 0L, null, 0, null, 248, composer, 0);
+                    v0.d_2 alignment = q7.f_2.J;
+                    rv.r_2.h(saveLabel, onSave,
+                            androidx.compose.foundation.layout.a_2.w(((w.d0_2) column).b(modifier, alignment),
+                                    horizontalPadding, 0.0F, 2),
+                            false, 0L, null, 0, null, composer, 0, 248);
                     return;
                 }
         }
@@ -967,119 +938,123 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Scaffold body that receives content padding. Both branches open a column and close four
      * groups at the end.
      */
-    public final void paddedContent(PaddingValues contentPadding, Composer composer, int changed) {
+    public final void paddedContent(w.h1_2 contentPadding, k0.k_2 composer, int changed) {
         Integer zero = 0;
-        Modifier modifier = Modifier.Companion;
+        v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed)
+                    ey.e_2.s1(contentPadding, "contentPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(contentPadding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    Modifier fillSize = ComposeModifiers.fillMaxSize(modifier);
-                    float horizontalPadding = SpacingTokens.e;
+                    v0.l_2 fillSize = androidx.compose.foundation.layout.d_2.d(modifier);
+                    float horizontalPadding = tc.q_2.e;
                     // Base padding is combined with the scaffold's contentPadding, so bars can
                     // overlap neither side.
-                    Modifier paddedModifier = PaddingKt.padding(fillSize,
-                            f5.f0_2.a1(ComposeModifiers.paddingValues(horizontalPadding, 0.0F, horizontalPadding, SpacingTokens.g, 2), contentPadding, composer));
+                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillSize,
+                            f5.f0_2.a1(androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F,
+                                    horizontalPadding, tc.q_2.g, 2), contentPadding, composer));
                     vi.k_2 screenState = (vi.k_2) captured;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(paddedModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKey = composerImpl.N;
+                    s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeFactory = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
+                    e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
+                    e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     az.z_2.s0(0, 6, composerImpl, null,
-                            StringResources_androidKt.stringResource(R.string.doctor_insurance_submit_invoice_title, composerImpl, 0), null);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.f), composerImpl, 0);
+                            zv.b_2.H2(R.string.doctor_insurance_submit_invoice_title, composerImpl), null);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            tc.q_2.f), composerImpl, 0);
                     qt.a_2.I(screenState.a, composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // Closing order: content group, node (true), then the two outer groups.
                     // Reordering these corrupts the slot table.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed)
+                    ey.e_2.s1(contentPadding, "contentPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(contentPadding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    Modifier paddedModifier = PaddingKt.padding(
-                            ComposeModifiers.fillMaxSize(modifier), contentPadding);
-                    float horizontalPadding = SpacingTokens.e;
+                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(
+                            androidx.compose.foundation.layout.d_2.d(modifier), contentPadding);
+                    float horizontalPadding = tc.q_2.e;
                     // Vertical scroll is applied after padding, so the padding scrolls together
                     // with the content.
-                    Modifier scrollModifier = ComposeModifiers.verticalScroll(ComposeModifiers.padding(paddedModifier, horizontalPadding, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    v0.l_2 scrollModifier = androidx.compose.foundation.a_2.p(
+                            androidx.compose.foundation.layout.a_2.w(paddedModifier, horizontalPadding, 0.0F, 2),
+                            androidx.compose.foundation.a_2.n(composer));
+                    v0.d_2 alignment = q7.f_2.J;
                     jo.g_2 state = (jo.g_2) captured;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKey = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(scrollModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, alignment, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKey = composerImpl.N;
+                    s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeFactory = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
+                    if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
+                    e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
+                    e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
+                    e1.f0_2 setKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     jo.j_2 status = state.a;
                     eg.c_2 details = state.c;
                     String description = details != null ? details.f : null;
                     e0.j1_2.x(state.d, status, description, null, composerImpl, 0, 8);
-                    float spacing = SpacingTokens.f;
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing),
+                    float spacing = tc.q_2.f;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing),
                             composerImpl, 0);
                     int ordinal = state.a.ordinal();
                     // Ordinals 1 to 3 show the action block followed by a spacer, and ordinal 5
@@ -1087,139 +1062,152 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // an empty group so the slot layout stays stable.
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                            composerImpl.startReplaceableGroup(-917389813);
+                            composerImpl.h0(-917389813);
                             fy.a0_2.w(0, 0, composerImpl,
-                                    ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2),
+                                    androidx.compose.foundation.layout.a_2.w(modifier, horizontalPadding, 0.0F, 2),
                                     state.d);
-                            SpacerKt.Spacer(
-                                    ComposeModifiers.height(modifier, spacing), composerImpl, 0);
-                            composerImpl.endReplaceableGroup();
+                            androidx.compose.foundation.layout.a_2.d(
+                                    androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
+                            composerImpl.t(false);
                         } else if (ordinal != 4) {
                             if (ordinal != 5) {
-                                composerImpl.startReplaceableGroup(-917389126);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.h0(-917389126);
+                                composerImpl.t(false);
                             } else {
-                                composerImpl.startReplaceableGroup(-917389427);
+                                composerImpl.h0(-917389427);
                                 fy.a0_2.v(composerImpl, 0);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.t(false);
                             }
                         } else {
-                            composerImpl.startReplaceableGroup(-917389195);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.h0(-917389195);
+                            composerImpl.t(false);
                         }
                     } else {
-                        composerImpl.startReplaceableGroup(-917389195);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.h0(-917389195);
+                        composerImpl.t(false);
                     }
                     // The trailing spacer's height is the bottom inset plus two paddings, which
                     // keeps the last content reachable above system bars.
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, ComposePadding.bottom(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), composerImpl, 0)) + SpacingTokens.j + SpacingTokens.g), composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier,
+                            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(composerImpl),
+                                    composerImpl).a() + tc.q_2.j + tc.q_2.g), composerImpl, 0);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return;
                 }
         }
     }
 
-    public final void rowContent(RowScope row, Composer composer, int changed) {
-        Modifier modifier = Modifier.Companion;
+    public final void rowContent(r1_2 row, k0.k_2 composer, int changed) {
+        v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         int unchangedBits = 2;
         Object captured = this.captured;
         switch (selector) {
             case 9:
-                Intrinsics.checkNotNullParameter(row, "$this$SwipeToDismiss");
+                ey.e_2.s1(row, "$this$SwipeToDismiss");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
                 ey.e_2.g(0, 2, composer, null, ((p1_2) captured).i());
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(row, "$this$FnAppBar");
+                ey.e_2.s1(row, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
-                Buttons.textButton(R.string.doctor_close_flow, new ji.a1_2((DoctorViewModel) captured, 5), null, false, 0L, null, null, 124, composer, 0);
+                rv.r_2.g(R.string.doctor_close_flow, new ji.a1_2((DoctorViewModel) captured, 5), null, false, 0L, null,
+                        null, composer, 0, 124);
                 return;
             case 17:
                 {
-                    Intrinsics.checkNotNullParameter(row, "$this$QrDisplayButton");
+                    ey.e_2.s1(row, "$this$QrDisplayButton");
                     // unchangedBits (2) is what is recorded when f(row) reports no change.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(row) ? 4 : unchangedBits) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(row) ? 4 : unchangedBits) : changed)
                             & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    String redeemLabel = StringResources_androidKt.stringResource(R.string.velvovik_redeem_activated_coupons, new Object[]{((fl.v_2) captured).b}, composer, 0);
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).smallCopyLight;
-                    ComposeText.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, row.weight(modifier, 1.0F, true), textStyle, null, null, null, null, null, redeemLabel, null, false, composer, 0, 0);
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(modifier, SpacingTokens.c), ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey, 0, composer, 56);
+                    String redeemLabel = zv.b_2.I2(R.string.velvovik_redeem_activated_coupons,
+                            new Object[]{((fl.v_2) captured).b}, composer);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    v1.c0_2 textStyle = ((ce.f_2) composerImpl.l(typographyLocal)).t;
+                    rv.r_2.W(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, row.b(modifier, 1.0F, true), textStyle,
+                            null, null, null, null, null, redeemLabel, null, false);
+                    b3_2.a(qt.a_2.B2(R.drawable.ic_chevron_right_md, composer), null,
+                            androidx.compose.foundation.layout.a_2.u(modifier, tc.q_2.c),
+                            ((ce.a_2) composerImpl.l(ce.b_2.a)).f, composer, 56, 0);
                     return;
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
+                    ey.e_2.s1(row, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    Painter phoneIcon = PainterResources_androidKt.painterResource(R.drawable.ic_phone_open_sm, composer, 0);
-                    ProvidableCompositionLocal colorsLocal = ThemeWrapper.LocalFnColors;
-                    Composer composerImpl = (Composer) composer;
-                    long iconTint = ((FnColors) composerImpl.consume(colorsLocal)).olive;
-                    ComposeMaterial.icon(phoneIcon, null, ComposeModifiers.wrapContentSize(modifier, null, 3), iconTint, 0, composer, 440);
-                    SpacerKt.Spacer(ComposeModifiers.width(modifier, SpacingTokens.c), composer, 0);
+                    d1.b_2 phoneIcon = qt.a_2.B2(R.drawable.ic_phone_open_sm, composer);
+                    p3_2 colorsLocal = ce.b_2.a;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    long iconTint = ((ce.a_2) composerImpl.l(colorsLocal)).p;
+                    b3_2.a(phoneIcon, null, androidx.compose.foundation.layout.d_2.t(modifier, null, 3), iconTint,
+                            composer, 440, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
+                            tc.q_2.c), composer, 0);
                     String phoneNumber = ((sm.f_2) captured).a_4.h_3;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).smallCopyLight;
-                    ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(colorsLocal)).grey, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, phoneNumber, null, false, composer, 0, 0);
+                    v1.c0_2 textStyle = ((ce.f_2) composerImpl.l(ce.b_2.b)).t;
+                    u8_2.b(0, 0, 0, 0, 0, 65530, ((ce.a_2) composerImpl.l(colorsLocal)).f, 0L, 0L, 0L, composer, null,
+                            textStyle, null, null, null, null, null, phoneNumber, null, false);
                     return;
                 }
             case 25:
                 {
-                    Intrinsics.checkNotNullParameter(row, "$this$FnAppBar");
+                    ey.e_2.s1(row, "$this$FnAppBar");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
                     // The test tag allows the cancel button to be found in UI tests.
-                    Modifier taggedModifier = TestTagKt.testTag(modifier, "friends_activation_button_cancel");
-                    Buttons.textButton(R.string.general_cancel, new go.b0_2((FriendsViewModel) captured, 3), taggedModifier, false, 0L, null, null, 120, composer, 384);
+                    v0.l_2 taggedModifier = b00.a_2.N0(modifier, "friends_activation_button_cancel");
+                    rv.r_2.g(R.string.general_cancel, new go.b0_2((FriendsViewModel) captured, 3), taggedModifier, false,
+                            0L, null, null, composer, 384, 120);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(row, "$this$DropdownMenuItem");
+                    ey.e_2.s1(row, "$this$DropdownMenuItem");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        k0.y_2 composerImpl = (k0.y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
-                    String label = StringResources_androidKt.stringResource(((lp.y_2) captured).a, composer, 0);
-                    ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(typographyLocal)).subtitleLight, null, null, null, null, null, label, null, false, composer, 0, 0);
+                    String label = zv.b_2.H2(((lp.y_2) captured).a, composer);
+                    p3_2 typographyLocal = ce.b_2.b;
+                    u8_2.b(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null,
+                            ((ce.f_2) ((k0.y_2) composer).l(typographyLocal)).E, null, null, null, null, null, label,
+                            null, false);
                     return;
                 }
         }
@@ -1229,31 +1217,31 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Measure block. Selector 0 measures with the incoming constraints. The default selector
      * enforces the precomputed minimum text size.
      */
-    public final n1.k0_2 measureAndLayout(n1.m0_2 measureScope, Measurable measurable, long constraints) {
-        java.util.Map alignmentLines = MapsKt.emptyMap();
+    public final n1.k0_2 measureAndLayout(n1.m0_2 measureScope, n1.i0_2 measurable, long constraints) {
+        fy.w_2 alignmentLines = fy.w_2.a;
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    Placeable placeable = measurable.b(constraints);
+                    ey.e_2.s1(measureScope, "$this$layout");
+                    ey.e_2.s1(measurable, "measurable");
+                    n1.z0_2 placeable = measurable.b(constraints);
                     return measureScope.f0(placeable.a_4, placeable.b, alignmentLines,
                             new w_2(1, placeable, (k0_2) captured));
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    Intrinsics.checkNotNullParameter(measurable, "measurable");
+                    ey.e_2.s1(measureScope, "$this$layout");
+                    ey.e_2.s1(measurable, "measurable");
                     // This result is discarded; the call has no effect on measurement.
-                    ComposeModifiers.heightIn(Modifier.Companion, 0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.d_2.b(v0.i_2.c, 0.0F, 0.0F, 3);
                     // The packed size holds the width in the high 32 bits and the height in the
                     // low bits. For example, a width of 120 and a height of 40 give (120L << 32) |
                     // 40.
                     long size = ((d2_2) captured).f;
                     // Raise the minimum constraints to the computed size, clamped to the incoming bounds
-                    Placeable placeable = measurable.b(h2.a_2.a(constraints,
+                    n1.z0_2 placeable = measurable.b(h2.a_2.a(constraints,
                             ry.i_2.R0((int) (size >> 32), h2.a_2.j(constraints), h2.a_2.h(constraints)), 0,
                             ry.i_2.R0(h2.i_2.b(size), h2.a_2.i(constraints), h2.a_2.g(constraints)), 0, 10));
                     // Places the child using exactly its measured size.

@@ -4,24 +4,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.cart.CartStrings;
 import app.ui.personaldata.BoxAlignMeasure;
 import app.screen.CallbackWrapper;
 import composables.ContentLambda;
 import coroutines.ScopeRef;
 import elements.ElementRef;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.startpage2.StartPageActionHandler;
 import interaction.DataSource;
 import measure.MeasureRules;
 import modifier.Align;
-import androidx.compose.ui.Modifier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
+import modifier.Alignment2;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.ComposerImpl;
 import runtime.ScopeHolder;
 import setters.NodeSetter;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeModifiers;
 
 public abstract class ComposeHelpers {
     public static String sizeModeName(int i) {
@@ -134,8 +132,8 @@ public abstract class ComposeHelpers {
     /**
      * Opens and closes one group around creating the fragment state object.
      */
-    public static androidx.fragment.app.w_2 rememberFragmentState(Composer composerImpl, int i, boolean z, int i2) {
-        composerImpl.startReplaceableGroup(i);
+    public static androidx.fragment.app.w_2 rememberFragmentState(ComposerImpl composerImpl, int i, boolean z, int i2) {
+        composerImpl.h0(i);
         composerImpl.t(z);
         return new androidx.fragment.app.w_2(i2);
     }
@@ -143,15 +141,15 @@ public abstract class ComposeHelpers {
     /**
      * Stores the handler in the current slot so it is kept across recompositions.
      */
-    public static StartPageActionHandler rememberDisposableCallback(int i, Function1 function1, Composer composerImpl) {
+    public static StartPageActionHandler rememberDisposableCallback(int i, Function1 function1, ComposerImpl composerImpl) {
         StartPageActionHandler startPageActionHandler = new StartPageActionHandler(i, function1);
-        composerImpl.updateRememberedValue(startPageActionHandler);
+        composerImpl.u0(startPageActionHandler);
         return startPageActionHandler;
     }
 
-    public static CallbackWrapper rememberRetainedCallback(int i, Function1 function1, Composer composerImpl) {
+    public static CallbackWrapper rememberRetainedCallback(int i, Function1 function1, ComposerImpl composerImpl) {
         CallbackWrapper callbackWrapper = new CallbackWrapper(i, function1);
-        composerImpl.updateRememberedValue(callbackWrapper);
+        composerImpl.u0(callbackWrapper);
         return callbackWrapper;
     }
 
@@ -169,9 +167,9 @@ public abstract class ComposeHelpers {
         return builder.toString();
     }
 
-    public static String spacerThenText(Modifier alignment2, float f, Composer composerImpl, int i, int i2, Composer composerImpl2) {
-        SpacerKt.Spacer(ComposeModifiers.height(alignment2, f), composerImpl, i);
-        return StringResources_androidKt.stringResource(i2, composerImpl2, 0);
+    public static String spacerThenText(Alignment2 alignment2, float f, ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(alignment2, f), composerImpl, i);
+        return CartStrings.string(i2, composerImpl2);
     }
 
     public static StringBuilder newBuilderWith(String str) {
@@ -202,50 +200,50 @@ public abstract class ComposeHelpers {
         return new ArrayList(i2);
     }
 
-    public static ScopeHolder rememberCachedState(ScopeRef scopeRef, Composer composerImpl) {
+    public static ScopeHolder rememberCachedState(ScopeRef scopeRef, ComposerImpl composerImpl) {
         ScopeHolder scopeHolder = new ScopeHolder(scopeRef);
-        composerImpl.updateRememberedValue(scopeHolder);
+        composerImpl.u0(scopeHolder);
         return scopeHolder;
     }
 
     /**
      * Leaves the second group, i2, open; the caller must close it.
      */
-    public static MeasureRules rememberRowMeasure(Composer composerImpl, int i, Align align, boolean z, Composer composerImpl2, int i2) {
-        composerImpl.startReplaceableGroup(i);
+    public static MeasureRules rememberRowMeasure(ComposerImpl composerImpl, int i, Align align, boolean z, ComposerImpl composerImpl2, int i2) {
+        composerImpl.h0(i);
         MeasureRules measureRules = BoxAlignMeasure.box(align, z, composerImpl2);
-        composerImpl.startReplaceableGroup(i2);
+        composerImpl.h0(i2);
         return measureRules;
     }
 
-    public static DataSource rememberNewMap(Composer composerImpl) {
+    public static DataSource rememberNewMap(ComposerImpl composerImpl) {
         DataSource dataSource = new DataSource();
-        composerImpl.updateRememberedValue(dataSource);
+        composerImpl.u0(dataSource);
         return dataSource;
     }
 
     /**
      * Stores the key hash in the slot table, then applies it to the node through the setter.
      */
-    public static void updateIntAndBinding(int i, Composer composerImpl, int i2, NodeSetter nodeSetter) {
-        composerImpl.updateRememberedValue(i);
-        composerImpl.apply(i2, nodeSetter);
+    public static void updateIntAndBinding(int i, ComposerImpl composerImpl, int i2, NodeSetter nodeSetter) {
+        composerImpl.u0(i);
+        composerImpl.b(i2, nodeSetter);
     }
 
     /**
      * Renders the content, then opens the group keyed by i2; the caller must close it.
      */
-    public static void layoutAndRestart(int i, ContentLambda contentLambda, Object composeNodeFactory, Composer composerImpl, int i2) {
+    public static void layoutAndRestart(int i, ContentLambda contentLambda, ComposeNodeFactory composeNodeFactory, ComposerImpl composerImpl, int i2) {
         contentLambda.render(composeNodeFactory, composerImpl, i);
-        composerImpl.startReplaceableGroup(i2);
+        composerImpl.h0(i2);
     }
 
-    public static void layoutWithInteger(Composer composerImpl, ContentLambda contentLambda, Composer composerImpl2, Integer num, int i) {
-        contentLambda.render(new Object(composerImpl), composerImpl2, num);
-        composerImpl.startReplaceableGroup(i);
+    public static void layoutWithInteger(ComposerImpl composerImpl, ContentLambda contentLambda, ComposerImpl composerImpl2, Integer num, int i) {
+        contentLambda.render(new ComposeNodeFactory(composerImpl), composerImpl2, num);
+        composerImpl.h0(i);
     }
 
-    public static void setFourBooleans(Composer composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void setFourBooleans(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         composerImpl.t(z);
         composerImpl.t(z2);
         composerImpl.t(z3);
@@ -261,13 +259,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static void spacerAndRestart(Modifier alignment2, float f, Composer composerImpl, int i, int i2) {
-        SpacerKt.Spacer(ComposeModifiers.height(alignment2, f), composerImpl, i);
-        composerImpl.startReplaceableGroup(i2);
+    public static void spacerAndRestart(Alignment2 alignment2, float f, ComposerImpl composerImpl, int i, int i2) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(alignment2, f), composerImpl, i);
+        composerImpl.h0(i2);
     }
 
-    public static String spacerThenTextLabel(Modifier alignment2, float f, Composer composerImpl, int i, int i2, Composer composerImpl2) {
-        SpacerKt.Spacer(ComposeModifiers.size(alignment2, f), composerImpl, i);
-        return StringResources_androidKt.stringResource(i2, composerImpl2, 0);
+    public static String spacerThenTextLabel(Alignment2 alignment2, float f, ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(alignment2, f), composerImpl, i);
+        return CartStrings.string(i2, composerImpl2);
     }
 }

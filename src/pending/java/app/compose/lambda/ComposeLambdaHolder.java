@@ -3,38 +3,39 @@ package app.compose.lambda;
 import java.util.Map;
 
 import app.coroutine2.ProgressIndicators;
-import androidx.compose.foundation.ScrollState;
+import app.effects.ScrollableState;
 import app.holders.SaveableHolder;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.lists.LazyListState;
 import app.maps.MapHolder;
 import app.navigation6.Orientation;
+import app.state2.SessionController;
 import app.state2.SessionSnapshot;
 import app.ui.composables.ListItemScope;
 import app.ui.composables.ListItemState;
 import app.ui.composables.PagerItem;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.ScrollPosition;
 import app.worker.ComposeUtils;
 import app.wrapper.VisibilityThresholds;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kt.Stdlib;
+import kt.Unit;
+import kt.functions.Function2;
 import kt.internal.Boxes;
-import kotlin.jvm.internal.Lambda;
+import kt.internal.LambdaBase;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import layout.IntrinsicMeasureScope;
 
 import metrics.IntSize;
 import metrics.LayoutDirection;
 
-import androidx.compose.runtime.saveable.SaverScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import saveable.SaverScope;
 
 /**
  * Two-argument lambda singletons; the behaviour of each instance is selected by {@code kind}.
  */
-public final class ComposeLambdaHolder extends Lambda implements Function2 {
+public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
     /**
      * Each singleton fixes a kind from 0 to 29; invoke dispatches on it. Reordering the
      * constructor arguments changes behaviour.
@@ -83,52 +84,52 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
     public final Integer intrinsicSize(IntrinsicMeasureScope intrinsicMeasureScope, int i) {
         switch (this.kind) {
             case 3:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 4:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 5:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 6:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 7:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i);
             case 8:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 9:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i);
             case 10:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 11:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 12:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 13:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 14:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 15:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i);
             case 16:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 17:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i);
             default:
-                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
         }
     }
@@ -140,32 +141,32 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 // Bits 0, 1 and 3 are masked. Only the value 2 lets the composer skip, and only
                 // while it reports that it is skipping.
                 if ((changedFlags & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 26:
                 if ((changedFlags & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     }
                 }
                 return;
             case 27:
                 if ((changedFlags & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                     }
                 }
                 return;
             case 28:
                 if ((changedFlags & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
-                    if (composerImpl4.getSkipping()) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -176,8 +177,8 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return;
             default:
                 if ((changedFlags & 11) == 2) {
-                    Composer composerImpl5 = (Composer) composer;
-                    if (composerImpl5.getSkipping()) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -202,14 +203,14 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return app.wrapper.CartStrings.spring(400.0f, 1, new IntSize(ComposeUtils.packed(1, 1)));
             case 1:
                 SaverScope saverScope = (SaverScope) obj;
-                ScrollState scrollableState = (ScrollState) obj2;
-                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                Intrinsics.checkNotNullParameter(scrollableState, "it");
-                return scrollableState.getValue();
+                ScrollableState scrollableState = (ScrollableState) obj2;
+                Stdlib.checkNotNullParameter(saverScope, "$this$Saver");
+                Stdlib.checkNotNullParameter(scrollableState, "it");
+                return scrollableState.save();
             case 2:
                 int intValue = ((Number) obj).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Stdlib.checkNotNullParameter(layoutDirection, "layoutDirection");
                 if (layoutDirection == LayoutDirection.Ltr) {
                     // For Ltr the factor (1 + -1) is 0, so the offset is 0. Otherwise it is the
                     // full width: for a width of 200 the offset is (1+1)*100 = 200.
@@ -250,34 +251,34 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
             case 19:
                 SaverScope saverScope2 = (SaverScope) obj;
-                LazyListState sessionController = (LazyListState) obj2;
-                Intrinsics.checkNotNullParameter(saverScope2, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(sessionController, "it");
+                SessionController sessionController = (SessionController) obj2;
+                Stdlib.checkNotNullParameter(saverScope2, "$this$listSaver");
+                Stdlib.checkNotNullParameter(sessionController, "it");
                 // The saved list order is count, then mode. The restoring side must read the
                 // values in that same order.
-                return CollectionsKt.toList(new Integer[]{Integer.valueOf(sessionController.getFirstVisibleItemIndex()), Integer.valueOf(sessionController.getFirstVisibleItemScrollOffset())});
+                return Stdlib.toList(new Integer[]{Integer.valueOf(sessionController.getCount()), Integer.valueOf(sessionController.getMode())});
             case 20:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(listItemScope, "$this$null");
+                Stdlib.checkNotNullParameter(listItemScope, "$this$null");
                 return new ListItemState(1);
             case 21:
                 SaverScope saverScope3 = (SaverScope) obj;
                 PagerItem pagerItem = (PagerItem) obj2;
-                Intrinsics.checkNotNullParameter(saverScope3, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(pagerItem, "it");
+                Stdlib.checkNotNullParameter(saverScope3, "$this$listSaver");
+                Stdlib.checkNotNullParameter(pagerItem, "it");
                 Integer valueOf = Integer.valueOf(pagerItem.session.count());
                 SessionSnapshot sessionSnapshot = pagerItem.session;
                 int i2 = sessionSnapshot.mode;
                 ScrollPosition scrollPosition = sessionSnapshot.position;
                 // Every mode branch reads the same scroll position. The saved list is always the
                 // count followed by the position.
-                return CollectionsKt.toList(new Integer[]{valueOf, Integer.valueOf(i2 != 0 ? i2 != 1 ? scrollPosition.value() : scrollPosition.value() : scrollPosition.value())});
+                return Stdlib.toList(new Integer[]{valueOf, Integer.valueOf(i2 != 0 ? i2 != 1 ? scrollPosition.value() : scrollPosition.value() : scrollPosition.value())});
             case 22:
                 SaverScope saverScope4 = (SaverScope) obj;
                 MapHolder mapHolder = (MapHolder) obj2;
-                Intrinsics.checkNotNullParameter(saverScope4, "$this$Saver");
-                Intrinsics.checkNotNullParameter(mapHolder, "it");
+                Stdlib.checkNotNullParameter(saverScope4, "$this$Saver");
+                Stdlib.checkNotNullParameter(mapHolder, "it");
                 Map map = mapHolder.toMap();
                 // An empty map saves as null, so nothing is stored for an empty holder.
                 if (map.isEmpty()) {
@@ -287,23 +288,23 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
             case 23:
                 SaverScope saverScope5 = (SaverScope) obj;
                 SaveableHolder saveableHolder = (SaveableHolder) obj2;
-                Intrinsics.checkNotNullParameter(saverScope5, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(saveableHolder, "it");
+                Stdlib.checkNotNullParameter(saverScope5, "$this$listSaver");
+                Stdlib.checkNotNullParameter(saveableHolder, "it");
                 // Three values are saved in first, second, third order, and restoring must match
                 // that order.
-                return CollectionsKt.toList(new Object[]{saveableHolder.getFirst(), saveableHolder.getSecond(), saveableHolder.getThird()});
+                return Stdlib.toList(new Object[]{saveableHolder.getFirst(), saveableHolder.getSecond(), saveableHolder.getThird()});
             case 24:
                 SaverScope saverScope6 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
-                Intrinsics.checkNotNullParameter(saverScope6, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(lazyListState, "it");
+                Stdlib.checkNotNullParameter(saverScope6, "$this$listSaver");
+                Stdlib.checkNotNullParameter(lazyListState, "it");
                 int firstIndex = lazyListState.getFirstIndex();
                 // z stays false for any orientation other than Vertical. The saved list is the
                 // first visible index followed by that flag.
                 if ((Orientation) lazyListState.orientationState.getValue() == app.navigation6.Orientation.Vertical) {
                     z = true;
                 }
-                return CollectionsKt.toList(Integer.valueOf(firstIndex), Boolean.valueOf(z));
+                return Stdlib.toList(Integer.valueOf(firstIndex), Boolean.valueOf(z));
             case 25:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import a1.Outline
-import androidx.compose.ui.graphics.Shape
+import a1.Shape
 import android.app.Application
 import android.util.Log
 import android.view.View
@@ -16,7 +16,7 @@ import app.logging.LogLevel2
 import app.logging.SentryLogger
 import ey.Intrinsics
 import g.RuleCache
-import androidx.compose.ui.unit.Density
+import h2.Density
 import h2.LayoutDirection
 import hh.ValueComparator
 import app.viewmodel.StateHolderMarker
@@ -29,7 +29,7 @@ import app.productlist.ProductListCommand
 import app.database.update.ConfigHolder
 import app.database.update.RulesParser
 import app.holder2.TypedHolder
-import naming.ClassNames
+import st.ClassNames
 import x6.ServiceProvider
 import z0.Size
 import java.io.ByteArrayInputStream
@@ -39,7 +39,6 @@ import java.net.UnknownHostException
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
-import java.lang.Object
 
 /**
  * Shape outline, slot-reuse policy, tracking-URL helper and bidi check share this one class.
@@ -53,7 +52,7 @@ class j_2() : iy.h_2, k3.f_2, StateHolderMarker, Shape, OnAttributionChangedList
 
     companion object {
         private const val FIVE_HUNDRED_MILLI_SECONDS = 500L
-        val defaultHint = Object(15)
+        val defaultHint = io.sentry.hints.i_2(15)
         val function3Table: Array<Array<Function3<*, *, *, *>>> = arrayOf(
             arrayOf(h0.q0_2.J, h0.q0_2.K),
             arrayOf(h0.q0_2.L, h0.q0_2.M)

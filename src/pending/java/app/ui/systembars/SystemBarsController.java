@@ -6,13 +6,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.graphics.a_2;
 
 import app.wishlist.WishlistLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import m3.f2_2;
-import app.compose.ComposeColors;
 
 /**
  * Sets status and navigation bar colors and icon contrast; with a null window it does nothing to
@@ -32,7 +32,7 @@ public final class SystemBarsController {
 
     public static void setNavigationBarColor(SystemBarsController controller, long color) {
         // Luminance above 0.5 counts as a light color, which needs dark icons.
-        boolean darkIcons = ComposeColors.luminance(color) > 0.5f;
+        boolean darkIcons = a_2.q(color) > 0.5f;
         WishlistLambda transform = SystemBarsHelper.colorTransformer;
         Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         f2_2 insets = controller.insetsController;
@@ -52,12 +52,12 @@ public final class SystemBarsController {
             transformNeeded = 1;
         }
         if(window != null) {
-            window.setNavigationBarColor(ComposeColors.toArgb((transformNeeded != 0 ? ((u_2)transform.invoke(new u_2(color))).a : color)));
+            window.setNavigationBarColor(a_2.w((transformNeeded != 0 ? ((u_2)transform.invoke(new u_2(color))).a : color)));
         }
     }
 
     public static void setStatusBarColor(SystemBarsController controller, long color) {
-        boolean darkIcons = ComposeColors.luminance(color) > 0.5f;
+        boolean darkIcons = a_2.q(color) > 0.5f;
         WishlistLambda transform = SystemBarsHelper.colorTransformer;
         Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         f2_2 insets = controller.insetsController;
@@ -71,7 +71,7 @@ public final class SystemBarsController {
             transformNeeded = 1;
         }
         if(window != null) {
-            window.setStatusBarColor(ComposeColors.toArgb((transformNeeded != 0 ? ((u_2)transform.invoke(new u_2(color))).a : color)));
+            window.setStatusBarColor(a_2.w((transformNeeded != 0 ? ((u_2)transform.invoke(new u_2(color))).a : color)));
         }
     }
 }

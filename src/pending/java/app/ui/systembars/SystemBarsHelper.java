@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.platform.o0_2;
 
 import app.wishlist.WishlistLambda;
 
@@ -14,11 +16,11 @@ import b1.f_2;
 
 import j2.i_2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.j_2;
+import app.ui.screens.k_2;
+import app.ui.screens.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose helpers for system bar colors; scrimColor is black at 30% alpha.
@@ -28,19 +30,19 @@ public abstract class SystemBarsHelper {
     public static final long scrimColor;
 
     static {
-        scrimColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.3f, f_2.c);
+        scrimColor = a_2.b(0.0f, 0.0f, 0.0f, 0.3f, f_2.c);
         colorTransformer = WishlistLambda.LIGHT_CONTENT_TRANSFORM;
     }
 
     /**
      * Remembers one controller per view and window pair, rebuilding it when either changes.
      */
-    public static final SystemBarsController rememberSystemBarsController(Composer composer) {
+    public static final SystemBarsController rememberSystemBarsController(k_2 composer) {
         Window window;
-        ((Composer)composer).startReplaceableGroup(-715745933);
-        ((Composer)composer).startReplaceableGroup(1009281237);
+        ((y_2)composer).h0(-715745933);
+        ((y_2)composer).h0(1009281237);
         // a dialog's own window wins; otherwise walk the context chain up to the activity
-        ViewParent parent = ((View)((Composer)composer).consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+        ViewParent parent = ((View)((y_2)composer).l(o0_2.f)).getParent();
         j2.k_2 windowProvider = parent instanceof j2.k_2 ? ((j2.k_2)parent) : null;
         if(windowProvider != null) {
             i_2 dialogWrapper = (i_2)windowProvider;
@@ -50,7 +52,7 @@ public abstract class SystemBarsHelper {
             window = null;
         }
         if(window == null) {
-            Context context = ((View)((Composer)composer).consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
+            Context context = ((View)((y_2)composer).l(o0_2.f)).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Unwrap ContextWrapper layers until an Activity is found; a non-wrapper context
             // yields no window.
@@ -68,19 +70,19 @@ public abstract class SystemBarsHelper {
                 break;
             }
         }
-        ((Composer)composer).endReplaceableGroup();
-        View view = (View)((Composer)composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
-        ((Composer)composer).startReplaceableGroup(511388516);
+        ((y_2)composer).t(false);
+        View view = (View)((y_2)composer).l(o0_2.f);
+        ((y_2)composer).h0(511388516);
         // Uses | rather than || so both inputs are recorded with the composer every time.
-        boolean changed = ((Composer)composer).changed(view) | ((Composer)composer).changed(window);
-        Object remembered = ((Composer)composer).rememberedValue();
-        if(changed || remembered == Composer.Companion.getEmpty()) {
+        boolean changed = ((y_2)composer).f(view) | ((y_2)composer).f(window);
+        Object remembered = ((y_2)composer).J();
+        if(changed || remembered == j_2.a) {
             remembered = new SystemBarsController(view, window);
-            ((Composer)composer).updateRememberedValue(remembered);
+            ((y_2)composer).u0(remembered);
         }
-        ((Composer)composer).endReplaceableGroup();
+        ((y_2)composer).t(false);
         SystemBarsController controller = (SystemBarsController)remembered;
-        ((Composer)composer).endReplaceableGroup();
+        ((y_2)composer).t(false);
         return controller;
     }
 }

@@ -1,6 +1,6 @@
 package app.wishlist.flow
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.u0_2
 import app.catalog.db.toProduct
 import app.catalog.model.ProductSection
 import app.common.errors.toFeedbackState
@@ -18,7 +18,7 @@ import com.pelvirex.mobileapp.R
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel
 import fy.t_2
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState
+import app.ui.screens.h1_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -61,9 +61,9 @@ class WishlistFlowCollector(val kind: Int, val target: Any?, val source: Any?) :
                     // Only a failure or success changes the feedback value, yet any non-null
                     // result is marked handled so it is not shown twice.
                     if (actionResult is WishlistActionFailed) {
-                        (target as MutableState<Any?>).value = toFeedbackState(actionResult.error)
+                        (target as h1_2<Any?>).value = toFeedbackState(actionResult.error)
                     } else if (actionResult == WishlistActionSucceeded) {
-                        (target as MutableState<Any?>).value = FeedbackState.SUCCESS
+                        (target as h1_2<Any?>).value = FeedbackState.SUCCESS
                     }
                     (source as WishlistViewModel).onEvent(ActionResultHandled)
                 }
@@ -77,7 +77,7 @@ class WishlistFlowCollector(val kind: Int, val target: Any?, val source: Any?) :
                     val sortType = WishlistSortType.byIndex[sortIndex]
                     callbacks.onEvent(SortTypeSelected(sortType))
                     // Resets the stored sort result.
-                    (source as SavedStateHandle).d(null, "resultSortType")
+                    (source as u0_2).d(null, "resultSortType")
                 }
             }
             5 -> {

@@ -1,15 +1,15 @@
 package app.wishlist.ui;
 
 import app.productdetail2.ActionButtonContent;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableDelegate;
+import composeutil.ComposeUtils;
 import emptystate.EmptyStateContent;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WishlistComposables {
     /**
      * Created once at class load with a fixed key, so every composition reuses the same delegate
      * for the empty-state content.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(778088384, false, EmptyStateContent.content);
-    public static final ComposableLambda actionLambda = ComposableLambdaKt.composableLambdaInstance(1431127306, false, ActionButtonContent.icon);
+    public static final ComposableDelegate contentLambda = ComposeUtils.composableLambdaInstance(EmptyStateContent.content, false, 778088384);
+    public static final ComposableDelegate actionLambda = ComposeUtils.composableLambdaInstance(ActionButtonContent.icon, false, 1431127306);
 }

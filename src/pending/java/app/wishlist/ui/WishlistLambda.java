@@ -4,11 +4,14 @@ import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
 import app.store.availability.StoreAvailabilityActions;
-import androidx.compose.animation.AnimatedContentScope;
+import alignment.Alignments;
+import app.compose.lambda.AnimatedScope;
+import app.compose.lambda.ComposeHelpers;
 import badge.Badge;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableDelegate;
+import composeutil.ComposeUtils;
 import core.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 import app.config3.DescriptionTable;
 import errors.BackendError;
 import errors.LoadingError;
@@ -17,40 +20,49 @@ import app.productdetail3.FavoriteIconLambda;
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import function.Function0;
+import function.Function1;
+import function.Function3;
 import grid.FixedColumns;
 import gridcontent.GridContentLambda;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import layouts.AppBarScope;
 import layouts.Arrangement;
+import layouts.Arrangements;
 import layouts.BadgedBoxScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.ui.personaldata.BoxWithConstraintsScope;
 import layouts.ColumnLayout;
 import layouts.ContentPadding;
 import layouts.RowLayout;
 import listing.ListingState;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.coroutine2.SurfaceComponents;
+import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
+import node.LayoutNodeFactory;
+import nodetype.ComposeNodeType;
 import overview.OverviewState;
 import padding.PaddingUtils;
-import app.info2.ProductDetailState;
+import productdetail.ProductDetailState;
 import retry.RetryLambda;
 import rounded.RoundedShapes;
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.StateHolder;
+import setter.ComposeSetter;
 import shapes.BasicShapes;
 import ui.sheet.SpacingTokens;
 import app.tasks.SwitchLambda;
 import table.TableCells;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import text.Strings;
+import uicore.Alignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.VerticalAlignment;
 import widgets.CommonComposables;
 import app.wishlist.WishlistDefaults;
 import app.wishlist.WishlistState;
@@ -58,29 +70,12 @@ import app.wishlist.WishlistState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeLayouts;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import app.core2.HashUtil;
 
 /**
  * Shared body for several composable lambdas; the selector picks which one runs, and captured and
  * extra hold that variant's two captured values, whose types depend on the selector.
  */
-public final class WishlistLambda extends Lambda implements Function3 {
+public final class WishlistLambda extends LambdaBase implements Function3 {
     public final int selector;
     public final Object captured;
     public final Object extra;
@@ -99,7 +94,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         Integer zeroObject = 0;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int caseSelector = selector;
         Object extraValue = extra;
         Object capturedValue = captured;
@@ -110,8 +105,8 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 // When the changed bits show no parameter changed and the composer is skipping,
                 // the previous output is reused and nothing is emitted.
                 if ((((Number) thirdParam).intValue() & 0x51) == 16) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -119,8 +114,8 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 // The action button appears only for a non-null, non-blank text; a null or
                 // whitespace-only string emits nothing.
                 String text = (String) capturedValue;
-                if ((text == null || StringsKt.isBlank(text) ? 1 : zero) == 0) {
-                    IconButtonKt.IconButton((Function0) extraValue, null, false, null, WishlistComposables.contentLambda, composer, 24576, 14);
+                if ((text == null || Strings.isBlank(text) ? 1 : zero) == 0) {
+                    SurfaceComponents.actionButton((Function0) extraValue, null, false, null, WishlistComposables.contentLambda, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -135,25 +130,25 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                AnimatedContentScope animatedScope = (AnimatedContentScope) firstParam;
+                AnimatedScope animatedScope = (AnimatedScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 ((Number) thirdParam).intValue();
                 // Throws if the receiver scope is null, before any composition work starts.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ProductDetailState productDetail;
                 // The click action and the icon content both take the same product detail state,
                 // so the icon and the action follow one product.
-                IconButtonKt.IconButton(new StoreAvailabilityActions(15, productDetail = (ProductDetailState) capturedValue, (Function1) extraValue), null, false, null, ComposableLambdaKt.composableLambda(composer, -109554857, true, new FavoriteIconLambda(productDetail, 0)), composer, 24576, 14);
+                SurfaceComponents.actionButton(new StoreAvailabilityActions(15, productDetail = (ProductDetailState) capturedValue, (Function1) extraValue), null, false, null, ComposeUtils.composableLambda(composer, -109554857, new FavoriteIconLambda(productDetail, 0)), composer, 24576, 14);
                 return unit;
             }
             case 4: {
                 BadgedBoxScope badgedBoxScope = (BadgedBoxScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 0x51) == 16) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -166,7 +161,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
                     float endSpacing = spacing = SpacingTokens.spacingSmall;
                     // The state holder's current float is read during composition, so any change
                     // to it recomposes this badge.
-                    Badge.badge(androidx.compose.ui.draw.a_2.h(ComposeModifiers.padding(modifier, 0.0f, spacing, endSpacing, 0.0f, 9), ((Number) ((State) extraValue).getValue()).floatValue()), null, ComposableLambdaKt.composableLambda(composer, 319957721, true, new FavoriteIconLambda(productDetail, 1)), composer, 384, 2);
+                    Badge.badge(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, spacing, endSpacing, 0.0f, 9), ((Number) ((StateHolder) extraValue).getValue()).floatValue()), null, ComposeUtils.composableLambda(composer, 319957721, new FavoriteIconLambda(productDetail, 1)), composer, 384, 2);
                 }
                 return unit;
             }
@@ -174,13 +169,13 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the scope's change bit is unset, it is computed here: 4 means changed, 2
                 // means unchanged. Then the mask 0x5B equal to 18 means nothing changed and the
                 // group can be skipped.
-                if ((((intValue & 0xE) == 0 ? intValue | (((Composer) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5B) == 18) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5B) == 18) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -232,175 +227,175 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 float totalWidth = max * columnWidth;
                 float spacing = SpacingTokens.spacingSmall;
                 float gap = (max - 1) * spacing + totalWidth + SpacingTokens.spacingLarge;
-                Modifier padded = ComposeModifiers.padding(androidx.compose.foundation.a_2.l(ComposeModifiers.fillMaxSize((Modifier) extraValue), ScrollKt.rememberScrollState(0, composer, 0, 1)), spacing, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d((Modifier) extraValue), androidx.compose.foundation.a_2.n(composer)), spacing, 0.0f, 2);
                 float one = 1;
-                ProvidableCompositionLocal localFnColors = ThemeWrapper.LocalFnColors;
-                Composer impl = (Composer) composer;
+                CompositionKey localFnColors = ThemeWrapper.LocalFnColors;
+                ComposerImpl impl = (ComposerImpl) composer;
                 long lightGrey = ((FnColors) impl.consume(localFnColors)).lightGrey;
                 float medium = SpacingTokens.spacingMedium;
                 Modifier bordered = androidx.compose.foundation.a_2.g(padded, one, lightGrey, RoundedShapes.rounded(medium));
-                impl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                impl.startReplaceableGroup(-1323940314);
-                int i3 = impl.getCompoundKeyHash();
-                CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeType = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = ComposeLayouts.materializerOf(bordered);
+                impl.startGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+                impl.startGroup(-1323940314);
+                int i3 = impl.compoundKeyHash;
+                CompositionState state = impl.compositionState();
+                LayoutNodeFactory.factory.getClass();
+                ComposeNodeType nodeType = ComposeNodeKeys.nodeType;
+                ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(bordered);
                 // Each node emission needs the expected applier type; any other applier raises the
                 // runtime error, and the throw after it is never reached.
-                boolean z = impl.getApplier() instanceof Applier;
+                boolean z = impl.applier instanceof Applier;
                 if (!z) {
-                    ComposablesKt.invalidApplier();
+                    ComposeUtils.composeRuntimeError();
                     throw null;
                 }
                 impl.startNode();
                 // While inserting, a new layout node is created; on recomposition the existing
                 // node is reused.
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeType);
                 } else {
                     impl.useNode();
                 }
-                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodes.set(composer, columnPolicy, setMeasure);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodes.set(composer, state, setLocals);
-                Function2 setBlock = ComposeNodeKeys.setBlock;
+                ComposeSetter setMeasure = ComposeNodeKeys.setMeasure;
+                ComposeUtils.updateSetter(composer, columnPolicy, setMeasure);
+                ComposeSetter setLocals = ComposeNodeKeys.setLocals;
+                ComposeUtils.updateSetter(composer, state, setLocals);
+                ComposeSetter setBlock = ComposeNodeKeys.setBlock;
                 // The compound key is written to the node only when inserting or when it differs
                 // from the remembered key, so unchanged nodes skip the update.
-                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i3)) {
-                    HashUtil.updateIntAndBinding(i3, impl, i3, setBlock);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
+                    ComposeHelpers.updateIntAndBinding(i3, impl, i3, setBlock);
                 }
-                materializer.invoke(new Object(composer), composer, zeroObject);
-                impl.startReplaceableGroup(2058660585);
-                impl.startReplaceableGroup(1529388303);
+                materializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
+                impl.startGroup(2058660585);
+                impl.startGroup(1529388303);
                 List headerRowList;
                 List headerList = headerRowList = table.headerRow;
                 Collection headerCollection = (Collection) headerRowList;
                 boolean notEmpty = !headerCollection.isEmpty();
-                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                VerticalAlignment vertical = Alignments.centerVertically;
                 // The shaded header row with rounded top corners appears only when the header list
                 // is not empty.
                 if (notEmpty) {
-                    Modifier headerModifier = ComposeModifiers.padding(ComposeModifiers.background(modifier, ((FnColors) impl.consume(localFnColors)).lightGrey, RoundedShapes.roundedWith(medium, medium, 0.0f, 12)), spacing);
-                    Arrangement arrangement = ComposeModifiers.spacedBy(spacing);
-                    impl.startReplaceableGroup(693286680);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(modifier, ((FnColors) impl.consume(localFnColors)).lightGrey, RoundedShapes.roundedWith(medium, medium, 0.0f, 12)), spacing);
+                    Arrangement arrangement = Arrangements.spacedBy(spacing);
+                    impl.startGroup(693286680);
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
-                    impl.startReplaceableGroup(-1323940314);
-                    int i4 = impl.getCompoundKeyHash();
-                    CompositionLocalMap headerState = impl.getCurrentCompositionLocalMap();
-                    ComposableLambda headerMaterializer = ComposeLayouts.materializerOf(headerModifier);
+                    impl.startGroup(-1323940314);
+                    int i4 = impl.compoundKeyHash;
+                    CompositionState headerState = impl.compositionState();
+                    ComposableDelegate headerMaterializer = androidx.compose.ui.layout.a_2.n(headerModifier);
                     if (!z) {
-                        ComposablesKt.invalidApplier();
+                        ComposeUtils.composeRuntimeError();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeType);
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodes.set(composer, headerPolicy, setMeasure);
-                    ComposeNodes.set(composer, headerState, setLocals);
-                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i4)) {
-                        HashUtil.updateIntAndBinding(i4, impl, i4, setBlock);
+                    ComposeUtils.updateSetter(composer, headerPolicy, setMeasure);
+                    ComposeUtils.updateSetter(composer, headerState, setLocals);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i4)) {
+                        ComposeHelpers.updateIntAndBinding(i4, impl, i4, setBlock);
                     }
-                    headerMaterializer.invoke(new Object(composer), composer, zeroObject);
-                    impl.startReplaceableGroup(2058660585);
-                    impl.startReplaceableGroup(1529388796);
+                    headerMaterializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
+                    impl.startGroup(2058660585);
+                    impl.startGroup(1529388796);
                     for (String header : (List<String>) headerList) {
                         TableCells.cell(header, ((FnTypography) impl.consume(ThemeWrapper.LocalFnTypography)).strongCopy, columnWidth, composer, 0);
                     }
                     // Closes the groups opened for the header row; the nesting must match the
                     // start calls above.
-                    HashUtil.setFourBooleans(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    ComposeHelpers.endGroups(impl, false, false, true, false);
+                    impl.endGroup(false);
                 }
                 // Closes the group opened for the optional header content, which is opened whether
                 // or not a header exists.
-                impl.endReplaceableGroup();
-                impl.startReplaceableGroup(-1225445447);
+                impl.endGroup(false);
+                impl.startGroup(-1225445447);
                 int rowIndex = 0;
                 for (Object row : valueRows) {
                     int nextIndex = rowIndex + 1;
                     // The index can only go negative after int overflow, which is reported as an
                     // error rather than wrapped.
                     if (rowIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Intrinsics.throwIndexOverflow();
                         throw null;
                     }
                     List rowValues = (List) row;
-                    impl.startReplaceableGroup(1529389065);
+                    impl.startGroup(1529389065);
                     // Divider above every row except a first row without header
                     if (rowIndex > 0 || !headerCollection.isEmpty()) {
                         // The divider is 1 unit high and spans the computed gap width so it covers
                         // every column and gap.
-                        SpacerKt.Spacer(ComposeModifiers.width(ComposeModifiers.height(ComposeModifiers.background(modifier, ((FnColors) impl.consume(ThemeWrapper.LocalFnColors)).lightGrey, BasicShapes.rectangleShape), one), gap), composer, 0);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(modifier, ((FnColors) impl.consume(ThemeWrapper.LocalFnColors)).lightGrey, BasicShapes.rectangleShape), one), gap), composer, 0);
                     }
-                    impl.endReplaceableGroup();
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    impl.endGroup(false);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     float spacingSmallRow = SpacingTokens.spacingSmall;
-                    Modifier rowPadded = ComposeModifiers.padding(fullWidth, spacingSmallRow);
-                    Arrangement rowArrangement = ComposeModifiers.spacedBy(spacingSmallRow);
-                    impl.startReplaceableGroup(693286680);
+                    Modifier rowPadded = androidx.compose.foundation.layout.a_2.u(fullWidth, spacingSmallRow);
+                    Arrangement rowArrangement = Arrangements.spacedBy(spacingSmallRow);
+                    impl.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, vertical, composer);
-                    impl.startReplaceableGroup(-1323940314);
-                    int i6 = impl.getCompoundKeyHash();
-                    CompositionLocalMap rowState = impl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getConstructor().getClass();
-                    Function0 rowNodeType = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowMaterializer = ComposeLayouts.materializerOf(rowPadded);
+                    impl.startGroup(-1323940314);
+                    int i6 = impl.compoundKeyHash;
+                    CompositionState rowState = impl.compositionState();
+                    LayoutNodeFactory.factory.getClass();
+                    ComposeNodeType rowNodeType = ComposeNodeKeys.nodeType;
+                    ComposableDelegate rowMaterializer = androidx.compose.ui.layout.a_2.n(rowPadded);
                     if (!z) {
-                        ComposablesKt.invalidApplier();
+                        ComposeUtils.composeRuntimeError();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(rowNodeType);
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodes.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composer, rowState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 rowKey = ComposeNodeKeys.setBlock;
-                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i6)) {
-                        HashUtil.updateIntAndBinding(i6, impl, i6, rowKey);
+                    ComposeUtils.updateSetter(composer, rowPolicy, ComposeNodeKeys.setMeasure);
+                    ComposeUtils.updateSetter(composer, rowState, ComposeNodeKeys.setLocals);
+                    ComposeSetter rowKey = ComposeNodeKeys.setBlock;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i6)) {
+                        ComposeHelpers.updateIntAndBinding(i6, impl, i6, rowKey);
                     }
-                    rowMaterializer.invoke(new Object(composer), composer, zeroObject);
-                    impl.startReplaceableGroup(2058660585);
-                    impl.startReplaceableGroup(1529389651);
+                    rowMaterializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
+                    impl.startGroup(2058660585);
+                    impl.startGroup(1529389651);
                     // Each cell uses the shared column width, so columns line up with the header;
                     // shorter rows leave blanks at the end.
                     for (String value : (List<String>) rowValues) {
                         TableCells.cell(value, ((FnTypography) impl.consume(ThemeWrapper.LocalFnTypography)).bodyCopy, columnWidth, composer, 0);
                     }
-                    HashUtil.setFourBooleans(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    ComposeHelpers.endGroups(impl, false, false, true, false);
+                    impl.endGroup(false);
                     rowIndex = nextIndex;
                 }
                 // Closes the row loop group and the outer column node together; the order must
                 // match the start calls.
-                HashUtil.setFourBooleans(impl, false, false, true, false);
-                impl.endReplaceableGroup();
+                ComposeHelpers.endGroups(impl, false, false, true, false);
+                impl.endGroup(false);
                 return unit;
             }
             default: {
                 AppBarScope appBarScope = (AppBarScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$FnAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$FnAppBar");
                 if ((intValue & 0x51) == 16) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The action button appears only when the wishlist state held in the state holder
                 // has at least one entry.
-                if (!((Collection) ((WishlistState) ((State) capturedValue).getValue()).entries).isEmpty()) {
-                    IconButtonKt.IconButton(new SwitchLambda((WishlistViewModel) extraValue, 15), null, false, null, WishlistDefaults.actionContent, composer, 24576, 14);
+                if (!((Collection) ((WishlistState) ((StateHolder) capturedValue).getValue()).entries).isEmpty()) {
+                    SurfaceComponents.actionButton(new SwitchLambda((WishlistViewModel) extraValue, 15), null, false, null, WishlistDefaults.actionContent, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -412,155 +407,159 @@ public final class WishlistLambda extends Lambda implements Function3 {
      * other selector shows the listing state. Each shows a progress indicator while loading.
      */
     public final void renderContent(ContentPadding contentPadding, Composer composer, int changed) {
-        Alignment center = Alignment.Companion.getCenter();
-        BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
+        Alignment center = Alignments.center;
+        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
         Integer zeroObject = 0;
-        Alignment topStart = Alignment.Companion.getTopStart();
-        Modifier modifier = Modifier.Companion;
+        Alignment topStart = Alignments.topStart;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int caseSelector = selector;
         Object extraValue = extra;
         Object capturedValue = captured;
         switch (caseSelector) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Same skip test as the table: when contentPadding is unchanged and the composer
                 // is skipping, the whole content is skipped.
-                if ((((changed & 0xE) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fillModifier = ComposeModifiers.fillMaxSize(modifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                 OverviewState overviewState = (OverviewState) capturedValue;
                 Function1 onEvent = (Function1) extraValue;
-                Composer impl = (Composer) composer;
-                MeasurePolicy boxPolicy = HashUtil.startBox(impl, 733328855, topStart, false, impl, -1323940314);
-                int keyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeType = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = ComposeLayouts.materializerOf(fillModifier);
-                if (!(impl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                ComposerImpl impl = (ComposerImpl) composer;
+                MeasurePolicy boxPolicy = ComposeHelpers.startBox(impl, 733328855, topStart, false, impl, -1323940314);
+                int keyHash = impl.compoundKeyHash;
+                CompositionState compositionState = impl.compositionState();
+                LayoutNodeFactory.factory.getClass();
+                ComposeNodeType nodeType = ComposeNodeKeys.nodeType;
+                ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(fillModifier);
+                if (!(impl.applier instanceof Applier)) {
+                    ComposeUtils.composeRuntimeError();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeType);
                 } else {
                     impl.useNode();
                 }
-                ComposeNodes.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(impl, compositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setBlock = ComposeNodeKeys.setBlock;
-                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    HashUtil.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
+                ComposeUtils.updateSetter(impl, boxPolicy, ComposeNodeKeys.setMeasure);
+                ComposeUtils.updateSetter(impl, compositionState, ComposeNodeKeys.setLocals);
+                ComposeSetter setBlock = ComposeNodeKeys.setBlock;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
                 }
-                HashUtil.layoutWithInteger(impl, materializer, impl, zeroObject, 2058660585);
+                ComposeHelpers.invokeContent(impl, materializer, impl, zeroObject, 2058660585);
                 // While loading, only the centered spinner is drawn and the grid is not composed
                 // at all.
                 if (overviewState.isLoading) {
-                    impl.startReplaceableGroup(1773874117);
+                    impl.startGroup(1773874117);
                     CommonComposables.progressIndicator(boxScopeInstance.a(modifier, center), 0L, impl, 0, 2);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                 } else {
-                    impl.startReplaceableGroup(1773874214);
+                    impl.startGroup(1773874214);
                     FixedColumns columns = new FixedColumns(2);
-                    Modifier gridModifier = ComposeModifiers.fillMaxSize(modifier);
+                    Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                     float large = SpacingTokens.spacingLarge;
                     // The bottom padding adds the value from the inset helpers to the
                     // content-bottom and extra-small spacing, so the last grid row can scroll
                     // clear of bottom overlays. The scaffold padding is added on top.
                     CommonComposables.verticalGrid(columns, gridModifier, null,
-                            PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, ComposeModifiers.spacedBy(large), ComposeModifiers.spacedBy(large), null, false,
+                            PaddingUtils.plus(androidx.compose.foundation.layout.a_2.c(large, 0.0f, large,
+                            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(impl),
+                            impl).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, Arrangements.spacedBy(large), Arrangements.spacedBy(large), null, false,
                             new GridContentLambda(1, overviewState, onEvent), impl, 48, 404);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                 }
-                HashUtil.setFourBooleans(impl, false, true, false, false);
+                ComposeHelpers.endGroups(impl, false, true, false, false);
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                if ((((changed & 0xE) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fillModifier = ComposeModifiers.fillMaxSize(modifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                 ListingState listingState = (ListingState) capturedValue;
                 Function1 onEvent = (Function1) extraValue;
-                Composer impl = (Composer) composer;
-                MeasurePolicy boxPolicy = HashUtil.startBox(impl, 733328855, topStart, false, impl, -1323940314);
-                int keyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeType = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = ComposeLayouts.materializerOf(fillModifier);
-                if (!(impl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                ComposerImpl impl = (ComposerImpl) composer;
+                MeasurePolicy boxPolicy = ComposeHelpers.startBox(impl, 733328855, topStart, false, impl, -1323940314);
+                int keyHash = impl.compoundKeyHash;
+                CompositionState compositionState = impl.compositionState();
+                LayoutNodeFactory.factory.getClass();
+                ComposeNodeType nodeType = ComposeNodeKeys.nodeType;
+                ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(fillModifier);
+                if (!(impl.applier instanceof Applier)) {
+                    ComposeUtils.composeRuntimeError();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(nodeType);
                 } else {
                     impl.useNode();
                 }
-                ComposeNodes.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(impl, compositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setBlock = ComposeNodeKeys.setBlock;
-                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    HashUtil.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
+                ComposeUtils.updateSetter(impl, boxPolicy, ComposeNodeKeys.setMeasure);
+                ComposeUtils.updateSetter(impl, compositionState, ComposeNodeKeys.setLocals);
+                ComposeSetter setBlock = ComposeNodeKeys.setBlock;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
                 }
-                HashUtil.layoutWithInteger(impl, materializer, impl, zeroObject, 2058660585);
+                ComposeHelpers.invokeContent(impl, materializer, impl, zeroObject, 2058660585);
                 if (listingState.isLoading) {
-                    impl.startReplaceableGroup(-387321371);
+                    impl.startGroup(-387321371);
                     CommonComposables.progressIndicator(boxScopeInstance.a(modifier, center), 0L, impl, 0, 2);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                 } else {
                     LoadingError error = listingState.error;
                     if (error != null) {
-                        impl.startReplaceableGroup(-387321225);
+                        impl.startGroup(-387321225);
                         int messageRes;
                         // A no-connection error gets its own message; every other error, backend
                         // or not, falls back to the backend description.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(error, NoConnectionError.INSTANCE)) {
+                        if (Intrinsics.areEqual(error, NoConnectionError.INSTANCE)) {
                             messageRes = R.string.general_error_no_connection_body;
                         } else {
-                            kotlin.jvm.internal.Intrinsics.areEqual(error, BackendError.INSTANCE);
+                            Intrinsics.areEqual(error, BackendError.INSTANCE);
                             messageRes = R.string.general_backend_error_description;
                         }
-                        impl.startReplaceableGroup(-1314167486);
+                        impl.startGroup(-1314167486);
                         // The retry callback is remembered and rebuilt only when onEvent changes
                         // or nothing was stored yet, so recomposition keeps the same instance.
                         boolean callbackChanged = impl.changedInstance(onEvent);
                         Object retry = impl.rememberedValue();
-                        if (callbackChanged || retry == Composer.Companion.getEmpty()) {
+                        if (callbackChanged || retry == EmptyComposerValue.EMPTY) {
                             retry = new RetryLambda(9, onEvent);
                             impl.updateRememberedValue(retry);
                         }
                         Function0 onRetry = (Function0) retry;
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                         Intrinsics.errorState(onRetry, null, messageRes, false, impl, 0, 10);
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                     } else {
-                        impl.startReplaceableGroup(-387320634);
+                        impl.startGroup(-387320634);
                         FixedColumns columns = new FixedColumns(2);
-                        Modifier gridModifier = ComposeModifiers.fillMaxSize(modifier);
+                        Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                         float large = SpacingTokens.spacingLarge;
                         // Two fixed columns with large spacing on both axes; items are built from
                         // the listing state and send events through onEvent.
                         CommonComposables.verticalGrid(columns, gridModifier, null,
-                                PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, ComposeModifiers.spacedBy(large), ComposeModifiers.spacedBy(large), null,
+                                PaddingUtils.plus(androidx.compose.foundation.layout.a_2.c(large, 0.0f, large,
+                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(impl),
+                                impl).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, Arrangements.spacedBy(large), Arrangements.spacedBy(large), null,
                                 false, new GridContentLambda(2, listingState, onEvent), impl, 48, 404);
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                     }
                 }
-                HashUtil.setFourBooleans(impl, false, true, false, false);
+                ComposeHelpers.endGroups(impl, false, true, false, false);
                 return;
             }
         }

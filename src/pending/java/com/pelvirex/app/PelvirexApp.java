@@ -2,24 +2,35 @@ package com.pelvirex.app;
 
 import app.account.AuthConfig;
 import account.state.ContentState;
-import app.analytics6.AdjustLifecycleCallbacks;
+import attribution.AdjustLifecycleCallbacks;
 import attribution.AdjustSettings;
-import app.sentry.AppInfoHolder;
+import bootstrap.BootStrapper;
+import bootstrap.DefaultBootStrapper;
 import app.sentry.SentryInitParams;
-import androidx.core.app.NotificationChannelCompat;
-import androidx.core.app.NotificationManagerCompat;
+import app.core.MultiCallback;
+import channelbuilder.ChannelBuilder;
+import collect.ArrayCollections;
+import collect.CollectionUtils;
+import collect.EnumEntryList;
+import collect.IterableSequences;
+import compat.ChannelTemplate;
+import corelog.CoreLog;
 import app.deeplink.ConsentRepository;
 import app.di.InjectingBaseApplication;
 import app.di.StartupTask;
-import naming.ClassNames;
+import diagnostics.ClassNames;
 import app.doctor.DoctorSource;
-import app.reservation.ContextDependencies;
+import doctordata.DoctorSourceImpl;
+import eventhub.ExtensionHub;
 import app.featureflag.FeatureFlagStore;
+import kotlinsupport.KotlinSupport;
+import lambdas.SdkCallbacks;
+import listeners.AttributionListener;
 import app.core3.DeviceInfoProvider;
 import locale.LocaleSyncTask;
 import logging.LogKey;
 import app.logging.LogLevel2;
-import app.observability.HeaderLogger;
+import logging.LogSink;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.messaging.ZenvotoManager;
@@ -28,25 +39,36 @@ import messaging.PushChannel;
 import app.messaging.PushHandler;
 import app.messaging.RefreshTokenSuspend;
 import app.model2.GlobalConfiguration;
+import notifications.ChannelApi26;
+import notifications.ChannelSpec;
+import notifications.ManagerApi26;
+import notifications.NotificationManagerWrapper;
 import pushsdk.PushSdk;
+import recaptcha.RecaptchaEligibility;
 import recaptchaclient.RecaptchaInitTask;
 import app.recaptcha.RecaptchaManager;
 import reporting.ReportingLogSink;
+import sdkconfig.OptionsConfigurator;
 import sdkconfig.PushSdkConfig;
-import androidx.hilt.work.HiltWorkerFactory;
+import services.AppServiceProvider;
+import startup.StartupHelper;
+import startuplog.StartupLogger;
+import text.ListUtils;
 import validation.AppLocaleProvider;
 import validation.PasswordState;
-import androidx.work.WorkManager;
+import work.WorkScheduler;
 import app.worker.ComposeUtils;
-import io.sentry.protocol.User;
+import worker.WorkerConfigurationProvider;
+import worktasks.CancelWorkTask;
+import wrapper.LoggerWrapper;
 
+import android.app.NotificationChannel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.adjust.adobeextension.AdjustAdobeExtension;
@@ -55,7 +77,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adobe.marketing.mobile.Event;
 import com.adobe.marketing.mobile.MobileCore;
-import com.adobe.marketing.mobile.AdobeCallback;
+import com.adobe.marketing.mobile.Target;
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension;
 import com.adobe.marketing.mobile.audience.AudienceExtension;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
@@ -65,29 +87,33 @@ import com.adobe.marketing.mobile.target.TargetExtension;
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension;
 import com.pelvirex.mobileapp.R;
 
+import io.sentry.Breadcrumb;
+import io.sentry.IHub;
+import io.sentry.OptionsContainer;
 import io.sentry.Sentry;
-import androidx.work.Configuration;
+import io.sentry.SentryLevel;
+import io.sentry.h2_2;
 import io.sentry.android.core.SentryAndroid;
 import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.android.core.d_2;
+import io.sentry.android.core.y_2;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Application entry point. onCreate wires crash reporting, analytics, attribution, locale sync and
  * push in a fixed order; every injected field below must be set before onCreate runs or startup
  * throws.
  */
-public final class PelvirexApp extends InjectingBaseApplication implements Configuration.Provider {
-    public RecaptchaManager recaptchaController;
-    public HiltWorkerFactory startupHelper;
+public final class PelvirexApp extends InjectingBaseApplication implements AppServiceProvider, WorkerConfigurationProvider {
+    public RecaptchaEligibility recaptchaController;
+    public StartupHelper startupHelper;
     public ContentState analyticsInitializer;
-    public AppInfoHolder bootStrapper;
+    public BootStrapper bootStrapper;
     public DoctorSource doctorPingBackgroundController;
     public PushHandler pushController;
     public FeatureFlagStore networkMonitor;
@@ -104,72 +130,146 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
         // reported.
         SentryInitParams sentryInitializer = this.sentryInitializer;
         if (sentryInitializer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sentryInitializer");
+            KotlinSupport.throwUninitialized("sentryInitializer");
             throw null;
         }
-        Sentry.OptionsConfiguration<SentryAndroidOptions> sentryInitCallback = sentryInitializer::configure;
-        // SentryAndroid.init records the app start and runs the Android options setup before the
-        // app's own options (sentryInitCallback).
-        SentryAndroid.init(this, (Sentry.OptionsConfiguration<SentryAndroidOptions>) sentryInitCallback);
+        MultiCallback sentryInitCallback = new MultiCallback(sentryInitializer, 4);
+        h2_2 appStartDate = SentryAndroid.a;
+        StartupLogger startupLogger = new StartupLogger();
+        // Holding the SentryAndroid class lock keeps the app start record and Sentry.init from
+        // interleaving with another initialisation of the same SDK.
+        synchronized (SentryAndroid.class) {
+            y_2 appStartState = y_2.e;
+            long appStartTime = SentryAndroid.b;
+            h2_2 appStart = SentryAndroid.a;
+            // The start values are copied under the state object's own lock, and only while either
+            // field is still null, so a start time recorded earlier is never overwritten.
+            synchronized (appStartState) {
+                // the app start is only recorded while it is not fully set yet
+                if (appStartState.d == null || appStartState.a == null) {
+                    appStartState.d = appStart;
+                    appStartState.a = appStartTime;
+                }
+            }
+            try {
+                // These always-false branches only let the checked reflection exceptions be named
+                // in the catch clauses below; none of them ever throws.
+                if (false) {
+                    throw (IllegalAccessException) null;
+                }
+                if (false) {
+                    throw (InstantiationException) null;
+                }
+                if (false) {
+                    throw (NoSuchMethodException) null;
+                }
+                if (false) {
+                    throw (InvocationTargetException) null;
+                }
+                Sentry.init(
+                        new OptionsContainer(SentryAndroidOptions.class),
+                        new OptionsConfigurator(startupLogger, this, sentryInitCallback, 11)
+                );
+                IHub hub = Sentry.b();
+                // A session start breadcrumb is added and a session started only when auto session
+                // tracking is on and d_2.g(this) holds for this process.
+                if (hub.v().isEnableAutoSessionTracking() && d_2.g(this)) {
+                    Breadcrumb breadcrumb = new Breadcrumb();
+                    breadcrumb.c = "session";
+                    breadcrumb.b("session.start", "state");
+                    breadcrumb.e = "app.lifecycle";
+                    breadcrumb.v = SentryLevel.INFO;
+                    hub.addBreadcrumb(breadcrumb);
+                    hub.t();
+                }
+            } catch (IllegalAccessException e) {
+                startupLogger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", e);
+                throw new RuntimeException("Failed to initialize Sentry's SDK", e);
+            } catch (InstantiationException e) {
+                startupLogger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", e);
+                throw new RuntimeException("Failed to initialize Sentry's SDK", e);
+            } catch (NoSuchMethodException e) {
+                startupLogger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", e);
+                throw new RuntimeException("Failed to initialize Sentry's SDK", e);
+            } catch (InvocationTargetException e) {
+                startupLogger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", e);
+                throw new RuntimeException("Failed to initialize Sentry's SDK", e);
+            }
+        }
 
-        // A fresh user on the scope: no user is known before login.
-        Sentry.configureScope(scope -> scope.setUser(new User()));
+        Sentry.a(new SdkCallbacks(8));
 
         // recaptchaController is cast to RecaptchaManager; any other implementation fails here
         // with a ClassCastException. A null value skips all the setup below and throws in the else
         // branch.
-        RecaptchaManager recaptchaManager = this.recaptchaController;
+        RecaptchaManager recaptchaManager = (RecaptchaManager) this.recaptchaController;
         if (recaptchaManager != null) {
-            BuildersKt.launch(recaptchaManager.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaInitTask(recaptchaManager, null));
-            LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+            KotlinSupport.launch(
+                    recaptchaManager.coroutineScope,
+                    null,
+                    0,
+                    new RecaptchaInitTask(recaptchaManager, null),
+                    3
+            );
+            ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.y;
             // The observer is registered on the process lifecycle, so it reacts to the whole app
             // going to background or foreground, not to single activities.
-            processLifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            processLifecycleOwner.v.a(new DefaultLifecycleObserver() {
 
                 private final LifecycleOwner lifecycleOwner = processLifecycleOwner;
                 private final PelvirexApp app = PelvirexApp.this;
 
                 @Override
                 public void onDestroy(LifecycleOwner owner) {
-                    Intrinsics.checkNotNullParameter(owner, "owner");
+                    KotlinSupport.checkParameterNotNull(owner, "owner");
                     DefaultLifecycleObserver.super.onDestroy(owner);
                     DoctorSource doctorSource = app.doctorPingBackgroundController;
                     if (doctorSource == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("doctorPingBackgroundController");
+                        KotlinSupport.throwUninitialized("doctorPingBackgroundController");
                         throw null;
                     }
-                    // doctorPingBackgroundController must be a ContextDependencies; its context is
-                    // used to reach the work manager.
-                    WorkManager.getInstance(((ContextDependencies) doctorSource).context).cancelUniqueWork("doctorPingReservationWork");
+                    // doctorPingBackgroundController must be a DoctorSourceImpl; its context is
+                    // used to reach the work scheduler.
+                    WorkScheduler workScheduler = WorkScheduler.getInstance(((DoctorSourceImpl) doctorSource).context);
+                    workScheduler.getClass();
+                    CancelWorkTask cancelTask = new CancelWorkTask(workScheduler, "doctorPingReservationWork", true);
+                    workScheduler.taskExecutor.execute(cancelTask);
                 }
 
                 @Override
                 public void onResume(LifecycleOwner owner) {
-                    Intrinsics.checkNotNullParameter(owner, "owner");
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTask(app, null));
+                    KotlinSupport.checkParameterNotNull(owner, "owner");
+                    KotlinSupport.launch(
+                            ComposeUtils.scopeOf(this.lifecycleOwner),
+                            null,
+                            0,
+                            new StartupTask(app, null),
+                            3
+                    );
                 }
             });
 
-            AppInfoHolder bootStrapper = this.bootStrapper;
+            BootStrapper bootStrapper = this.bootStrapper;
             if (bootStrapper == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("bootStrapper");
+                KotlinSupport.throwUninitialized("bootStrapper");
                 throw null;
             }
+            DefaultBootStrapper defaultBootStrapper = (DefaultBootStrapper) bootStrapper;
             SentryLogger appLogger = Loggable.LOGGER;
-            HeaderLogger[] sinks = {new ReportingLogSink()};
+            LogSink[] sinks = {new ReportingLogSink()};
             appLogger.getClass();
             // Sinks are added under the logger's lock because the sink list is shared with
             // whatever is logging at the same time.
             synchronized (appLogger) {
-                CollectionsKt.addAll(SentryLogger.sinks, sinks);
+                ArrayCollections.addAll(SentryLogger.sinks, sinks);
             }
             // The store platform is attached as a log key right after the reporting sink is added,
             // so later log entries carry it.
-            ClassNames.putKey(LogKey.STORE_PLATFORM, bootStrapper.appInfo.storePlatform);
+            ClassNames.putKey(LogKey.STORE_PLATFORM, defaultBootStrapper.appInfo.storePlatform);
 
             ContentState analyticsInitializer = this.analyticsInitializer;
             if (analyticsInitializer == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("analyticsInitializer");
+                KotlinSupport.throwUninitialized("analyticsInitializer");
                 throw null;
             }
             AuthConfig content = analyticsInitializer.content;
@@ -177,10 +277,29 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
             // setApplication must precede extension registration; the MobileCore.a check below
             // refuses to register extensions without it.
             MobileCore.setApplication(this);
+            String str = content.adobeId;
             // A null Adobe app id is only logged; startup continues and the extensions are still
             // registered without an app id configuration.
-            MobileCore.configureWithAppID(content.adobeId);
-            Collection collection = (Collection) CollectionsKt.listOf(
+            if (str == null) {
+                CoreLog.error(
+                        "configureWithAppID failed - appId is null."
+                );
+            } else {
+                HashMap hashMap = new HashMap();
+                hashMap.put(
+                        "config.appId",
+                        str
+                );
+                Event.Builder builder = new Event.Builder(
+                        "Configure with AppID",
+                        "com.adobe.eventType.configuration",
+                        "com.adobe.eventSource.requestContent"
+                );
+                builder.setEventData(hashMap);
+                MobileCore.dispatchEvent(builder.a());
+            }
+            int targetState = Target.a;
+            Collection collection = (Collection) KotlinSupport.listOf(
                     IdentityExtension.class,
                     LifecycleExtension.class,
                     SignalExtension.class,
@@ -191,10 +310,35 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
             );
             // Extensions from the content options come first, followed by the fixed Adobe
             // extension list.
-            List extensionList = CollectionsKt.plus((Collection) content.itemList.items, (Iterable) collection);
-            AdobeCallback<Object> callback = content::onExtensionsRegistered;
-            // Refused (and logged) before setApplication; null entries are skipped.
-            MobileCore.registerExtensions(extensionList, (AdobeCallback) callback);
+            ArrayList extensionList = IterableSequences.plus(content.options.extensions, collection);
+            MultiCallback callback = new MultiCallback(content, 1);
+            if (!MobileCore.a.get()) {
+                CoreLog.error(
+                        "Failed to registerExtensions - setApplication not called"
+                );
+            } else {
+                // Null entries are dropped before counting, so the shared completion counter and
+                // callback only see extensions that are actually registered.
+                ArrayList nonNullExtensions = new ArrayList();
+                for (Class type : (ArrayList<Class>) extensionList) {
+                    if (type != null) {
+                        nonNullExtensions.add(type);
+                    }
+                }
+                // One counter is shared by every registration callback so they can tell when all
+                // extensions in nonNullExtensions are done and then run the content callback.
+                AtomicInteger completionTracker = new AtomicInteger(0);
+                for (Class type : (ArrayList<Class>) nonNullExtensions) {
+                    ExtensionHub.shared.registerExtension(
+                            type,
+                            new com.adobe.marketing.mobile.c_2(
+                                    completionTracker,
+                                    nonNullExtensions,
+                                    callback
+                            )
+                    );
+                }
+            }
 
             // The Adjust Adobe extension is registered after the core extensions, using the
             // environment from the same content.
@@ -203,10 +347,10 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
                             content.adjustEnvironment
                     )
             );
-            registerActivityLifecycleCallbacks(content.callbacks);
+            registerActivityLifecycleCallbacks(content.profile);
             AdjustSettings adjustSettings = analyticsInitializer.state;
             adjustSettings.getClass();
-            // Adjust.initSdk must run before the lifecycle callbacks are registered and before
+            // Adjust.onCreate must run before the lifecycle callbacks are registered and before
             // the attribution is read below.
             AdjustConfig adjustConfig = new AdjustConfig(
                     this,
@@ -214,28 +358,36 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
                     adjustSettings.environment
             );
             adjustConfig.setLogLevel(adjustSettings.logLevel);
-            adjustConfig.setOnDeferredDeeplinkResponseListener(deeplink -> true);
-            adjustConfig.setOnAttributionChangedListener(attribution -> { });
-            Adjust.initSdk(adjustConfig);
+            adjustConfig.setOnDeeplinkResponseListener(new SdkCallbacks(9));
+            adjustConfig.setOnAttributionChangedListener(new AttributionListener());
+            Adjust.onCreate(adjustConfig);
             registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-            Adjust.getAttribution(attribution -> { });
+            KotlinSupport.markUsed(Adjust.getAttribution(), true);
 
             AppLocaleProvider localeProvider = this.appLocaleProvider;
             if (localeProvider == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("appLocaleProvider");
+                KotlinSupport.throwUninitialized("appLocaleProvider");
                 throw null;
             }
-            BuildersKt.launch(((DeviceInfoProvider) localeProvider).coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocaleSyncTask((DeviceInfoProvider) localeProvider, null));
+            KotlinSupport.launch(
+                    ((DeviceInfoProvider) localeProvider).coroutineScope,
+                    null,
+                    0,
+                    new LocaleSyncTask((DeviceInfoProvider) localeProvider, null),
+                    3
+            );
 
             PushHandler pushHandler = this.pushController;
             if (pushHandler == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("pushController");
+                KotlinSupport.throwUninitialized("pushController");
                 throw null;
             }
             ZenvotoManager zenvotoManager = (ZenvotoManager) pushHandler;
             // runBlocking stalls onCreate on the main thread until the global configuration is
             // loaded; a slow load directly delays app start.
-            GlobalConfiguration config = app.messaging.LoadConfigSuspendKt.loadBlocking(new LoadConfigSuspend(zenvotoManager, null));
+            GlobalConfiguration config = (GlobalConfiguration) KotlinSupport.runBlocking(
+                    new LoadConfigSuspend(zenvotoManager, null)
+            );
             String appCode;
             // A missing configuration leaves appCode null, which later turns push off through
             // setEnabled instead of failing startup.
@@ -249,29 +401,65 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
                     SentryLogger.log(level, tag, message, null);
                 }
             } else {
-                appCode = config.app.zenvotoConfig.applicationCode;
+                appCode = config.app.config.appCode;
                 LogLevel2 level = LogLevel2.VERBOSE;
                 String tag = ClassNames.tagOf(zenvotoManager);
                 Loggable.LOGGER.getClass();
                 if (SentryLogger.isEnabled(level)) {
                     String message = "Setting up Zenvoto with application code: ";
-                    SentryLogger.log(level, tag, message + appCode, null);
+                    LoggerWrapper.debug(message, appCode, level, tag, null);
                 }
             }
 
-            PushSdkConfig zenvotoConfig = new PushSdkConfig(this, appCode);
+            PushSdkConfig zenvotoConfig = new PushSdkConfig(this, appCode, null, null, false, null, null, false, 124, null);
 
             Context context = zenvotoManager.context;
-            // One channel per PushChannel entry, each with the same default name; channels get a
-            // badge but no lights or vibration. Below API 26 there are no channels, and nothing is
-            // created.
-            ArrayList<NotificationChannelCompat> channelList = new ArrayList<>();
-            for (PushChannel channel : PushChannel.values()) {
+            EnumEntryList channels = PushChannel.entries;
+            ArrayList channelList = new ArrayList(CollectionUtils.sizeOrDefault(channels));
+            // One channel is built per PushChannel entry, and every one gets the same default name
+            // string.
+            for (Object channel : channels) {
+                ((PushChannel) channel).getClass();
+                ChannelBuilder channelBuilder = new ChannelBuilder((ChannelTemplate) null);
                 String name = context.getString(R.string.notification_channel_default_name);
-                channelList.add(new NotificationChannelCompat.Builder(channel.id, channel.importance).setName(name)
-                        .setShowBadge(true).setLightsEnabled(false).setVibrationEnabled(false).build());
+                ChannelSpec notificationChannel = (ChannelSpec) channelBuilder.channel;
+                notificationChannel.name = name;
+                channelList.add(notificationChannel);
             }
-            NotificationManagerCompat.from(context).createNotificationChannelsCompat(channelList);
+            NotificationManagerWrapper notificationManager = new NotificationManagerWrapper(context);
+            // Notification channels exist only from API 26. Below that, or with no entries,
+            // nothing is created, and the inner API check never yields a null channel.
+            if (Build.VERSION.SDK_INT >= 26 && !channelList.isEmpty()) {
+                ArrayList<NotificationChannel> nativeChannels = new ArrayList<>(channelList.size());
+                for (ChannelSpec channel : (ArrayList<ChannelSpec>) channelList) {
+                    NotificationChannel nativeChannel;
+                    if (Build.VERSION.SDK_INT < 26) {
+                        channel.getClass();
+                        nativeChannel = null;
+                    } else {
+                        nativeChannel = ChannelApi26.createChannel(
+                                channel.id,
+                                channel.name,
+                                channel.importance
+                        );
+                        // Channels get a badge and a sound but no lights, vibration, description
+                        // or group.
+                        ChannelApi26.setDescription(nativeChannel, null);
+                        ChannelApi26.setGroup(nativeChannel, null);
+                        ChannelApi26.setShowBadge(nativeChannel, true);
+                        ChannelApi26.setSound(nativeChannel, channel.sound, channel.audioAttributes);
+                        ChannelApi26.enableLights(nativeChannel, false);
+                        ChannelApi26.setLightColor(nativeChannel, 0);
+                        ChannelApi26.setVibrationPattern(nativeChannel, null);
+                        ChannelApi26.enableVibration(nativeChannel, false);
+                    }
+                    nativeChannels.add(nativeChannel);
+                }
+                ManagerApi26.createNotificationChannels(
+                        notificationManager.manager,
+                        nativeChannels
+                );
+            }
 
             // The push SDK is set up only after its channels exist, so notifications it posts have
             // a channel to use.
@@ -279,7 +467,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
             String configuredAppCode = PushSdk.getConfig().getApplicationCode();
             // Push stays enabled only when the SDK reports a non-null, non-blank application code;
             // for example, a null appCode from a missing configuration disables it.
-            zenvotoManager.setAppCodeInitialized(!(configuredAppCode == null || StringsKt.isBlank(configuredAppCode)));
+            zenvotoManager.setEnabled(!(configuredAppCode == null || ListUtils.isBlank(configuredAppCode)));
             // zenvotoManager handles both normal and silent push and in-app events; all handlers
             // are set before the token refresh starts.
             PushSdk.getPush().setEventHandler(zenvotoManager);
@@ -287,7 +475,13 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
             PushSdk.getPush().setInformationListener(zenvotoManager);
             PushSdk.getPush().setSilentInformationListener(zenvotoManager);
             PushSdk.getInApp().setEventHandler(zenvotoManager);
-            BuildersKt.launch(zenvotoManager.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTokenSuspend(zenvotoManager, null));
+            KotlinSupport.launch(
+                    zenvotoManager.coroutineScope,
+                    null,
+                    0,
+                    new RefreshTokenSuspend(zenvotoManager, null),
+                    3
+            );
             // Every launch clears all entries in this preferences file, so nothing stored there
             // outlives a restart. getSharedPreferences is not expected to return null, so the null
             // check is only a guard.
@@ -303,19 +497,8 @@ public final class PelvirexApp extends InjectingBaseApplication implements Confi
         } else {
             // recaptchaController is required; a missing value stops startup after Sentry is
             // already running.
-            Intrinsics.throwUninitializedPropertyAccessException("recaptcha");
+            KotlinSupport.throwUninitialized("recaptcha");
             throw null;
         }
-    }
-
-    /** WorkManager builds the app's workers (the vet reservation ping) through the graph's factory. */
-    @Override
-    public Configuration getWorkManagerConfiguration() {
-        HiltWorkerFactory workerFactory = this.startupHelper;
-        if (workerFactory == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("startupHelper");
-            throw null;
-        }
-        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

@@ -2,19 +2,20 @@ package coupon.list.jobs;
 
 import a0.PagerScope;
 import app.coupon4.CouponActivationState;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.u0_2;
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 import fy.a0_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.Composer;
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import j4.NavBackStackEntry;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.compose.lambda.AnimatedContentScope;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
+import qy.Function4;
+import ry.Lambda;
 import app.state2.b0_2;
 
 /**
@@ -91,50 +92,50 @@ public final class CouponListContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page 0 shows the step tabs and page 1 the coupons. Any other page index renders
                 // an empty group, so adding a page needs a new branch here.
                 switch (intValue) {
                     case 0: {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each page opens its own group with a distinct key, and t(false) must
                         // close it on every path. Otherwise the composition groups get out of
                         // balance.
-                        composerImpl.startReplaceableGroup(572878261);
+                        composerImpl.h0(572878261);
                         CouponListState couponListState = (CouponListState) obj7;
                         Intrinsics.l(couponListState.stepTabs, ((CouponActivationState) obj8).activatingCoupons, (b0_2) obj6, couponListState.isUserLoggedIn, false, couponListState.isErrorNoCoupons, couponListState.isFilterApplied, couponListState.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, this.onDismiss, couponListState.friendsBenefits, composerImpl, 24648, 262144, 0);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     }
                     case 1: {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(572879403);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.h0(572879403);
                         CouponListState couponListState2 = (CouponListState) obj7;
                         // Unlike page 0, this page passes true instead of false, uses the second
                         // scroll state, and passes no dismiss callback. The last mask argument
                         // differs accordingly.
                         Intrinsics.l(couponListState2.coupons, ((CouponActivationState) obj8).activatingCoupons, (b0_2) obj5, couponListState2.isUserLoggedIn, true, couponListState2.isErrorNoCoupons, couponListState2.isFilterApplied, couponListState2.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, null, couponListState2.friendsBenefits, composerImpl, 24648, 262144, 16384);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     }
                     default: {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(572880436);
-                        composerImpl.endReplaceableGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.h0(572880436);
+                        composerImpl.t(false);
                         break;
                     }
                 }
                 return unit;
             default:
-                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reads a value from the back stack entry before rendering, so the destination
                 // keeps per-entry state.
-                SavedStateHandle entryState = navBackStackEntry.getSavedStateHandle();
+                u0_2 entryState = navBackStackEntry.d();
                 // These casts rely on the field order of the navigation constructor; changing
                 // either one breaks the other.
                 a0_2.T(this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, (Function2) obj7, this.onRetry, (Function3) obj8, this.onEmpty, (Function1) obj6, this.onDismiss, (Function2) obj5, entryState, null, null, null, null, null, null, null, null, composer2, 0, 64, 1044480);

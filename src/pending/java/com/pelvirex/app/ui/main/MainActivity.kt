@@ -12,7 +12,6 @@ import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.adjust.sdk.Adjust
-import com.adjust.sdk.AdjustDeeplink
 import com.adobe.marketing.mobile.MobileCore
 import config.AppConfig
 import javax.inject.Inject
@@ -78,7 +77,7 @@ class MainActivity : BaseActivity() {
         intent ?: return
         intent.data?.let {
             lifecycleScope.launch { analyticsTracker.trackDeepLink(it) }
-            Adjust.processDeeplink(AdjustDeeplink(it), applicationContext)
+            Adjust.appWillOpenUrl(it, applicationContext)
         }
         intent.dataString?.let {
             viewModel.sendEvent(OpenDeeplinkAction(it))

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import compose.ComposeUtils;
 
 import app.coupon7.UiLambda;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import runtime.Intrinsics;
 
+import app.core.ComposeSetup;
 
 /**
  * Hosts the page in Compose when no custom tab is used; the URL comes from the "extra.url" intent
@@ -21,12 +22,12 @@ public final class WebViewFallbackActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(246943466, true, new UiLambda(15, this, bundle)));
+        ComposeSetup.setComposeContent(this, ComposeUtils.composableLambda(new UiLambda(15, this, bundle), true, 246943466));
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         // Carries the launch URL into the saved state so a recreated activity can restore it; a
         // missing extra is stored as null.
         bundle.putString("extra.url", getIntent().getStringExtra("extra.url"));

@@ -16,14 +16,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import results.ResultHelpers;
 
 /**
  * Coroutine body that takes a pending navigation direction from state and forwards it exactly
  * once.
  */
-public final class EmitDirectionCoroutine extends SuspendLambda implements Function2 {
+public final class EmitDirectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateFlow;
     public final LocaleSelectionViewModel viewModel;
     public final Function1 onNavigate;
@@ -32,7 +32,7 @@ public final class EmitDirectionCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in from the previous step before reading state.
-        ResultHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Reads the state value at the moment the coroutine runs, not when it was created.
         NavigationDirection navigationDirection = ((LocaleSelectionState)this.stateFlow.getValue()).direction;
         if (navigationDirection != null) {
@@ -63,9 +63,9 @@ public final class EmitDirectionCoroutine extends SuspendLambda implements Funct
     }
 
     public EmitDirectionCoroutine(State state, LocaleSelectionViewModel localeSelectionViewModel, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.stateFlow = state;
         this.viewModel = localeSelectionViewModel;
         this.onNavigate = function1;
-        super(2, continuation);
     }
 }
