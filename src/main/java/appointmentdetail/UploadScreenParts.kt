@@ -1,5 +1,6 @@
-// The upload screen's parts that AppointmentDetailScreenKt draws: its action area (continue) and
-// the dialog of a failed file selection or upload.
+// The upload screen's parts that AppointmentDetailScreenKt draws: its action area (continue), the
+// description and attachment-removal callbacks of its form, and the dialog of a failed file
+// selection or upload.
 @file:JvmName("UploadScreenParts")
 
 package appointmentdetail
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pelvirex.mobileapp.R
+import content.uri.ContentFileUri
 
 /** Continue (Continue intent), a progress indicator while the upload runs. */
 @Composable
@@ -43,3 +45,9 @@ fun UploadFailureDialog(error: UploadFailure, onDismiss: () -> Unit) {
         text = { Text(text) },
     )
 }
+
+/** The description field's change callback: the text as DescriptionUpdated. */
+fun descriptionUpdater(sendIntent: (UploadIntent) -> Unit): (String) -> Unit = { sendIntent(DescriptionUpdated(it)) }
+
+/** An attachment's remove callback (the attachments section hands over the file): its URI string as DeleteFile. */
+fun attachmentRemover(sendIntent: (UploadIntent) -> Unit): (Any) -> Unit = { sendIntent(DeleteFile(if (it is ContentFileUri) it.uriString else it.toString())) }

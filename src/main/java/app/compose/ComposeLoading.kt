@@ -23,3 +23,14 @@ fun loadingScreen(modifier: Modifier?, mask: Int) {
         CircularProgressIndicator(color = Color(colors.primaryGreen.toULong()))
     }
 }
+
+/**
+ * The design system's progress indicator (zv.b_2.E in the release build): a spinning circle in
+ * [color] (a packed Color; bit 1 of [mask] set: the theme's green).
+ */
+@Composable
+fun progressIndicator(modifier: Modifier?, color: Long, mask: Int) {
+    val colors = ThemeWrapper.LocalFnColors.current as FnColors
+    val tint = if (mask and 2 != 0) colors.primaryGreen else color
+    CircularProgressIndicator(modifier = modifier ?: Modifier, color = Color(tint.toULong()))
+}

@@ -518,6 +518,13 @@ public final class HashUtil {
         return sender;
     }
 
+    /** A click that sends the login/registration event of {@code kind} to {@code onEvent} (EventDispatcher), stored in the slot. */
+    public static app.auth6.EventDispatcher rememberEventDispatcher(int kind, kotlin.jvm.functions.Function1 onEvent, Composer composer) {
+        app.auth6.EventDispatcher dispatcher = new app.auth6.EventDispatcher(kind, onEvent);
+        composer.updateRememberedValue(dispatcher);
+        return dispatcher;
+    }
+
     /** Closes the current group (a node when {@code isNode}), opens the one keyed {@code key} and tells whether {@code value} changed. */
     public static boolean endAndChanged(Composer composer, boolean isNode, int key, Object value) {
         end(composer, isNode);

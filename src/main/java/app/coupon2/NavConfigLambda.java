@@ -65,6 +65,8 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   // The names the callers use for some of the instances above.
   public static final NavConfigLambda SelectActiveCouponsArgument = lambdaId0;
   public static final NavConfigLambda CouponsDeepLink = lambdaId1;
+  /** The coupon details' required "couponId" (a string; cases 2 and 27 build the same argument). */
+  public static final NavConfigLambda CouponIdArgument = lambdaId2;
   public static final NavConfigLambda onFailure = lambdaId14;
   public static final NavConfigLambda openCouponsReducer = lambdaId15;
   public static final NavConfigLambda consumeDirectionReducer = lambdaId16;

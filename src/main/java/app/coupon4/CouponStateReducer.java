@@ -60,10 +60,15 @@ public final class CouponStateReducer extends Lambda implements Function1 {
     public static final CouponStateReducer COUPON_DEEP_LINK = new CouponStateReducer(27);
     public static final CouponStateReducer INT_ARGUMENT_DEFAULT_ZERO = new CouponStateReducer(28);
     public static final CouponStateReducer INT_ARGUMENT = new CouponStateReducer(29);
+    // The names the coupon graphs read the argument setups under.
+    public static final CouponStateReducer TypeArgument = STRING_ARGUMENT_SECOND;
+    public static final CouponStateReducer NavArgumentsRequired = COUPON_DEEP_LINK;
+    public static final CouponStateReducer NavArgumentsOptional = INT_ARGUMENT_DEFAULT_ZERO;
+    public static final CouponStateReducer NavDeepLinkCoupon = INT_ARGUMENT;
     // The names the start page graph (EcomGraphBuilder) gives the coupon details route's
-    // argument builders: the coupon id (a string) and the coupon type (an int, 0 when absent).
+    // argument builders: the coupon id and the coupon type's value ("FN", "PB", "F1"), both strings.
     public static final CouponStateReducer couponIdArgument = STRING_ARGUMENT_FIRST;
-    public static final CouponStateReducer typeArgument = INT_ARGUMENT_DEFAULT_ZERO;
+    public static final CouponStateReducer typeArgument = STRING_ARGUMENT_SECOND;
     // selects which of the merged lambdas this instance runs
     public final int kind;
 

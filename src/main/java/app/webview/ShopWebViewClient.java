@@ -16,7 +16,7 @@ import outline.LogOutlines;
 import naming.ClassNames;
 import app.webview.event.FinishLoading;
 import app.webview.event.LoadUrl;
-import app.webview.event.ReloadAction;
+import app.webview.event.ShowErrorAction;
 import webview.ShowLoaderAction;
 
 import com.pelvirex.feature.webview.ui.WebViewViewModel;
@@ -97,10 +97,10 @@ public final class ShopWebViewClient extends WebViewClientCompat {
                 SentryLogger.log(logLevel23, "WebResourceErrorCompatExtension", "WebResourceError for url: ".concat(urlText), null);
             }
         }
-        // Only a main-frame failure asks the view model to reload; failed subresources such as
+        // Only a main-frame failure shows the error screen; failed subresources such as
         // images or scripts are logged and otherwise ignored.
         if (webResourceRequest.isForMainFrame()) {
-            Object sendResult = ChannelsKt.trySendBlocking(this.viewModel.eventChannel, ReloadAction.INSTANCE);
+            Object sendResult = ChannelsKt.trySendBlocking(this.viewModel.eventChannel, ShowErrorAction.INSTANCE);
             // A cz.m_2 result means the event could not be delivered to the channel, so the
             // failure is logged instead of being thrown.
             if (sendResult instanceof ChannelResult.Failed) {

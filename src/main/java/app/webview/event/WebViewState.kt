@@ -18,7 +18,7 @@ data class WebViewState(
     @JvmField val titleRes: Int?,
     /** The page's name for the analytics page views. */
     @JvmField val trackingName: String?,
-    /** Set once the checkout finished: the confirmation page stays, no other page is loaded. */
+    /** While set, the view model loads no page (navigateToUrl returns at once). */
     @JvmField val isRedirectBlocked: Boolean,
     @JvmField val canReload: Boolean,
     /** Whether the title bar offers a close button (the cart and the checkout flows). */
@@ -41,7 +41,7 @@ data class WebViewState(
         WebViewNavigation.LOADER -> copy(isLoading = true, navigation = event)
         WebViewNavigation.LOADING_FINISHED, WebViewNavigation.ERROR -> copy(isLoading = false, navigation = event)
         WebViewNavigation.CART -> copy(closable = true, navigation = event)
-        WebViewNavigation.ORDER_FINISHED -> copy(isOrderSubmitted = true, isRedirectBlocked = true, navigation = event)
+        WebViewNavigation.ORDER_FINISHED -> copy(isOrderSubmitted = true, navigation = event)
         else -> copy(navigation = event)
     }
 }

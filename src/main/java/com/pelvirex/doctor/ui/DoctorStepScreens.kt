@@ -1,6 +1,7 @@
 package com.pelvirex.doctor.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -228,8 +229,8 @@ internal fun AppointmentSlotScreen(viewModel: QuavoNiaViewModel = hiltViewModel(
             state.loading && days.isEmpty() -> CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
             else -> {
                 val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    days.filter { it.hasSlots }.take(4).forEach { day ->
+                Row(modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    days.filter { it.hasSlots }.forEach { day ->
                         FilterChip(
                             selected = day == selectedDay,
                             onClick = { viewModel.dispatch(quavonia.DateSelected(day.date)) },

@@ -57,6 +57,7 @@ internal class AppointmentDetailViewModel(
       is ConsumeNavigation -> updateState { copy(direction = null) }
       is Continue -> submitDetails()
       is ConsumeError -> updateState { copy(error = null) }
+      is DeleteFile -> updateState { copy(fileUris = fileUris.filterNot { (it as ContentFileUri).uriString == event.fileUri }) }
     }
   }
 

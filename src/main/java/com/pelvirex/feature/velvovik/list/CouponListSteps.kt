@@ -9,6 +9,7 @@ import app.coupon3.CouponItem
 import app.coupon3.CouponSortOption
 import app.coupon3.CouponState
 import app.coupon3.NoInternetNetwork
+import app.account.AccountUtils
 import app.coupon6.CouponRepositoryHolder
 import app.coupon6.RepositoryHolder
 import app.content.FriendsBenefits
@@ -121,7 +122,7 @@ internal suspend fun RepositoryHolder.reload(sortingChanged: Boolean): ListStep 
 /**
  * The lists from the stored coupons that pass the selected filter (activated ones first tab, the
  * others second), whether a filter is applied, whether a customer is signed in and whether
- * friends is on.
+ * they take part in the friends programme (friends switched on and an active savings plan).
  */
 internal fun CouponListSources.listSteps(): Flow<ListStep> =
     combine(
@@ -137,7 +138,8 @@ internal fun CouponListSources.listSteps(): Flow<ListStep> =
         val step: ListStep = {
             CouponListState.`copy$default`(
                 this, false, active, inactive, active.size, inactive.size, false, null, null, false, 0,
-                customer is RegisteredCustomer, friends, 0, !selected.nothingSelected, false, null, 54241,
+                customer is RegisteredCustomer, friends && customer is RegisteredCustomer && AccountUtils.fromCustomer(customer), 0,
+                !selected.nothingSelected, false, null, 54241,
             )
         }
         step

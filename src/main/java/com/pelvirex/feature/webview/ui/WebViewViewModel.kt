@@ -116,6 +116,10 @@ class WebViewViewModel(
         return result.exceptionOrNull() ?: IllegalStateException("The web view's action queue refused $action")
     }
 
+    /** The device and shop information (the web view's user agent reads it). */
+    @JvmField
+    val deviceInfo: AppLocaleProvider = appLocaleProvider
+
     private var shopDestination: ShopDestination? = null
 
     // Set when the login toggle was started while logged out
@@ -358,7 +362,7 @@ class WebViewViewModel(
         }
         navigate(WebViewNavigation.CART)
 
-        val deepLinkUrl = data.deeplinkUrl
+        val deepLinkUrl = data.deeplinkUrl2
         // Only deep links containing the cart page url are loaded as given, and they are not
         // forced, so an already loaded page wins over them.
         if (deepLinkUrl != null && deepLinkUrl.contains(urlProvider.resolveUrl(LegalDocumentType.CART))) {
@@ -384,7 +388,7 @@ class WebViewViewModel(
      * otherwise the checkout start page is loaded.
      */
     private suspend fun handlePaymentRedirect(data: CheckoutDestination) {
-        val paymentUrl = data.deeplinkUrl
+        val paymentUrl = data.deeplinkUrl3
         // Payment redirect links are recognised by this path fragment and loaded as given.
         if (paymentUrl != null && paymentUrl.contains("ul/checkout/payment-redirect-")) {
             navigateToUrl(

@@ -5,76 +5,65 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
-import account.AccountFeatureRegistry;
 import account.CategoryRoute;
-import account.PetProfileUseCase;
 import app.user.QrCodeProvider;
 import app.user.UserDataRepository;
 import app.user.UserIdAccessor;
 import app.user.UserPetUseCase;
-import adapters.AdapterFactoryProvider;
+import app.cms.content.ContentTypeAdapters;
 import app.remote.PetApi;
 import app.remote.UserApi;
 import app.cart.loader.AppDao;
 import auth.error.AuthEvent;
 import app.booking.api.BookingApi;
+import bookingclient.BookingClient;
 import bookingstate.BookingStateHolder;
 import bookingstatus.BookingStatusSource;
 import app.bridge.AppBridge;
-import builder.ClientBuilder;
-import cache.CacheEditor;
-import cache.CacheReader;
+import app.network.ExpiringCache;
 import cache.ClientCallFactory;
 import cacheclear.CacheClearer;
 import cacheclear.DatabaseClearer;
 import app.cart2.AddCartItem;
 import app.cart2.CartItemLookupUseCase;
 import app.cart2.CartModelMapper;
-import cart.CartRepository;
-import cart.CartStartupTask;
+import app.cart2.CartRepository;
+import app.cart2.CartCountResetTask;
 import app.cart2.MigrateGuestCart;
 import app.cart2.RefreshCart;
 import app.cart2.SetCartCoupon;
-import cartmodel.ItemAvailability;
+import app.model.type.StockStatus;
 import app.cart.CartRemoteService;
-import catalog.CatalogItemType;
-import catalog.CatalogSection;
+import app.model.type.ProductType;
+import app.model.type.ShippingType;
 import com.pelvirex.app.database.AppDatabase;
 import com.pelvirex.cms.remote.RemoteContentTagsMoshiAdapter;
 import com.pelvirex.common.domain.adapters.LocalDateAdapter;
 import com.pelvirex.common.domain.adapters.LocalDateTimeAdapter;
 import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
-import component.ComponentMarker;
-import config.DefaultConfig;
-import config.JsonConfig;
+import dagger.hilt.internal.GeneratedComponent;
+import app.ui.screens.EmptyComposerValue;
+import json.JsonConverter;
 import app.configuration2.ConfigurationApi;
-import consent.ConsentStore;
+import data.ToggleRepository;
 import content.ContentSource;
-import contentmodel.ContentCategory;
-import contentmodel.ContentKind;
-import contentmodel.ContentStatus;
-import contentmodel.DisplayMode;
-import converter.JsonConverterFactory;
+import app.config3.ProductWarning;
+import content.types.ContentBlockType;
+import app.model.type.StockLevel;
+import app.model.type.ImageType;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.core2.Dispatcher;
 import app.countries.CountriesApi;
 import app.countries.CountryLoader;
 import app.country.CountrySelectionSource;
 import app.coupon5.CouponRepository;
-import coupondata.CouponStore;
+import app.coupon5.CouponRepository2;
 import coupons.CouponApi;
-import couponremote.CouponRemoteRepository;
-import coupons.CouponDetailsLoader;
-import coupons.CouponFeature;
-import coupons.CouponFilterLoader;
-import coupons.CouponListLoader;
-import couponview.CouponOverviewLoader;
 import app.currency.CurrencyLoader;
-import data.CachedSource;
+import app.database.update.AdapterPair;
 import data.ConfigurationSource;
-import data.DataSourceBundle;
 import data.DataSourcePair;
-import data.PreferencesStore;
-import data.RemoteDataSource;
+import app.customer.PetRemote;
 import app.reservation.ContextDependencies;
 import app.coroutines2.ServiceDispatcher;
 import app.doctor.DoctorIntlLoader;
@@ -83,123 +72,108 @@ import app.doctor.DoctorRepository;
 import app.doctor.DoctorUseCase;
 import app.doctor.PrimaryDoctorLoader;
 import app.doctor2.DoctorApi;
-import doctormodel.AppointmentType;
-import doctormodel.Specialty;
-import doctormodel.VisitStatus;
+import app.config3.DeliveryType;
+import app.pet.insurance.AnimalType;
+import profile.Gender;
 import domain.error.DomainMarker;
 import domain.error.SupportedServices;
-import enums.EnumAdapter;
+import com.squareup.moshi.adapters.EnumJsonAdapter;
 import app.tracking3.ProductEventTracker;
-import features.FeatureFlagsSource;
-import fetching.CurrencyStartupTask;
+import app.featureflags.FeatureFlagsSource;
+import app.navigation7.ClearCategoriesNavigation;
 import app.navigation7.SearchConfigFetcher;
 import flow.FlowHolder;
 import app.friends.remote.LoyaltyApi;
 import app.friends.remote.RemoteFriendsRepository;
-import friendsmodel.FriendStatus;
+import app.pet.status.PetStatus;
 import app.pet.status.FriendVisibility;
-import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
-import imprint.ImprintMapper;
-import imprintdata.ImprintRepository;
-import inject.AdapterProvider;
-import insurance.InsuranceType;
-import io.sentry.r2_2;
-import json.JsonSerializer;
-import json.JsonSerializerBuilder;
-import lazy.LazyValue;
-import leaflet.LeafletRepository;
-import leafletlocal.LeafletDao;
-import leafletlocal.LocalLeafletSource;
-import leafletremote.LeafletApi;
-import leafletremote.RemoteLeafletSource;
-import leafletusecase.LeafletConsentGate;
-import leafletusecase.LeafletFlowFactory;
-import leafletusecase.LeafletItemResolver;
-import leafletusecase.LeafletLoader;
+import app.continuations.ImprintRepository;
+import dagger.internal.Provider;
+import app.pet.insurance.InsurerType;
+import com.squareup.moshi.Moshi;
+import dagger.Lazy;
+import app.coroutine.LeafletRepositoryImpl;
+import app.cms.CacheState;
+import app.cms.ServiceCategoryRepository;
+import app.startpage.WordpressApi;
+import app.startpage.WordpressRepository;
+import app.deeplink.ConsentGate;
+import app.deeplink.StateHolder;
+import app.deeplink.ItemResolver;
+import app.deeplink.FlowFactory;
 import app.auth.local.LocalAuthRepository;
 import app.locale.DeviceLocaleResolver;
 import app.locale.LocaleChangeHandler;
-import app.format.LocalizationRepository;
-import localizationdb.LocalizationDao;
-import logging.LogFilter;
-import logging.LogLevel;
-import login.AuthStateHandler;
+import app.coupon5.CouponLocalSource;
+import app.coupon9.CouponDaoContract;
+import app.logging.SentryLogger;
+import app.logging.LogLevel2;
+import app.login.CategoryDao;
 import app.login.ConfigValueSaver;
 import app.login.LoginUseCase;
-import login.PasswordResetUseCase;
-import login.SessionTask;
-import login.StartupConfigTask;
-import login.StartupTaskSet;
+import app.login.RepositoryHolder;
+import app.login.NavigationSource;
+import app.login.CouponDao;
 import app.login.UserSessionSource;
-import logout.LogoutHandler;
+import app.cache.DefaultCacheClearer;
 import api.magazine.MagazineService;
-import mappers.SimpleMapper;
 import app.mapping.PaybackMapper;
-import media.MediaResolver;
 import app.messaging.AppCodeChanger;
 import app.messaging.PushHandler;
-import names.ClassNames;
-import network.CurrentDate;
-import network.RestClientBuilder;
-import opening.OpeningState;
-import orderhistory.OrderHistoryLoader;
-import ordermodel.OrderState;
-import ordermodel.PaymentType;
+import naming.ClassNames;
+import app.time.CurrentDate;
+import retrofit2.Retrofit;
+import status.OpeningStatus;
+import app.cart.remote.CartMapper;
+import shop.order.OrderStatus;
+import shop.order.PaymentMethod;
 import app.orders2.OrderApi;
 import app.orders2.OrderMapper;
 import app.orders2.RemoteModelMapper;
 import output.LogWriter;
 import app.auth5.PasswordResetRepository;
-import petdb.PetDataDao;
-import petmodel.PetGender;
-import petmodel.PetKind;
-import petmodel.PetSize;
-import pets.PetRepository;
+import app.pet2.PetDataSource;
+import pet.PetGender;
+import pet.PetType;
+import profile.Answer;
+import app.customer.PetRepository;
 import app.pet4.PetTypesApi;
 import app.delivery.DeliveryInfoLoader;
 import app.delivery.ProductFetcher;
-import product.ProductLoader;
 import app.delivery.ProductRepository;
 import app.delivery.ProductResult;
 import app.delivery.ProductSearcher;
-import productlist.ProductListSource;
+import app.suggestions.SuggestionsUseCase;
 import product.mapper.ProductApi;
 import product.mapper.ProductRemoteSource;
-import productremote.RetryPolicy;
-import promotion.PromotionStatus;
+import product.mapper.RemoteProductMapper;
+import app.pet.insurance.DiscountType;
 import providers.ComponentProviders;
 import app.recaptcha.RecaptchaManager;
-import app.orders.ReceiptRepository;
-import registry.ServiceRegistry;
+import app.featureflag.FeatureFlagStore;
 import reload.ReloadTrigger;
-import reload.TriggerSource;
-import res.ResourceStrings;
+import resources.ResourceProvider;
 import app.coroutine.state.ResponseHolder;
-import retry.RetryFetcher;
-import scope.ApplicationScope;
-import scoping.CachingProvider;
-import scoping.DeferredProvider;
-import scoping.SingletonProvider;
-import screen.ScreenDependencies;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.SingleCheck;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import app.product.search.ProductListLoader;
 import search.ProductSearchSource;
-import search.ProductSortAdapter;
 import app.search2.SearchConfigUpdater;
 import app.search2.SearchConfigUseCase;
-import app.productlist.SearchConfigResolver;
-import searchtracking.SearchSource;
 import account.state.UserSessionProvider;
 import validation.AppLocaleProvider;
 import validation.AvailableLocalesSource;
 import validation.PasswordState;
-import signup.RegistrationService;
-import sourcedb.DataSourceDao;
-import startup.ConfigurationLoader;
+import app.auth.PasswordResetService;
+import datasource.DataSourceDao;
+import app.delivery2.DeliveryTimeSource;
 import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
 import app.delivery2.StartupTask;
-import app.status.ClientHolder;
+import onboarding.OnboardingRepository;
 import app.status.StatusFetcher;
 import storage.StorageApi;
 import storage.StorageRepository;
@@ -208,22 +182,27 @@ import app.store.remote.StoreRepositoryImpl;
 import app.stores.NearbyStoresLoader;
 import app.checkout.coroutines.StoreHolder;
 import app.pet.SubTypeRepository;
-import suggestiondb.RecentSuggestionDao;
 import suggestion.SuggestionDao;
 import app.suggestions2.SuggestionRepository;
-import syncdata.SyncRepository;
-import syncdb.SyncDao;
-import textmapping.TextEntryMapper;
-import time.TimeProvider;
-import toggle.ToggleConfig;
+import app.customer.data.PetSource;
+import coupon.CouponMapper;
+import app.time.TimeProvider;
 import app.featuretoggle.FeatureToggleLoader;
-import tokens.AuthTokenMapper;
+import app.util.AuthTokenMapper;
 import app.repository.FeatureGate;
 import app.repository.Tracker;
-import user.UserRepository;
-import web.WebSession;
+import app.user.UserRepository;
+import validation.CartStoreHolder;
 import web.WebSessionConfig;
-import work.WorkerConfig;
+
+import app.auth5.UserSessionRepository;
+import app.config.LocaleHolder;
+import auth.AuthTokenStore;
+import app.core3.DeviceInfoProvider;
+import app.database.update.JsonOptions;
+import app.ui.screens.LoggerConfig;
+import cookies.CartStore;
+import json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -231,6 +210,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency graph for the application scope. Every binding is a provider field, and the
@@ -238,219 +218,219 @@ import java.util.Set;
  * id. Those ids do not follow declaration order, so look up a binding by its id, not by its
  * position in the file.
  */
-public final class ApplicationComponent implements ComponentEntryPoint, dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.h_2, ComponentMarker {
+public final class ApplicationComponent implements ComponentEntryPoint,
+        GeneratedComponent, action.ActivityInjector, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   public final ApplicationComponent self = this;
 
   public final ContextDependencies appModule;
 
-  public AdapterProvider binding0;
+  public Provider binding0;
 
-  public AdapterProvider binding1;
+  public Provider binding1;
 
-  public AdapterProvider binding2;
+  public Provider binding2;
 
-  public AdapterProvider preferences;
+  public Provider preferences;
 
-  public AdapterProvider binding5;
+  public Provider binding5;
 
-  public AdapterProvider countrySelectionSource;
+  public Provider countrySelectionSource;
 
-  public AdapterProvider applicationScope;
+  public Provider applicationScope;
 
-  public AdapterProvider binding7;
+  public Provider binding7;
 
-  public AdapterProvider binding8;
+  public Provider binding8;
 
-  public AdapterProvider binding11;
+  public Provider binding11;
 
-  public AdapterProvider binding15;
+  public Provider binding15;
 
-  public AdapterProvider binding20;
+  public Provider binding20;
 
-  public AdapterProvider binding19;
+  public Provider binding19;
 
-  public AdapterProvider binding22;
+  public Provider binding22;
 
-  public AdapterProvider appLocaleProvider;
+  public Provider appLocaleProvider;
 
-  public AdapterProvider binding25;
+  public Provider binding25;
 
-  public DeferredProvider configurationApi;
+  public DelegateFactory configurationApi;
 
-  public AdapterProvider localeHolder;
+  public Provider localeHolder;
 
-  public AdapterProvider binding27;
+  public Provider binding27;
 
-  public AdapterProvider startupMarker;
+  public Provider startupMarker;
 
-  public DeferredProvider binding13;
+  public DelegateFactory binding13;
 
-  public AdapterProvider binding29;
+  public Provider binding29;
 
-  public AdapterProvider binding30;
+  public Provider binding30;
 
-  public AdapterProvider featureToggleLoader;
+  public Provider featureToggleLoader;
 
-  public AdapterProvider recaptchaManager;
+  public Provider recaptchaManager;
 
-  public AdapterProvider consentStore;
+  public Provider consentStore;
 
-  public AdapterProvider cookieManager;
+  public Provider cookieManager;
 
-  public AdapterProvider authEvent;
+  public Provider authEvent;
 
-  public AdapterProvider binding35;
+  public Provider binding35;
 
-  public AdapterProvider cartRepository;
+  public Provider cartRepository;
 
-  public AdapterProvider userApi;
+  public Provider userApi;
 
-  public AdapterProvider appDatabase;
+  public Provider appDatabase;
 
-  public AdapterProvider binding40;
+  public Provider binding40;
 
-  public AdapterProvider binding39;
+  public Provider binding39;
 
-  public AdapterProvider userRepository;
+  public Provider userRepository;
 
-  public AdapterProvider binding41;
+  public Provider binding41;
 
-  public AdapterProvider pushHandler;
+  public Provider pushHandler;
 
-  public AdapterProvider binding43;
+  public Provider binding43;
 
-  public DeferredProvider passwordState;
+  public DelegateFactory passwordState;
 
-  public AdapterProvider binding44;
+  public Provider binding44;
 
-  public AdapterProvider currencyLoader;
+  public Provider currencyLoader;
 
-  public AdapterProvider binding17;
+  public Provider binding17;
 
-  public AdapterProvider binding16;
+  public Provider binding16;
 
-  public AdapterProvider binding46;
+  public Provider binding46;
 
-  public AdapterProvider binding47;
+  public Provider binding47;
 
-  public AdapterProvider binding48;
+  public Provider binding48;
 
-  public AdapterProvider binding45;
+  public Provider binding45;
 
-  public AdapterProvider binding49;
+  public Provider binding49;
 
-  public AdapterProvider binding50;
+  public Provider binding50;
 
-  public AdapterProvider httpClient;
+  public Provider httpClient;
 
-  public AdapterProvider internationalizationConfigurationRepository;
+  public Provider internationalizationConfigurationRepository;
 
-  public AdapterProvider leafletApi;
+  public Provider leafletApi;
 
-  public AdapterProvider flowHolder;
+  public Provider flowHolder;
 
-  public AdapterProvider doctorApi;
+  public Provider doctorApi;
 
-  public AdapterProvider doctorRepository;
+  public Provider doctorRepository;
 
-  public AdapterProvider binding53;
+  public Provider binding53;
 
-  public AdapterProvider binding59;
+  public Provider binding59;
 
-  public AdapterProvider binding58;
+  public Provider binding58;
 
-  public AdapterProvider binding60;
+  public Provider binding60;
 
-  public AdapterProvider binding57;
+  public Provider binding57;
 
-  public AdapterProvider tracker;
+  public Provider tracker;
 
-  public AdapterProvider couponApi;
+  public Provider couponApi;
 
-  public AdapterProvider couponStore;
+  public Provider couponStore;
 
-  public AdapterProvider loyaltyApi;
+  public Provider loyaltyApi;
 
-  public AdapterProvider localAuthRepository;
+  public Provider localAuthRepository;
 
-  public AdapterProvider petApi;
+  public Provider petApi;
 
-  public AdapterProvider petRepository;
+  public Provider petRepository;
 
-  public AdapterProvider bookingApi;
+  public Provider bookingApi;
 
-  public AdapterProvider bookingStateHolder;
+  public Provider bookingStateHolder;
 
-  public AdapterProvider magazineService;
+  public Provider magazineService;
 
-  public AdapterProvider binding69;
+  public Provider binding69;
 
-  public AdapterProvider petTypesApi;
+  public Provider petTypesApi;
 
-  public AdapterProvider subTypeRepository;
+  public Provider subTypeRepository;
 
-  public AdapterProvider binding75;
+  public Provider binding75;
 
-  public AdapterProvider binding74;
+  public Provider binding74;
 
-  public AdapterProvider cartRemoteService;
+  public Provider cartRemoteService;
 
-  public AdapterProvider storageApi;
+  public Provider storageApi;
 
-  public AdapterProvider contentSource;
+  public Provider contentSource;
 
-  public AdapterProvider responseHolder;
+  public Provider responseHolder;
 
-  public AdapterProvider binding80;
+  public Provider binding80;
 
-  public AdapterProvider couponRepository;
+  public Provider couponRepository;
 
-  public AdapterProvider imprintApi;
+  public Provider imprintApi;
 
-  public AdapterProvider imprintRepository;
+  public Provider imprintRepository;
 
-  public AdapterProvider clientHolder;
+  public Provider clientHolder;
 
-  public AdapterProvider binding84;
+  public Provider appConfig;
 
-  public AdapterProvider storeApi;
+  public Provider storeApi;
 
-  public AdapterProvider domainMarker;
+  public Provider domainMarker;
 
-  public AdapterProvider orderApi;
+  public Provider orderApi;
 
-  public AdapterProvider storeHolder;
+  public Provider storeHolder;
 
-  public AdapterProvider binding89;
+  public Provider binding89;
 
-  public AdapterProvider binding90;
+  public Provider binding90;
 
-  public AdapterProvider passwordResetRepository;
+  public Provider passwordResetRepository;
 
-  public AdapterProvider countriesApi;
+  public Provider countriesApi;
 
-  public AdapterProvider statusFetcher;
+  public Provider statusFetcher;
 
-  public AdapterProvider binding94;
+  public Provider binding94;
 
-  public AdapterProvider productApi;
+  public Provider productApi;
 
-  public AdapterProvider productRepository;
+  public Provider productRepository;
 
-  public AdapterProvider productResult;
+  public Provider productResult;
 
-  public AdapterProvider productSearchSource;
+  public Provider productSearchSource;
 
-  public AdapterProvider productListLoader;
+  public Provider productListLoader;
 
-  public AdapterProvider binding100;
+  public Provider binding100;
 
-  public AdapterProvider binding101;
+  public Provider binding101;
 
-  public AdapterProvider binding102;
+  public Provider binding102;
 
-  public AdapterProvider binding103;
+  public Provider binding103;
 
   /**
    * Providers are created in dependency order. A ServiceFactory keeps a reference to this
@@ -476,7 +456,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // Wrapping the factory in SingletonProvider means every get() of countrySelectionSource
     // returns one shared instance. Bindings created through ComponentProviders.create do not go
     // through this wrapper here.
-    this.countrySelectionSource = SingletonProvider.create(new ServiceFactory(this, 3));
+    this.countrySelectionSource = DoubleCheck.provider(new ServiceFactory(this, 3));
 
     this.applicationScope = ComponentProviders.create(this, 6);
 
@@ -494,42 +474,42 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.binding22 = ComponentProviders.create(this, 22);
 
-    this.appLocaleProvider = SingletonProvider.create(new ServiceFactory(this, 21));
+    this.appLocaleProvider = DoubleCheck.provider(new ServiceFactory(this, 21));
 
     this.binding25 = ComponentProviders.create(this, 25);
 
     // This is a placeholder with no delegate yet. Providers built between here and the setDelegate
     // call can capture configurationApi, and the real factory is attached further down once its
     // own dependencies exist.
-    this.configurationApi = new DeferredProvider();
+    this.configurationApi = new DelegateFactory();
 
     this.localeHolder = ComponentProviders.create(this, 26);
 
-    this.binding27 = SingletonProvider.create(new ServiceFactory(this, 27));
+    this.binding27 = DoubleCheck.provider(new ServiceFactory(this, 27));
 
-    this.startupMarker = SingletonProvider.create(new ServiceFactory(this, 24));
+    this.startupMarker = DoubleCheck.provider(new ServiceFactory(this, 24));
 
     // binding13 is a deferred placeholder like configurationApi. Its delegate is attached just
     // before configurationApi's because the two are wired in that order further down.
-    this.binding13 = new DeferredProvider();
+    this.binding13 = new DelegateFactory();
 
     this.binding29 = ComponentProviders.create(this, 29);
 
     this.binding30 = ComponentProviders.create(this, 30);
 
-    this.featureToggleLoader = SingletonProvider.create(new ServiceFactory(this, 28));
+    this.featureToggleLoader = DoubleCheck.provider(new ServiceFactory(this, 28));
 
     this.recaptchaManager = ComponentProviders.create(this, 23);
 
-    this.consentStore = SingletonProvider.create(new ServiceFactory(this, 31));
+    this.consentStore = DoubleCheck.provider(new ServiceFactory(this, 31));
 
     this.cookieManager = ComponentProviders.create(this, 32);
 
-    this.authEvent = SingletonProvider.create(new ServiceFactory(this, 18));
+    this.authEvent = DoubleCheck.provider(new ServiceFactory(this, 18));
 
     this.binding35 = ComponentProviders.create(this, 35);
 
-    this.cartRepository = SingletonProvider.create(new ServiceFactory(this, 34));
+    this.cartRepository = DoubleCheck.provider(new ServiceFactory(this, 34));
 
     this.userApi = ComponentProviders.create(this, 37);
 
@@ -537,24 +517,24 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.binding40 = ComponentProviders.create(this, 40);
 
-    this.binding39 = SingletonProvider.create(new ServiceFactory(this, 39));
+    this.binding39 = DoubleCheck.provider(new ServiceFactory(this, 39));
 
-    this.userRepository = SingletonProvider.create(new ServiceFactory(this, 36));
+    this.userRepository = DoubleCheck.provider(new ServiceFactory(this, 36));
 
-    this.binding41 = SingletonProvider.create(new ServiceFactory(this, 41));
+    this.binding41 = DoubleCheck.provider(new ServiceFactory(this, 41));
 
-    this.pushHandler = SingletonProvider.create(new ServiceFactory(this, 33));
+    this.pushHandler = DoubleCheck.provider(new ServiceFactory(this, 33));
 
     this.binding43 = ComponentProviders.create(this, 43);
 
     // passwordState is deferred so that bindings created before its factory can still hold a
     // reference to it. The delegate is installed only after
     // internationalizationConfigurationRepository has been assigned.
-    this.passwordState = new DeferredProvider();
+    this.passwordState = new DelegateFactory();
 
     this.binding44 = ComponentProviders.create(this, 44);
 
-    this.currencyLoader = SingletonProvider.create(new ServiceFactory(this, 42));
+    this.currencyLoader = DoubleCheck.provider(new ServiceFactory(this, 42));
 
     this.binding17 = ComponentProviders.create(this, 17);
 
@@ -580,36 +560,36 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // binding13, configurationApi or passwordState before this point reaches a placeholder with no
     // delegate. Moving these lines earlier also moves them ahead of the fields their factories
     // read.
-    DeferredProvider.setDelegate(binding13, SingletonProvider.create(new ServiceFactory(this, 13)));
+    DelegateFactory.setDelegate(binding13, DoubleCheck.provider(new ServiceFactory(this, 13)));
 
     // This is attached after binding13's delegate, keeping the same order as the placeholders were
     // created.
-    DeferredProvider.setDelegate(configurationApi, SingletonProvider.create(new ServiceFactory(this, 12)));
+    DelegateFactory.setDelegate(configurationApi, DoubleCheck.provider(new ServiceFactory(this, 12)));
 
-    this.internationalizationConfigurationRepository = SingletonProvider.create(new ServiceFactory(this, 10));
+    this.internationalizationConfigurationRepository = DoubleCheck.provider(new ServiceFactory(this, 10));
 
     // The factory is held in a local variable only so that it can be wrapped before it becomes
     // passwordState's delegate.
     ServiceFactory passwordStateFactory = new ServiceFactory(this, 9);
 
     // From this point, passwordState.get() returns the single instance produced by factory id 9.
-    DeferredProvider.setDelegate(passwordState, SingletonProvider.create(passwordStateFactory));
+    DelegateFactory.setDelegate(passwordState, DoubleCheck.provider(passwordStateFactory));
 
-    this.leafletApi = SingletonProvider.create(new ServiceFactory(this, 51));
+    this.leafletApi = DoubleCheck.provider(new ServiceFactory(this, 51));
 
     this.flowHolder = ComponentProviders.create(this, 52);
 
     this.doctorApi = ComponentProviders.create(this, 55);
 
-    this.doctorRepository = SingletonProvider.create(new ServiceFactory(this, 54));
+    this.doctorRepository = DoubleCheck.provider(new ServiceFactory(this, 54));
 
     ServiceFactory binding53Factory = new ServiceFactory(this, 53);
 
-    AdapterProvider binding53Provider = binding53Factory;
+    Provider binding53Provider = binding53Factory;
 
     // Wrap in a caching provider unless the factory already caches its instance.
-    this.binding53 = !(binding53Provider instanceof CachingProvider) && !(binding53Provider instanceof SingletonProvider)
-        ? new CachingProvider(binding53Factory) : binding53Provider;
+    this.binding53 = !(binding53Provider instanceof SingleCheck) && !(binding53Provider instanceof DoubleCheck)
+        ? SingleCheck.provider(binding53Factory) : binding53Provider;
 
     // binding53 is now final. Later providers built through ComponentProviders may resolve it from
     // the caching wrapper.
@@ -625,107 +605,107 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.couponApi = ComponentProviders.create(this, 62);
 
-    this.couponStore = SingletonProvider.create(new ServiceFactory(this, 61));
+    this.couponStore = DoubleCheck.provider(new ServiceFactory(this, 61));
 
     this.loyaltyApi = ComponentProviders.create(this, 64);
 
-    this.localAuthRepository = SingletonProvider.create(new ServiceFactory(this, 63));
+    this.localAuthRepository = DoubleCheck.provider(new ServiceFactory(this, 63));
 
     this.petApi = ComponentProviders.create(this, 66);
 
-    this.petRepository = SingletonProvider.create(new ServiceFactory(this, 65));
+    this.petRepository = DoubleCheck.provider(new ServiceFactory(this, 65));
 
     this.bookingApi = ComponentProviders.create(this, 68);
 
-    this.bookingStateHolder = SingletonProvider.create(new ServiceFactory(this, 67));
+    this.bookingStateHolder = DoubleCheck.provider(new ServiceFactory(this, 67));
 
     this.magazineService = ComponentProviders.create(this, 70);
 
-    this.binding69 = SingletonProvider.create(new ServiceFactory(this, 69));
+    this.binding69 = DoubleCheck.provider(new ServiceFactory(this, 69));
 
     this.petTypesApi = ComponentProviders.create(this, 72);
 
-    this.subTypeRepository = SingletonProvider.create(new ServiceFactory(this, 71));
+    this.subTypeRepository = DoubleCheck.provider(new ServiceFactory(this, 71));
 
     this.binding75 = ComponentProviders.create(this, 75);
 
-    this.binding74 = SingletonProvider.create(new ServiceFactory(this, 74));
+    this.binding74 = DoubleCheck.provider(new ServiceFactory(this, 74));
 
-    this.cartRemoteService = SingletonProvider.create(new ServiceFactory(this, 73));
+    this.cartRemoteService = DoubleCheck.provider(new ServiceFactory(this, 73));
 
     this.storageApi = ComponentProviders.create(this, 77);
 
-    this.contentSource = SingletonProvider.create(new ServiceFactory(this, 76));
+    this.contentSource = DoubleCheck.provider(new ServiceFactory(this, 76));
 
-    this.responseHolder = SingletonProvider.create(new ServiceFactory(this, 78));
+    this.responseHolder = DoubleCheck.provider(new ServiceFactory(this, 78));
 
     // binding80 is wrapped with the same rule as binding53: a plain factory gets a
     // CachingProvider, while one that already caches is used as is.
     ServiceFactory binding80Factory = new ServiceFactory(this, 80);
 
-    AdapterProvider binding80Provider = binding80Factory;
+    Provider binding80Provider = binding80Factory;
 
     // This is the same wrap-unless-already-caching rule used for binding53.
-    this.binding80 = !(binding80Provider instanceof CachingProvider) && !(binding80Provider instanceof SingletonProvider)
-        ? new CachingProvider(binding80Factory) : binding80Provider;
+    this.binding80 = !(binding80Provider instanceof SingleCheck) && !(binding80Provider instanceof DoubleCheck)
+        ? SingleCheck.provider(binding80Factory) : binding80Provider;
 
     // couponRepository is assigned after binding80 so that binding80 already has its final,
     // wrapped value if factory 79 resolves it.
-    this.couponRepository = SingletonProvider.create(new ServiceFactory(this, 79));
+    this.couponRepository = DoubleCheck.provider(new ServiceFactory(this, 79));
 
     this.imprintApi = ComponentProviders.create(this, 82);
 
-    this.imprintRepository = SingletonProvider.create(new ServiceFactory(this, 81));
+    this.imprintRepository = DoubleCheck.provider(new ServiceFactory(this, 81));
 
-    this.clientHolder = SingletonProvider.create(new ServiceFactory(this, 83));
+    this.clientHolder = DoubleCheck.provider(new ServiceFactory(this, 83));
 
-    this.binding84 = ComponentProviders.create(this, 84);
+    this.appConfig = ComponentProviders.create(this, 84);
 
     this.storeApi = ComponentProviders.create(this, 86);
 
-    this.domainMarker = SingletonProvider.create(new ServiceFactory(this, 85));
+    this.domainMarker = DoubleCheck.provider(new ServiceFactory(this, 85));
 
     this.orderApi = ComponentProviders.create(this, 88);
 
-    this.storeHolder = SingletonProvider.create(new ServiceFactory(this, 87));
+    this.storeHolder = DoubleCheck.provider(new ServiceFactory(this, 87));
 
-    this.binding89 = SingletonProvider.create(new ServiceFactory(this, 89));
+    this.binding89 = DoubleCheck.provider(new ServiceFactory(this, 89));
 
-    this.binding90 = SingletonProvider.create(new ServiceFactory(this, 90));
+    this.binding90 = DoubleCheck.provider(new ServiceFactory(this, 90));
 
-    this.passwordResetRepository = SingletonProvider.create(new ServiceFactory(this, 91));
+    this.passwordResetRepository = DoubleCheck.provider(new ServiceFactory(this, 91));
 
     this.countriesApi = ComponentProviders.create(this, 93);
 
-    this.statusFetcher = SingletonProvider.create(new ServiceFactory(this, 92));
+    this.statusFetcher = DoubleCheck.provider(new ServiceFactory(this, 92));
 
     this.binding94 = ComponentProviders.create(this, 94);
 
     this.productApi = ComponentProviders.create(this, 96);
 
-    this.productRepository = SingletonProvider.create(new ServiceFactory(this, 95));
+    this.productRepository = DoubleCheck.provider(new ServiceFactory(this, 95));
 
-    this.productResult = SingletonProvider.create(new ServiceFactory(this, 97));
+    this.productResult = DoubleCheck.provider(new ServiceFactory(this, 97));
 
-    this.productSearchSource = SingletonProvider.create(new ServiceFactory(this, 98));
+    this.productSearchSource = DoubleCheck.provider(new ServiceFactory(this, 98));
 
-    this.productListLoader = SingletonProvider.create(new ServiceFactory(this, 99));
+    this.productListLoader = DoubleCheck.provider(new ServiceFactory(this, 99));
 
-    this.binding100 = SingletonProvider.create(new ServiceFactory(this, 100));
+    this.binding100 = DoubleCheck.provider(new ServiceFactory(this, 100));
 
-    this.binding101 = SingletonProvider.create(new ServiceFactory(this, 101));
+    this.binding101 = DoubleCheck.provider(new ServiceFactory(this, 101));
 
     this.binding102 = ComponentProviders.create(this, 102);
 
     // binding103 is the last assignment. After the constructor returns, every provider field is
     // non-null and every deferred placeholder has a delegate.
-    this.binding103 = SingletonProvider.create(new ServiceFactory(this, 103));
+    this.binding103 = DoubleCheck.provider(new ServiceFactory(this, 103));
   }
 
   /**
    * A new WebSession is built on every call; the result is not cached at this level.
    */
-  public static WebSession provideWebSession(ApplicationComponent $this) {
+  public static CartStoreHolder provideWebSession(ApplicationComponent $this) {
     return $this.createWebSession();
   }
 
@@ -748,7 +728,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppCodeChanger appCodeChanger = $this.createAppCodeChanger();
     // StartupConfigTask gets a freshly created AppCodeChanger, while startupMarker is the shared
     // singleton.
-    list.add(new StartupConfigTask(startupMarker, appCodeChanger));
+    list.add(new app.login.CategoryRepository((app.coroutine.state.GlobalConfigRepository) startupMarker, appCodeChanger));
     InternationalizationConfigurationRepository configurationRepository =
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get();
     list.add(new StartupTask(configurationRepository));
@@ -766,8 +746,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     Set set = list.isEmpty() ? Collections.emptySet()
         : list.size() == 1 ? Collections.singleton(list.get(0))
         : Collections.unmodifiableSet(new HashSet<>(list));
-    StartupTaskSet startupTasks = new StartupTaskSet(set);
-    LeafletRepository leafletRepository = $this.createLeafletRepository();
+    CouponDao startupTasks = new CouponDao(set);
+    LeafletRepositoryImpl leafletRepository = $this.createLeafletRepository();
     return new LocaleChangeHandler(countrySelectionSource, appLocaleProvider, loginUseCase, startupTasks, leafletRepository);
   }
 
@@ -791,30 +771,16 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 0);
   }
 
-  public static ReceiptRepository provideDomainReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((DomainMarker) $this.domainMarker.get());
-  }
-
   public static AvailableLocalesSource provideClientHolderLocalesSource(ApplicationComponent $this) {
-    return new AvailableLocalesSource((ClientHolder) $this.clientHolder.get());
+    return new AvailableLocalesSource((OnboardingRepository) $this.clientHolder.get());
   }
 
   public static UserDataRepository provideUserDataRepositoryForMode0(ApplicationComponent $this) {
     return new UserDataRepository((UserRepository) $this.userRepository.get(), 0);
   }
 
-  public static DataSourcePair provideProductDataSourcePair(ApplicationComponent $this) {
-    // This pairs the shared ProductRepository with a new UserDataRepository created with selector
-    // 1.
-    return new DataSourcePair((ProductRepository) $this.productRepository.get(), $this.createUserDataRepositoryForMode1());
-  }
-
   public static FeatureFlagsSource provideFeatureFlagsSource(ApplicationComponent $this) {
     return new FeatureFlagsSource($this.createUserSessionSourceForMode0(), $this.createUserIdAccessorForMode3(), $this.createRegistry());
-  }
-
-  public static TriggerSource provideTriggerSourceForMode0(ApplicationComponent $this) {
-    return new TriggerSource((ContentSource) $this.contentSource.get(), 0);
   }
 
   public static ServiceDispatcher provideSupportedServicesDispatcher(ApplicationComponent $this) {
@@ -827,38 +793,21 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     Context context = $this.appModule.context;
     // This fails fast if the module was created without a context, rather than passing null into
     // ContextDependencies.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     ContextDependencies contextDependencies = new ContextDependencies(context);
     return new ServiceDispatcher(contextDependencies);
   }
 
-  public static CouponFilterLoader provideCouponFilterLoader(ApplicationComponent $this) {
-    return new CouponFilterLoader((CouponStore) $this.couponStore.get(), 2);
+  public static app.coupon6.RepositoryHolder provideCouponFilterLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 2);
   }
 
   public static NearbyStoresLoader provideNearbyStoresLoader(ApplicationComponent $this) {
-    return new NearbyStoresLoader((DomainMarker) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
+    return new NearbyStoresLoader((brands.BrandRepository) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
   }
 
   public static Dispatcher provideCartDispatcher(ApplicationComponent $this) {
     return new Dispatcher((CartRepository) $this.cartRepository.get());
-  }
-
-  /**
-   * Two separate AppBridge instances are created. One goes straight into ScreenDependencies and
-   * the other into MediaResolver, so they are never the same object.
-   */
-  public static ScreenDependencies provideDoctorScreenDependencies(ApplicationComponent $this) {
-    AppBridge appBridge1 = new AppBridge();
-    DoctorApi doctorApi = (DoctorApi) $this.doctorApi.get();
-    CurrentDate currentDate = new CurrentDate();
-    LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
-    Context context = $this.appModule.context;
-    // The context is checked before MediaResolver receives it.
-    ClassNames.checkNotNull(context);
-    AppBridge appBridge2 = new AppBridge();
-    MediaResolver mediaResolver = new MediaResolver(context, appBridge2);
-    return new ScreenDependencies(appBridge1, doctorApi, currentDate, localeHolder, mediaResolver);
   }
 
   public static ServiceDispatcher provideProductListDispatcher(ApplicationComponent $this) {
@@ -869,24 +818,24 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 4);
   }
 
-  public static AuthStateHandler provideAuthStateHandler(ApplicationComponent $this) {
+  public static CategoryDao provideAuthStateHandler(ApplicationComponent $this) {
     // ConfigValueSaver is built per call with a new AppCodeChanger, while authEvent,
     // userRepository and startupMarker are shared singletons.
-    return new AuthStateHandler((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
+    return new CategoryDao((UserSessionRepository) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
         new ConfigValueSaver((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger()));
   }
 
   public static FeatureGate provideConsentFeatureGate(ApplicationComponent $this) {
-    return new FeatureGate((ConsentStore) $this.consentStore.get(), 1);
+    return new FeatureGate((ToggleRepository) $this.consentStore.get(), 1);
   }
 
-  public static CachedSource provideProductCachedSource(ApplicationComponent $this) {
+  public static AdapterPair provideProductCachedSource(ApplicationComponent $this) {
     // The UserSessionSource here is built directly with selector 1 and is not taken from a
     // provider. Each call gets its own instance.
-    return new CachedSource((ProductRepository) $this.productRepository.get(), new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
+    return new AdapterPair((ProductRepository) $this.productRepository.get(), new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
-  public static ServiceRegistry provideRegistry(ApplicationComponent $this) {
+  public static FeatureFlagStore provideRegistry(ApplicationComponent $this) {
     return $this.createRegistry();
   }
 
@@ -898,8 +847,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AvailableLocalesSource((ProductSearchSource) $this.productSearchSource.get());
   }
 
-  public static CouponListLoader provideCouponListLoader(ApplicationComponent $this) {
-    return new CouponListLoader((CouponStore) $this.couponStore.get(), 0);
+  public static app.coupon6.RepositoryHolder provideCouponListLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 0);
   }
 
   public static ReloadTrigger provideReloadTriggerForMode1(ApplicationComponent $this) {
@@ -907,30 +856,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static SearchConfigUpdater provideSearchConfigUpdater(ApplicationComponent $this) {
-    return new SearchConfigUpdater(new AvailableLocalesSource((ProductSearchSource) $this.productSearchSource.get()),
+    return new SearchConfigUpdater($this.createSearchSourceRepository(),
         $this.createSearchSourceRepository());
   }
 
-  public static LeafletLoader provideLeafletLoaderForMode0(ApplicationComponent $this) {
-    return new LeafletLoader($this.createLeafletRepository(), 0);
-  }
-
-  /**
-   * Each call builds a new ClientBuilder, a new JsonConfig with a freshly made serializer, and a
-   * new CachedSource.
-   */
-  public static HttpClientProvider provideHttpClientProvider(ApplicationComponent $this) {
-    Context context = $this.appModule.context;
-    ClassNames.checkNotNull(context);
-    ClientBuilder clientBuilder = new ClientBuilder(context);
-    JsonConfig jsonConfig = createJsonConfig();
-    // The integer passed to CartModelMapper selects its variant; other call sites pass 1, 4, 5 and
-    // 17.
-    CartModelMapper cartModelMapper = new CartModelMapper(9);
-    AppBridge appBridge = new AppBridge();
-    CachedSource cachedSource = $this.createCachedSource();
-    AuthTokenMapper authTokenMapper = new AuthTokenMapper();
-    return new HttpClientProvider(clientBuilder, jsonConfig, cartModelMapper, appBridge, cachedSource, authTokenMapper);
+  public static FlowFactory provideLeafletLoaderForMode0(ApplicationComponent $this) {
+    return new FlowFactory($this.createLeafletRepository(), 0);
   }
 
   public static UserDataRepository provideUserDataRepositoryForMode2(ApplicationComponent $this) {
@@ -939,11 +870,6 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static RemoteFriendsRepository provideRemoteFriendsRepository(ApplicationComponent $this) {
     return new RemoteFriendsRepository((LoyaltyApi) $this.loyaltyApi.get(), (LocaleHolder) $this.localeHolder.get(), new CurrentDate());
-  }
-
-  public static ScreenDependencies provideImprintScreenDependencies(ApplicationComponent $this) {
-    return new ScreenDependencies(new AppBridge(), (ImprintApi) $this.imprintApi.get(), new ImprintMapper(),
-        (LocaleHolder) $this.localeHolder.get(), (PasswordState) $this.passwordState.get());
   }
 
   public static UserSessionSource provideUserSessionSourceForMode2(ApplicationComponent $this) {
@@ -966,10 +892,6 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new PrimaryDoctorLoader((DoctorRepository) $this.doctorRepository.get(), 0);
   }
 
-  public static TriggerSource provideTriggerSourceForMode1(ApplicationComponent $this) {
-    return new TriggerSource((ContentSource) $this.contentSource.get(), 1);
-  }
-
   public static UserIdAccessor provideUserIdAccessorForMode5(ApplicationComponent $this) {
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 5);
   }
@@ -982,76 +904,56 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.createUserSessionSourceForMode0();
   }
 
-  public static SyncRepository provideSyncRepository(ApplicationComponent $this) {
+  public static local.PetRepository provideSyncRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    SyncDao syncDao = appDatabase.syncDao();
+    PetSource syncDao = appDatabase.getSyncDao();
     // A null syncDao fails here instead of later inside SyncRepository. The same check follows
     // every DAO accessor in this class.
-    ClassNames.checkNotNull(syncDao);
-    // PaybackMapper and SimpleMapper are both created with selector 7 for this repository.
+    Intrinsics.checkNotNull(syncDao);
     PaybackMapper paybackMapper = new PaybackMapper(7);
-    SimpleMapper simpleMapper = new SimpleMapper(7);
-    return new SyncRepository(syncDao, paybackMapper, simpleMapper);
-  }
-
-  public static DataSourcePair provideCartDataSourcePair(ApplicationComponent $this) {
-    UserRepository userRepository = (UserRepository) $this.userRepository.get();
-    CartRepository cartRepository = (CartRepository) $this.cartRepository.get();
-    return new DataSourcePair(cartRepository, userRepository);
+    return new local.PetRepository(syncDao);
   }
 
   public static UserSessionSource provideUserSessionSourceForMode1(ApplicationComponent $this) {
     return new UserSessionSource((AuthEvent) $this.authEvent.get(), 1);
   }
 
-  public static RemoteDataSource providePetDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (PetApi) $this.petApi.get(), new AuthTokenMapper(), new PaybackMapper(0));
+  public static PetRemote providePetDataSource(ApplicationComponent $this) {
+    return new PetRemote((PetApi) $this.petApi.get());
   }
 
-  public static CouponDetailsLoader provideCouponDetailsLoader(ApplicationComponent $this) {
-    return new CouponDetailsLoader((CouponStore) $this.couponStore.get(), 1);
-  }
-
-  public static ToggleConfig provideAppToggleConfig(ApplicationComponent $this) {
-    AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    AppDao appDao = appDatabase.appDao();
-    // appDao must be non-null; the check throws at resolution time otherwise.
-    ClassNames.checkNotNull(appDao);
-    LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
-    AuthTokenMapper authTokenMapper = new AuthTokenMapper();
-    // WorkerConfig is given an explicit null argument here.
-    WorkerConfig workerConfig = new WorkerConfig(null);
-    return new ToggleConfig(appDao, localeHolder, authTokenMapper, workerConfig);
+  public static app.coupon6.RepositoryHolder provideCouponDetailsLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 1);
   }
 
   public static UserSessionProvider provideUserSessionProvider(ApplicationComponent $this) {
-    // authEvent is read twice, but it is a SingletonProvider, so r2_2 and UserSessionSource
+    // authEvent is read twice, but it is a SingletonProvider, so the provider and UserSessionSource
     // receive the same AuthEvent.
-    return new UserSessionProvider($this.createUserDataRepositoryForMode1(), new r2_2((AuthEvent) $this.authEvent.get()),
+    return new UserSessionProvider($this.createUserDataRepositoryForMode1(), (AuthEvent) $this.authEvent.get(),
         new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
-  public static LeafletConsentGate provideLeafletConsentGate(ApplicationComponent $this) {
-    return new LeafletConsentGate($this.createLeafletRepository(), $this.createRegistry());
+  public static ConsentGate provideLeafletConsentGate(ApplicationComponent $this) {
+    return new ConsentGate($this.createLeafletRepository(), $this.createRegistry());
   }
 
-  public static LocalizationRepository provideLocalizationRepository(ApplicationComponent $this) {
+  public static CouponLocalSource provideLocalizationRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    LocalizationDao localizationDao = appDatabase.localizationDao();
-    ClassNames.checkNotNull(localizationDao);
+    CouponDaoContract localizationDao = appDatabase.getCouponDao();
+    Intrinsics.checkNotNull(localizationDao);
     LocaleHolder localeHolder1 = (LocaleHolder) $this.localeHolder.get();
     CurrentDate currentDate1 = new CurrentDate();
     AuthTokenMapper authTokenMapper = new AuthTokenMapper();
     LocaleHolder localeHolder2 = (LocaleHolder) $this.localeHolder.get();
     // The TextEntryMapper gets its own CurrentDate and AuthTokenMapper with selector 0. The coupon
     // repository builds another one with selector 1.
-    TextEntryMapper textEntryMapper = new TextEntryMapper(currentDate1, authTokenMapper, localeHolder2, 0);
+    CouponMapper textEntryMapper = new CouponMapper(currentDate1, authTokenMapper, localeHolder2, 0);
     CurrentDate currentDate2 = new CurrentDate();
-    PreferencesStore preferencesStore = $this.createPreferencesStore();
+    JsonOptions preferencesStore = $this.createPreferencesStore();
     CurrentDate currentDate3 = new CurrentDate();
     // Three separate CurrentDate instances end up in this graph: one inside textEntryMapper and
     // two passed directly.
-    return new LocalizationRepository(localizationDao, localeHolder1, textEntryMapper, currentDate2, preferencesStore, currentDate3);
+    return new CouponLocalSource(localizationDao, localeHolder1, textEntryMapper, currentDate2, preferencesStore, currentDate3);
   }
 
   public static PrimaryDoctorLoader providePrimaryDoctorLoaderForMode2(ApplicationComponent $this) {
@@ -1064,54 +966,36 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static ServiceDispatcher providePetDataDispatcher(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    PetDataDao petDataDao = appDatabase.petDataDao();
-    ClassNames.checkNotNull(petDataDao);
+    PetDataSource petDataDao = appDatabase.getPetDataSource();
+    Intrinsics.checkNotNull(petDataDao);
     return new ServiceDispatcher(petDataDao);
   }
 
   public static LoginUseCase provideDefaultLoginUseCase(ApplicationComponent $this) {
     // An inner LoginUseCase is built from an AvailableLocalesSource with selector 0, and then
     // wrapped by an outer LoginUseCase.
-    AvailableLocalesSource availableLocalesSource = new AvailableLocalesSource(0);
+    AvailableLocalesSource availableLocalesSource = new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS);
     LoginUseCase loginUseCase = new LoginUseCase(availableLocalesSource);
     return new LoginUseCase(loginUseCase);
   }
 
-  public static PreferencesStore providePreferencesStore(ApplicationComponent $this) {
-    return new PreferencesStore((DomainMarker) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
+  public static JsonOptions providePreferencesStore(ApplicationComponent $this) {
+    return $this.createPreferencesStore();
   }
 
   public static SuggestionRepository provideSuggestionRepository(ApplicationComponent $this) {
     AppDatabase appDatabase1 = (AppDatabase) $this.appDatabase.get();
-    // The two DAOs come from the same AppDatabase singleton. Each one is null-checked separately
-    // before the repository is built.
-    RecentSuggestionDao recentSuggestionDao = appDatabase1.recentSuggestionDao();
-    ClassNames.checkNotNull(recentSuggestionDao);
+    // The repository gets the AppDatabase singleton itself and its SuggestionDao, which is
+    // null-checked before the repository is built.
     AppDatabase appDatabase2 = (AppDatabase) $this.appDatabase.get();
-    SuggestionDao suggestionDao = appDatabase2.suggestionDao();
-    ClassNames.checkNotNull(suggestionDao);
+    SuggestionDao suggestionDao = appDatabase2.getSuggestionDao();
+    Intrinsics.checkNotNull(suggestionDao);
     PaybackMapper paybackMapper = new PaybackMapper(1);
-    return new SuggestionRepository(recentSuggestionDao, suggestionDao, paybackMapper);
-  }
-
-  public static DataSourceBundle provideDataSourceBundle(ApplicationComponent $this) {
-    AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    DataSourceDao dataSourceDao = appDatabase.dataSourceDao();
-    ClassNames.checkNotNull(dataSourceDao);
-    // SimpleMapper and PaybackMapper both use selector 9 for this bundle.
-    SimpleMapper simpleMapper = new SimpleMapper(9);
-    PaybackMapper paybackMapper = new PaybackMapper(9);
-    ResourceStrings resourceStrings = $this.createResourceStrings();
-    return new DataSourceBundle(dataSourceDao, simpleMapper, paybackMapper, resourceStrings);
+    return new SuggestionRepository(appDatabase1, suggestionDao, paybackMapper);
   }
 
   public static UserIdAccessor provideUserIdAccessorForMode1(ApplicationComponent $this) {
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 1);
-  }
-
-  public static RetryFetcher provideRetryFetcher(ApplicationComponent $this) {
-    // ProductSortAdapter and SimpleMapper both use selector 3.
-    return new RetryFetcher($this.createCachedSource(), new ProductSortAdapter(3), new SimpleMapper(3));
   }
 
   public static StorageRepository provideStorageRepository(ApplicationComponent $this) {
@@ -1120,8 +1004,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static LeafletFlowFactory provideLeafletFlowFactoryForMode1(ApplicationComponent $this) {
-    return new LeafletFlowFactory($this.createLeafletRepository(), 1);
+  public static StateHolder provideLeafletFlowFactoryForMode1(ApplicationComponent $this) {
+    return new StateHolder($this.createLeafletRepository(), 1);
   }
 
   public static LoginUseCase provideLoginUseCase(ApplicationComponent $this) {
@@ -1133,9 +1017,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static MigrateGuestCart provideMigrateGuestCart(ApplicationComponent $this) {
-    // The cart dispatcher passed in wraps the same CartRepository singleton that is passed as the
-    // second argument.
-    return new MigrateGuestCart($this.createWebSession(), (CartRepository) $this.cartRepository.get(),
+    // The cart dispatcher passed in wraps the same CartRepository singleton whose remote repository
+    // is passed as the second argument.
+    return new MigrateGuestCart($this.createWebSession(), ((app.cart.data.CartRepositoryAdapter) $this.cartRepository.get()).remote,
         (UserRepository) $this.userRepository.get(), new Dispatcher((CartRepository) $this.cartRepository.get()));
   }
 
@@ -1143,29 +1027,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new DoctorListLoader((DoctorRepository) $this.doctorRepository.get(), 0);
   }
 
-  public static CacheReader provideCacheReader(ApplicationComponent $this) {
-    return new CacheReader($this.createCachedSource());
-  }
-
-  public static LeafletFlowFactory provideLeafletFlowFactoryForMode0(ApplicationComponent $this) {
-    return new LeafletFlowFactory($this.createLeafletRepository(), 0);
-  }
-
-  public static DataSourceBundle provideStartupDataSourceBundle(ApplicationComponent $this) {
-    return new DataSourceBundle((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger(),
-        (AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get());
+  public static StateHolder provideLeafletFlowFactoryForMode0(ApplicationComponent $this) {
+    return new StateHolder($this.createLeafletRepository(), 0);
   }
 
   public static Dispatcher provideLocalAuthDispatcher(ApplicationComponent $this) {
     return new Dispatcher((LocalAuthRepository) $this.localAuthRepository.get());
-  }
-
-  public static ToggleConfig provideSessionToggleConfig(ApplicationComponent $this) {
-    // Two separate AppCodeChanger instances are created, one for ConfigValueSaver and one for
-    // LoginUseCase. Both wrap the same PushHandler singleton.
-    return new ToggleConfig((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
-        new ConfigValueSaver((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger()),
-        new LoginUseCase($this.createAppCodeChanger()));
   }
 
   public static ContextDependencies getAppModule(ApplicationComponent $this) {
@@ -1176,15 +1043,15 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AvailableLocalesSource((CountrySelectionSource) $this.countrySelectionSource.get());
   }
 
-  public static ScreenDependencies provideOrderScreenDependencies(ApplicationComponent $this) {
+  public static app.orders3.OrderHistoryRepository provideOrderScreenDependencies(ApplicationComponent $this) {
     // OrderMapper and RemoteModelMapper each get their own RetryPolicy, so a single call creates
     // two registries.
-    return new ScreenDependencies(new AppBridge(), (OrderApi) $this.orderApi.get(),
-        new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
+    return new app.orders3.OrderHistoryRepository((OrderApi) $this.orderApi.get(),
+        new OrderMapper($this.createRetryPolicy(), new app.customer.AddressMapper()),
         new RemoteModelMapper($this.createRetryPolicy()), (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getAppLocaleProvider(ApplicationComponent $this) {
+  public static Provider getAppLocaleProvider(ApplicationComponent $this) {
     return $this.appLocaleProvider;
   }
 
@@ -1197,7 +1064,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserPetUseCase((PetRepository) $this.petRepository.get(), 2);
   }
 
-  public static AdapterProvider getAuthEvent(ApplicationComponent $this) {
+  public static Provider getAuthEvent(ApplicationComponent $this) {
     return $this.authEvent;
   }
 
@@ -1209,7 +1076,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new BookingStatusSource((BookingStateHolder) $this.bookingStateHolder.get());
   }
 
-  public static AdapterProvider getCartRepository(ApplicationComponent $this) {
+  public static Provider getCartRepository(ApplicationComponent $this) {
     return $this.cartRepository;
   }
 
@@ -1217,11 +1084,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 2);
   }
 
-  public static SearchSource provideSearchSource(ApplicationComponent $this) {
-    return new SearchSource((Tracker) $this.tracker.get());
-  }
-
-  public static AdapterProvider getBinding80(ApplicationComponent $this) {
+  public static Provider getBinding80(ApplicationComponent $this) {
     return $this.binding80;
   }
 
@@ -1230,20 +1093,16 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get());
   }
 
-  public static SearchConfigResolver provideSearchConfigResolver(ApplicationComponent $this) {
-    return new SearchConfigResolver(new SearchConfigFetcher((ResponseHolder) $this.responseHolder.get()));
-  }
-
-  public static AdapterProvider getBinding103(ApplicationComponent $this) {
+  public static Provider getBinding103(ApplicationComponent $this) {
     return $this.binding103;
   }
 
   public static AvailableLocalesSource provideStoreLocalesSource(ApplicationComponent $this) {
-    return new AvailableLocalesSource((StoreHolder) $this.storeHolder.get());
+    return new AvailableLocalesSource($this.storeHolder.get());
   }
 
   public static ProductEventTracker provideProductEventTracker(ApplicationComponent $this) {
-    ApplicationScope applicationScope = (ApplicationScope) $this.applicationScope.get();
+    CoroutineScope applicationScope = (CoroutineScope) $this.applicationScope.get();
     Tracker tracker = (Tracker) $this.tracker.get();
     return new ProductEventTracker(tracker, applicationScope);
   }
@@ -1252,23 +1111,25 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * A new JsonConfig with a new serializer is created on every call. Callers do not share one
    * serializer.
    */
-  public static JsonConfig createJsonConfig() {
-    return new JsonConfig(createJsonSerializer());
+  public static JsonConverter createJsonConfig() {
+    return new JsonConverter(createJsonSerializer());
   }
 
-  public static AdapterProvider getCountrySelectionSource(ApplicationComponent $this) {
+  /** The onboarding flag's store: the main screen reads it, the welcome screen and the login write it. */
+  public static onboarding.OnboardingRepository createOnboardingRepository(ApplicationComponent $this) {
+    return new onboarding.OnboardingRepository(new storage.PreferencesDataSource(new app.database.update.AdapterPair(
+        new storage.PreferencesKeyValueStore((android.content.SharedPreferences) $this.preferences.get()), createJsonConfig())));
+  }
+
+  public static Provider getCountrySelectionSource(ApplicationComponent $this) {
     return $this.countrySelectionSource;
-  }
-
-  public static r2_2 provideStoreSentryBinding(ApplicationComponent $this) {
-    return new r2_2((StoreHolder) $this.storeHolder.get(), $this.createRegistry());
   }
 
   public static ServiceDispatcher provideStartupDispatcher(ApplicationComponent $this) {
     return new ServiceDispatcher((StartupMarker) $this.startupMarker.get());
   }
 
-  public static DeferredProvider getPasswordState(ApplicationComponent $this) {
+  public static DelegateFactory getPasswordState(ApplicationComponent $this) {
     return $this.passwordState;
   }
 
@@ -1276,16 +1137,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ProductFetcher((ProductRepository) $this.productRepository.get(), 0);
   }
 
-  public static AccountFeatureRegistry provideAccountFeatureRegistry(ApplicationComponent $this) {
-    return $this.createAccountFeatureRegistry();
-  }
-
-  public static AdapterProvider getUserRepository(ApplicationComponent $this) {
+  public static Provider getUserRepository(ApplicationComponent $this) {
     return $this.userRepository;
   }
 
   public static Dispatcher provideStartupMarkerDispatcher(ApplicationComponent $this) {
-    return new Dispatcher((StartupMarker) $this.startupMarker.get());
+    return new Dispatcher((app.coroutine.state.GlobalConfigRepository) $this.startupMarker.get());
   }
 
   public static ConfigurationSource provideConfigurationSource(ApplicationComponent $this) {
@@ -1298,61 +1155,61 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * adding entries, because a builder that consults registrations in turn will resolve types
    * according to it.
    */
-  public static JsonSerializer createJsonSerializer() {
+  public static Moshi createJsonSerializer() {
     // The factory providers are created in the order 2, 0, 4, 1, 3 but registered in the order 2,
     // 0, 4, 1, then 3 after the content-tags adapter.
-    AdapterFactoryProvider factoryProvider2 = new AdapterFactoryProvider(2);
-    AdapterFactoryProvider factoryProvider0 = new AdapterFactoryProvider(0);
-    AdapterFactoryProvider factoryProvider4 = new AdapterFactoryProvider(4);
-    AdapterFactoryProvider factoryProvider1 = new AdapterFactoryProvider(1);
-    AdapterFactoryProvider factoryProvider3 = new AdapterFactoryProvider(3);
-    JsonSerializerBuilder builder = new JsonSerializerBuilder();
+    ContentTypeAdapters factoryProvider2 = new ContentTypeAdapters(2);
+    ContentTypeAdapters factoryProvider0 = new ContentTypeAdapters(0);
+    ContentTypeAdapters factoryProvider4 = new ContentTypeAdapters(4);
+    ContentTypeAdapters factoryProvider1 = new ContentTypeAdapters(1);
+    ContentTypeAdapters factoryProvider3 = new ContentTypeAdapters(3);
+    Moshi.Builder builder = new Moshi.Builder();
     // The date and time adapters are registered before every factory.
-    builder.addAdapter(new OffsetDateTimeAdapter());
-    builder.addAdapter(new LocalDateAdapter());
-    builder.addAdapter(new LocalDateTimeAdapter());
-    builder.addFactory(factoryProvider2.create());
-    builder.addFactory(factoryProvider0.create());
-    builder.addFactory(factoryProvider4.create());
-    builder.addFactory(factoryProvider1.create());
-    builder.addAdapter(new RemoteContentTagsMoshiAdapter());
-    builder.addFactory(factoryProvider3.create());
+    builder.add(new OffsetDateTimeAdapter());
+    builder.add(new LocalDateAdapter());
+    builder.add(new LocalDateTimeAdapter());
+    builder.add(factoryProvider2.create());
+    builder.add(factoryProvider0.create());
+    builder.add(factoryProvider4.create());
+    builder.add(factoryProvider1.create());
+    builder.add(new RemoteContentTagsMoshiAdapter());
+    builder.add(factoryProvider3.create());
     // Enum adapters fall back to a default constant for values they do not know.
-    builder.addTypeAdapter(DisplayMode.class, EnumAdapter.forType(DisplayMode.class).withFallback(DisplayMode.GALLERY).nullSafe());
+    builder.add(ImageType.class, EnumJsonAdapter.create(ImageType.class).withUnknownFallback(ImageType.GALLERY).nullSafe());
     // Each enum adapter maps a value that is not listed to the given constant, and nullSafe lets a
     // JSON null pass through as null instead of reaching the enum lookup.
-    builder.addTypeAdapter(PetKind.class, EnumAdapter.forType(PetKind.class).withFallback(PetKind.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(Specialty.class, EnumAdapter.forType(Specialty.class).withFallback(Specialty.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(OrderState.class, EnumAdapter.forType(OrderState.class).withFallback(OrderState.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(PaymentType.class, EnumAdapter.forType(PaymentType.class).withFallback(PaymentType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ContentKind.class, EnumAdapter.forType(ContentKind.class).withFallback(ContentKind.UNKNOWN).nullSafe());
+    builder.add(PetType.class, EnumJsonAdapter.create(PetType.class).withUnknownFallback(PetType.UNKNOWN).nullSafe());
+    builder.add(AnimalType.class, EnumJsonAdapter.create(AnimalType.class).withUnknownFallback(AnimalType.UNKNOWN).nullSafe());
+    builder.add(OrderStatus.class, EnumJsonAdapter.create(OrderStatus.class).withUnknownFallback(OrderStatus.UNKNOWN).nullSafe());
+    builder.add(PaymentMethod.class, EnumJsonAdapter.create(PaymentMethod.class).withUnknownFallback(PaymentMethod.UNKNOWN).nullSafe());
+    builder.add(ContentBlockType.class, EnumJsonAdapter.create(ContentBlockType.class).withUnknownFallback(ContentBlockType.UNKNOWN).nullSafe());
     // These locals hold the ItemAvailability type, adapter and fallback. The fallback is reused by
     // the second ItemAvailability registration.
-    Class<ItemAvailability> availabilityType = ItemAvailability.class;
-    EnumAdapter availabilityAdapter = EnumAdapter.forType(ItemAvailability.class);
-    ItemAvailability availabilityFallback = ItemAvailability.UNKNOWN;
-    builder.addTypeAdapter(availabilityType, availabilityAdapter.withFallback(availabilityFallback).nullSafe());
-    builder.addTypeAdapter(ContentStatus.class, EnumAdapter.forType(ContentStatus.class).withFallback(ContentStatus.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ItemAvailability.class, EnumAdapter.forType(ItemAvailability.class).withFallback(availabilityFallback).nullSafe());
-    builder.addTypeAdapter(CatalogSection.class, EnumAdapter.forType(CatalogSection.class).withFallback(CatalogSection.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(CatalogItemType.class, EnumAdapter.forType(CatalogItemType.class).withFallback(CatalogItemType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(PromotionStatus.class, EnumAdapter.forType(PromotionStatus.class).withFallback(PromotionStatus.UNKNOWN).nullSafe());
+    Class<StockStatus> availabilityType = StockStatus.class;
+    EnumJsonAdapter availabilityAdapter = EnumJsonAdapter.create(StockStatus.class);
+    StockStatus availabilityFallback = StockStatus.UNKNOWN;
+    builder.add(availabilityType, availabilityAdapter.withUnknownFallback(availabilityFallback).nullSafe());
+    builder.add(StockLevel.class, EnumJsonAdapter.create(StockLevel.class).withUnknownFallback(StockLevel.UNKNOWN).nullSafe());
+    builder.add(StockStatus.class, EnumJsonAdapter.create(StockStatus.class).withUnknownFallback(availabilityFallback).nullSafe());
+    builder.add(ShippingType.class, EnumJsonAdapter.create(ShippingType.class).withUnknownFallback(ShippingType.UNKNOWN).nullSafe());
+    builder.add(ProductType.class, EnumJsonAdapter.create(ProductType.class).withUnknownFallback(ProductType.UNKNOWN).nullSafe());
+    builder.add(DiscountType.class, EnumJsonAdapter.create(DiscountType.class).withUnknownFallback(DiscountType.UNKNOWN).nullSafe());
     // PetGender and PetSize fall back to UNDEFINED, not UNKNOWN.
-    builder.addTypeAdapter(PetGender.class, EnumAdapter.forType(PetGender.class).withFallback(PetGender.UNDEFINED).nullSafe());
-    builder.addTypeAdapter(PetSize.class, EnumAdapter.forType(PetSize.class).withFallback(PetSize.UNDEFINED).nullSafe());
-    builder.addTypeAdapter(AppointmentType.class, EnumAdapter.forType(AppointmentType.class).withFallback(AppointmentType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(VisitStatus.class, EnumAdapter.forType(VisitStatus.class).withFallback(VisitStatus.UNKNOWN).nullSafe());
+    builder.add(PetGender.class, EnumJsonAdapter.create(PetGender.class).withUnknownFallback(PetGender.UNDEFINED).nullSafe());
+    builder.add(Answer.class, EnumJsonAdapter.create(Answer.class).withUnknownFallback(Answer.UNDEFINED).nullSafe());
+    builder.add(DeliveryType.class, EnumJsonAdapter.create(DeliveryType.class).withUnknownFallback(DeliveryType.UNKNOWN).nullSafe());
+    builder.add(Gender.class, EnumJsonAdapter.create(Gender.class).withUnknownFallback(Gender.UNKNOWN).nullSafe());
     // An OpeningState value that is not recognised is read as CLOSED.
-    builder.addTypeAdapter(OpeningState.class, EnumAdapter.forType(OpeningState.class).withFallback(OpeningState.CLOSED).nullSafe());
-    builder.addTypeAdapter(InsuranceType.class, EnumAdapter.forType(InsuranceType.class).withFallback(InsuranceType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ContentCategory.class, EnumAdapter.forType(ContentCategory.class).withFallback(ContentCategory.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(FriendStatus.class, EnumAdapter.forType(FriendStatus.class).withFallback(FriendStatus.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(FriendVisibility.class, EnumAdapter.forType(FriendVisibility.class).withFallback(FriendVisibility.UNKNOWN).nullSafe());
+    builder.add(OpeningStatus.class, EnumJsonAdapter.create(OpeningStatus.class).withUnknownFallback(OpeningStatus.CLOSED).nullSafe());
+    builder.add(InsurerType.class, EnumJsonAdapter.create(InsurerType.class).withUnknownFallback(InsurerType.UNKNOWN).nullSafe());
+    builder.add(ProductWarning.class, EnumJsonAdapter.create(ProductWarning.class).withUnknownFallback(ProductWarning.UNKNOWN).nullSafe());
+    builder.add(PetStatus.class, EnumJsonAdapter.create(PetStatus.class).withUnknownFallback(PetStatus.UNKNOWN).nullSafe());
+    builder.add(FriendVisibility.class, EnumJsonAdapter.create(FriendVisibility.class).withUnknownFallback(FriendVisibility.UNKNOWN).nullSafe());
     // The serializer is built from the builder with everything registered above.
-    return new JsonSerializer(builder);
+    return builder.build();
   }
 
-  public static AdapterProvider getBinding74(ApplicationComponent $this) {
+  public static Provider getBinding74(ApplicationComponent $this) {
     return $this.binding74;
   }
 
@@ -1360,24 +1217,19 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new DoctorUseCase((DoctorRepository) $this.doctorRepository.get(), 1);
   }
 
-  public static RemoteDataSource provideMagazineDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (MagazineService) $this.magazineService.get(), new CurrentDate(),
-        (LocaleHolder) $this.localeHolder.get());
-  }
-
-  public static DeferredProvider getBinding13(ApplicationComponent $this) {
+  public static DelegateFactory getBinding13(ApplicationComponent $this) {
     return $this.binding13;
   }
 
-  public static PetProfileUseCase providePetProfileUseCase(ApplicationComponent $this) {
-    return new PetProfileUseCase((PetRepository) $this.petRepository.get(), 1);
+  public static UserPetUseCase providePetProfileUseCase(ApplicationComponent $this) {
+    return new UserPetUseCase((PetRepository) $this.petRepository.get(), 1);
   }
 
   public static CountryLoader provideCountryLoader(ApplicationComponent $this) {
     return new CountryLoader((CountriesApi) $this.countriesApi.get(), new CartModelMapper(17));
   }
 
-  public static AdapterProvider getLocaleHolder(ApplicationComponent $this) {
+  public static Provider getLocaleHolder(ApplicationComponent $this) {
     return $this.localeHolder;
   }
 
@@ -1385,28 +1237,23 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserPetUseCase((PetRepository) $this.petRepository.get(), 1);
   }
 
-  public static CouponRemoteRepository provideCouponRemoteRepository(ApplicationComponent $this) {
-    return new CouponRemoteRepository((CouponApi) $this.couponApi.get(),
-        new TextEntryMapper(new CurrentDate(), new AuthTokenMapper(), (LocaleHolder) $this.localeHolder.get(), 1),
+  public static coupons.CouponRepository provideCouponRemoteRepository(ApplicationComponent $this) {
+    return new coupons.CouponRepository((CouponApi) $this.couponApi.get(),
+        new CouponMapper(new CurrentDate(), new AuthTokenMapper(), (LocaleHolder) $this.localeHolder.get(), 1),
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getBinding102(ApplicationComponent $this) {
+  public static Provider getBinding102(ApplicationComponent $this) {
     return $this.binding102;
   }
 
-  public static r2_2 provideCouponSentryBinding(ApplicationComponent $this) {
-    return new r2_2((CouponRepository) $this.couponRepository.get(),
-        new AvailableLocalesSource((SubTypeRepository) $this.subTypeRepository.get()));
-  }
-
-  public static RegistrationService provideRegistrationService(ApplicationComponent $this) {
+  public static PasswordResetService provideRegistrationService(ApplicationComponent $this) {
     UserApi userApi = (UserApi) $this.userApi.get();
     RecaptchaManager recaptchaManager = (RecaptchaManager) $this.recaptchaManager.get();
-    return new RegistrationService(userApi, recaptchaManager);
+    return new PasswordResetService(userApi, recaptchaManager);
   }
 
-  public static AdapterProvider getBinding35(ApplicationComponent $this) {
+  public static Provider getBinding35(ApplicationComponent $this) {
     return $this.binding35;
   }
 
@@ -1414,16 +1261,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ProductSearcher((ProductRepository) $this.productRepository.get(), 0);
   }
 
-  public static FeatureFlagsSource providePetTypesFeatureSource(ApplicationComponent $this) {
-    return new FeatureFlagsSource((PetTypesApi) $this.petTypesApi.get(), new AppBridge(), (LocaleHolder) $this.localeHolder.get());
-  }
-
-  public static AdapterProvider getBinding75(ApplicationComponent $this) {
+  public static Provider getBinding75(ApplicationComponent $this) {
     return $this.binding75;
   }
 
   public static DeliveryInfoLoader provideDeliveryInfoLoader(ApplicationComponent $this) {
-    return new DeliveryInfoLoader((ProductRepository) $this.productRepository.get(), (StartupMarker) $this.startupMarker.get(),
+    return new DeliveryInfoLoader((ProductRepository) $this.productRepository.get(), (app.coroutine.state.GlobalConfigRepository) $this.startupMarker.get(),
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get());
   }
 
@@ -1432,20 +1275,20 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getApplicationScope(ApplicationComponent $this) {
+  public static Provider getApplicationScope(ApplicationComponent $this) {
     return $this.applicationScope;
   }
 
-  public static ProductLoader provideProductLoaderForMode1(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 1);
+  public static ProductFetcher provideProductLoaderForMode1(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 1);
   }
 
   public static StoreRepositoryImpl provideStoreRepository(ApplicationComponent $this) {
-    return new StoreRepositoryImpl(new AppBridge(), (StoreApi) $this.storeApi.get(), new SimpleMapper(4), new TimeProvider(),
+    return new StoreRepositoryImpl(new AppBridge(), (StoreApi) $this.storeApi.get(), new TimeProvider(), new app.storage.LocalStorage() {},
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getTracker(ApplicationComponent $this) {
+  public static Provider getTracker(ApplicationComponent $this) {
     return $this.tracker;
   }
 
@@ -1462,15 +1305,15 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static SearchConfigUseCase provideSearchConfigUseCase(ApplicationComponent $this) {
-    return new SearchConfigUseCase((ProductResult) $this.productResult.get(), $this.createSearchSourceRepository());
+    return new SearchConfigUseCase((app.product.search.ProductSearchRepository) $this.productResult.get(), $this.createSearchSourceRepository());
   }
 
-  public static PasswordResetUseCase providePasswordResetUseCaseForMode0(ApplicationComponent $this) {
-    return new PasswordResetUseCase((PasswordResetRepository) $this.passwordResetRepository.get(), 0);
+  public static RepositoryHolder providePasswordResetUseCaseForMode0(ApplicationComponent $this) {
+    return new RepositoryHolder((PasswordResetRepository) $this.passwordResetRepository.get(), 0);
   }
 
   public static ServiceDispatcher provideCartRemoteDispatcher(ApplicationComponent $this) {
-    return new ServiceDispatcher((CartRemoteService) $this.cartRemoteService.get());
+    return new ServiceDispatcher($this.createPaybackRepository());
   }
 
   public static ProductSearcher provideProductSearcherForMode1(ApplicationComponent $this) {
@@ -1478,74 +1321,66 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static Dispatcher provideCouponDispatcher(ApplicationComponent $this) {
-    return new Dispatcher((CouponRepository) $this.couponRepository.get());
+    return new Dispatcher((CouponRepository) $this.couponRepository.get(), 0);
   }
 
   public static AddCartItem provideAddCartItem(ApplicationComponent $this) {
     return new AddCartItem((CartRepository) $this.cartRepository.get(), (UserRepository) $this.userRepository.get());
   }
 
-  public static ProductLoader provideProductLoaderForMode2(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 2);
+  public static ProductFetcher provideProductLoaderForMode2(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 2);
   }
 
-  public static PasswordResetUseCase providePasswordResetUseCaseForMode1(ApplicationComponent $this) {
-    return new PasswordResetUseCase((PasswordResetRepository) $this.passwordResetRepository.get(), 1);
+  public static RepositoryHolder providePasswordResetUseCaseForMode1(ApplicationComponent $this) {
+    return new RepositoryHolder((PasswordResetRepository) $this.passwordResetRepository.get(), 1);
   }
 
   public static ReloadTrigger provideReloadTriggerForMode0(ApplicationComponent $this) {
     return new ReloadTrigger((ContentSource) $this.contentSource.get(), 0);
   }
 
-  public static ReceiptRepository provideStoreReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((StoreHolder) $this.storeHolder.get());
-  }
-
-  public static ResourceStrings provideResourceStrings(ApplicationComponent $this) {
+  public static ResourceProvider provideResourceStrings(ApplicationComponent $this) {
     return $this.createResourceStrings();
   }
 
   public static FeatureGate provideDecoratedFeatureGate(ApplicationComponent $this) {
-    return new FeatureGate(new FeatureGate((ConsentStore) $this.consentStore.get(), 1), new DefaultConfig());
+    return new FeatureGate(new FeatureGate((ToggleRepository) $this.consentStore.get(), 1), new EmptyComposerValue());
   }
 
-  public static ReceiptRepository provideProductListReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((ProductListLoader) $this.productListLoader.get());
-  }
-
-  public static RestClientBuilder provideRestClientBuilder(ApplicationComponent $this) {
+  public static Retrofit.Builder provideRestClientBuilder(ApplicationComponent $this) {
     // The converter gets a freshly built serializer, not a shared one.
-    JsonSerializer serializer = createJsonSerializer();
-    AdapterProvider clientProvider = $this.httpClient;
-    LazyValue lazyClient;
+    Moshi serializer = createJsonSerializer();
+    Provider clientProvider = $this.httpClient;
+    Lazy lazyClient;
     // An httpClient provider that is already lazy is reused so the client is not wrapped twice.
     // Otherwise it is wrapped in SingletonProvider, so the client behind the call factory is
     // created at most once and only on first use. A null provider throws at requireNonNull.
-    if (clientProvider instanceof LazyValue) {
-      lazyClient = (LazyValue) clientProvider;
+    if (clientProvider instanceof Lazy) {
+      lazyClient = (Lazy) clientProvider;
     } else {
-      lazyClient = new SingletonProvider(Objects.requireNonNull(clientProvider));
+      lazyClient = DoubleCheck.lazy(Objects.requireNonNull(clientProvider));
     }
-    AuthTokenMapper defaultMapper = AuthTokenMapper.DEFAULT;
-    LogLevel level = LogLevel.DEBUG;
+    AuthTokenMapper defaultMapper = new AuthTokenMapper();
+    LogLevel2 level = LogLevel2.DEBUG;
     String tag = ClassNames.tagOf(defaultMapper);
     // The thread name is logged only when DEBUG is loggable, so the string is never built
     // otherwise.
-    if (LogFilter.isLoggable(level)) {
+    if (SentryLogger.isLoggable(level)) {
       LogWriter.write("Initializing Retrofit on thread: ", Thread.currentThread().getName(), level, tag, null);
     }
-    RestClientBuilder restClientBuilder = new RestClientBuilder();
-    JsonConverterFactory converterFactory = new JsonConverterFactory(serializer);
+    Retrofit.Builder restClientBuilder = new Retrofit.Builder();
+    MoshiConverterFactory converterFactory = MoshiConverterFactory.create(serializer);
     // The JSON converter is added to the builder's converter list before the call factory is set.
-    restClientBuilder.converterFactories.add(converterFactory);
+    restClientBuilder.addConverterFactory(converterFactory);
     // The call factory holds the lazy client, so building this RestClientBuilder does not yet
     // create the HTTP client.
-    restClientBuilder.callFactory = new ClientCallFactory(lazyClient);
+    restClientBuilder.callFactory(new ClientCallFactory(lazyClient));
     return restClientBuilder;
   }
 
-  public static RemoteDataSource provideBookingDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (BookingApi) $this.bookingApi.get(), new CurrentDate(),
+  public static BookingClient provideBookingDataSource(ApplicationComponent $this) {
+    return new BookingClient((BookingApi) $this.bookingApi.get(),
         (LocaleHolder) $this.localeHolder.get());
   }
 
@@ -1556,50 +1391,46 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static ContextDependencies provideContextDependencies(ApplicationComponent $this) {
     Context context = $this.appModule.context;
     // The context is checked before it is handed to ContextDependencies.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     return new ContextDependencies(context);
   }
 
-  public static OrderHistoryLoader provideOrderHistoryLoader(ApplicationComponent $this) {
+  public static CartMapper provideOrderHistoryLoader(ApplicationComponent $this) {
     // The history loader and its OrderMapper each create their own RetryPolicy.
-    return new OrderHistoryLoader($this.createRetryPolicy(),
-        new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
+    return new CartMapper($this.createRetryPolicy(),
+        new OrderMapper($this.createRetryPolicy(), new app.customer.AddressMapper()),
         new PaybackMapper(2), new CartModelMapper(1));
   }
 
-  public static Dispatcher provideLeafletDispatcher(ApplicationComponent $this) {
+  public static Dispatcher serviceCategoryDispatcher(ApplicationComponent $this) {
     return new Dispatcher($this.createLeafletRepository());
   }
 
-  public static CouponOverviewLoader provideCouponOverviewLoader(ApplicationComponent $this) {
-    return new CouponOverviewLoader((CouponRepository) $this.couponRepository.get());
+  public static ProductFetcher provideProductLoaderForMode0(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 0);
   }
 
-  public static ProductLoader provideProductLoaderForMode0(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 0);
-  }
-
-  public static LeafletLoader provideLeafletLoaderForMode1(ApplicationComponent $this) {
-    return new LeafletLoader($this.createLeafletRepository(), 1);
+  public static FlowFactory provideLeafletLoaderForMode1(ApplicationComponent $this) {
+    return new FlowFactory($this.createLeafletRepository(), 1);
   }
 
   public static Dispatcher providePreferencesDispatcher(ApplicationComponent $this) {
     // The PreferencesStore is wrapped first in a ServiceDispatcher, then paired with a
     // CurrentDate, and the pair is wrapped in a Dispatcher.
-    return new Dispatcher(new DataSourcePair(new ServiceDispatcher($this.createPreferencesStore()), new CurrentDate()));
+    return new Dispatcher(new DataSourcePair(new ServiceDispatcher($this.createCachedSource()), new CurrentDate()));
   }
 
-  public static ProductListSource provideProductListSourceForMode0(ApplicationComponent $this) {
-    return new ProductListSource((ProductListLoader) $this.productListLoader.get(), 0);
+  public static SuggestionsUseCase suggestionsUseCase(ApplicationComponent $this) {
+    return new SuggestionsUseCase((ProductListLoader) $this.productListLoader.get(), 0);
   }
 
-  public static ConfigurationLoader provideConfigurationLoader(ApplicationComponent $this) {
-    return new ConfigurationLoader((InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get(),
+  public static DeliveryTimeSource deliveryTimeSource(ApplicationComponent $this) {
+    return new DeliveryTimeSource((InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get(),
         $this.createRegistry());
   }
 
-  public static ProductListSource provideProductListSourceForMode1(ApplicationComponent $this) {
-    return new ProductListSource((ProductListLoader) $this.productListLoader.get(), 1);
+  public static SuggestionsUseCase searchSuggestionsUseCase(ApplicationComponent $this) {
+    return new SuggestionsUseCase((ProductListLoader) $this.productListLoader.get(), 1);
   }
 
   public final SetCartCoupon createSetCartCoupon() {
@@ -1610,17 +1441,17 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * Each call builds a new CacheEditor over a new PreferencesStore and a new JsonConfig. Only the
    * SharedPreferences behind it come from a provider.
    */
-  public final CachedSource createCachedSource() {
-    return new CachedSource(new CacheEditor(createPreferencesStore(), new CurrentDate()), createJsonConfig());
+  public final AdapterPair createCachedSource() {
+    return new AdapterPair(new ExpiringCache(createPreferencesStore(), new CurrentDate()), createJsonConfig());
   }
 
   /**
    * Each call assembles a whole new remote and local leaflet source pair. Only leafletApi,
    * localeHolder, passwordState, appDatabase and flowHolder are shared.
    */
-  public final LeafletRepository createLeafletRepository() {
+  public final LeafletRepositoryImpl createLeafletRepository() {
     AppBridge appBridge = new AppBridge();
-    LeafletApi leafletApi = (LeafletApi) this.leafletApi.get();
+    WordpressApi leafletApi = (WordpressApi) this.leafletApi.get();
     LocaleHolder localeHolder = (LocaleHolder) this.localeHolder.get();
     // passwordState is a deferred provider, so this must not run before its delegate is set in the
     // constructor.
@@ -1631,57 +1462,65 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     CartModelMapper cartModelMapper = new CartModelMapper(5);
     AuthTokenMapper authTokenMapper1 = new AuthTokenMapper();
     CurrentDate currentDate1 = new CurrentDate();
-    RemoteLeafletSource remoteLeafletSource = new RemoteLeafletSource(appBridge, leafletApi, localeHolder, passwordState,
+    WordpressRepository remoteLeafletSource = new WordpressRepository(appBridge, leafletApi, localeHolder, passwordState,
         authTokenMapper, currentDate, cartModelMapper, authTokenMapper1, currentDate1);
     AppBridge appBridge1 = new AppBridge();
     AppDatabase database = (AppDatabase) appDatabase.get();
-    LeafletDao leafletDao = database.leafletDao();
+    CacheState leafletDao = database.getCacheStateDao();
     // A null leafletDao fails here before either source is constructed.
-    ClassNames.checkNotNull(leafletDao);
+    Intrinsics.checkNotNull(leafletDao);
     CartModelMapper cartModelMapper1 = new CartModelMapper(4);
-    FlowHolder flowHolder = (FlowHolder) this.flowHolder.get();
+    androidx.datastore.core.DataStore flowHolder = (androidx.datastore.core.DataStore) this.flowHolder.get();
     AuthTokenMapper authTokenMapper3 = new AuthTokenMapper();
     CurrentDate currentDate3 = new CurrentDate();
     // The local source gets its own CachedSource, which means its own PreferencesStore wrapper and
     // its own serializer.
-    CachedSource cachedSource = createCachedSource();
+    AdapterPair cachedSource = createCachedSource();
     CurrentDate currentDate4 = new CurrentDate();
     AuthTokenMapper authTokenMapper4 = new AuthTokenMapper();
-    LocalLeafletSource localLeafletSource = new LocalLeafletSource(appBridge1, leafletDao, cartModelMapper1, flowHolder,
+    ServiceCategoryRepository localLeafletSource = new ServiceCategoryRepository(appBridge1, leafletDao, cartModelMapper1, flowHolder,
         authTokenMapper3, currentDate3, cachedSource, currentDate4, authTokenMapper4);
-    return new LeafletRepository(remoteLeafletSource, localLeafletSource);
+    return new LeafletRepositoryImpl(remoteLeafletSource, localLeafletSource);
   }
 
-  public final WebSession createWebSession() {
+  public final CartStoreHolder createWebSession() {
     // WebSessionConfig wraps a new FeatureGate with selector 1 over the shared ConsentStore.
-    return new WebSession((AppLocaleProvider) appLocaleProvider.get(),
-        new WebSessionConfig(new FeatureGate((ConsentStore) consentStore.get(), 1), new CurrentDate()),
+    return new CartStoreHolder((AppLocaleProvider) appLocaleProvider.get(),
+        new WebSessionConfig(new FeatureGate((ToggleRepository) consentStore.get(), 1), new CurrentDate()),
         (CookieManager) cookieManager.get(), new AppBridge(), createJsonConfig());
   }
 
-  public final ServiceRegistry createRegistry() {
+  public final FeatureFlagStore createRegistry() {
     // The registry starts as the one built over the FeatureToggleLoader singleton. It is replaced
     // only when the Optional holds a value, and the Optional is created empty here.
     Optional optional = Optional.empty();
-    ServiceRegistry registry = new ServiceRegistry((FeatureToggleLoader) featureToggleLoader.get());
+    FeatureFlagStore registry = new FeatureFlagStore((FeatureToggleLoader) featureToggleLoader.get());
     if (optional.isPresent()) {
       Object registryOverride = optional.get();
-      registry = (ServiceRegistry) registryOverride;
+      registry = (FeatureFlagStore) registryOverride;
     }
     return registry;
   }
 
-  public final LeafletItemResolver createLeafletItemResolver() {
-    return new LeafletItemResolver(createLeafletRepository(),
+  public final ItemResolver createStoreSyncer() {
+    return new ItemResolver(createLeafletRepository(),
         new RefreshCart((CartRepository) cartRepository.get(), (UserRepository) userRepository.get()));
   }
 
-  public final ReceiptRepository createSearchSourceRepository() {
-    return new ReceiptRepository((ProductSearchSource) productSearchSource.get());
+  private searchstore.SearchConfigStore searchConfigStore;
+
+  /** The product list's in-memory search configuration: one store for the whole app. */
+  public final synchronized searchstore.SearchConfigStore createSearchSourceRepository() {
+    if (searchConfigStore == null) searchConfigStore = new searchstore.SearchConfigStore();
+    return searchConfigStore;
   }
 
   public final UserIdAccessor createUserIdAccessorForMode3() {
     return new UserIdAccessor((UserRepository) userRepository.get(), 3);
+  }
+
+  public final app.user.UserChangeDetector createGlobalInterceptors() {
+    return new app.user.UserChangeDetector((UserRepository) userRepository.get());
   }
 
   public final UserDataRepository createUserDataRepositoryForMode1() {
@@ -1703,25 +1542,25 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppCodeChanger appCodeChanger = createAppCodeChanger();
     // SessionTask gets its own LoginUseCase wrapping a new AppCodeChanger.
     LoginUseCase codeUseCase = new LoginUseCase(appCodeChanger);
-    list.add(new SessionTask(authEvent, codeUseCase));
+    list.add(new NavigationSource((UserSessionRepository) authEvent, codeUseCase));
     CartRepository cartRepository = (CartRepository) this.cartRepository.get();
     Dispatcher cartDispatcher = new Dispatcher(cartRepository);
-    list.add(new CartStartupTask(cartDispatcher));
+    list.add(new CartCountResetTask(cartDispatcher));
     CurrencyLoader currencyLoader = (CurrencyLoader) this.currencyLoader.get();
-    list.add(new CurrencyStartupTask(currencyLoader));
-    WebSession webSession = createWebSession();
+    list.add(new ClearCategoriesNavigation(currencyLoader));
+    CartStore webSession = channelInfo();
     // binding15 is reused if it is already lazy, and wrapped in SingletonProvider otherwise. The
     // cache behind CacheClearer is then resolved only when it is first needed. A null provider
     // throws here.
-    AdapterProvider cacheProvider = this.binding15;
-    LazyValue lazyCache = cacheProvider instanceof LazyValue ? (LazyValue) cacheProvider
-        : new SingletonProvider(Objects.requireNonNull(cacheProvider));
+    Provider cacheProvider = this.binding15;
+    Lazy lazyCache = cacheProvider instanceof Lazy ? (Lazy) cacheProvider
+        : DoubleCheck.lazy(Objects.requireNonNull(cacheProvider));
     CacheClearer cacheClearer = new CacheClearer(lazyCache);
     AppDatabase database = (AppDatabase) appDatabase.get();
     AppBridge appBridge = new AppBridge();
     // DatabaseClearer gets the shared AppDatabase singleton.
     DatabaseClearer databaseClearer = new DatabaseClearer(database, appBridge);
-    list.add(new LogoutHandler(webSession, cacheClearer, databaseClearer));
+    list.add(new DefaultCacheClearer(webSession, cacheClearer, databaseClearer));
     // The set has 0, 1 or several elements; several elements go through a HashSet copy, as in the
     // locale-change handler.
     Set set = list.isEmpty() ? Collections.emptySet()
@@ -1734,30 +1573,166 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AppCodeChanger(new AuthTokenMapper(), (PushHandler) pushHandler.get());
   }
 
-  public final PreferencesStore createPreferencesStore() {
+  public final JsonOptions createPreferencesStore() {
     // SharedPreferences comes from the preferences provider, so every PreferencesStore built here
     // wraps whatever that provider returns.
-    return new PreferencesStore((SharedPreferences) preferences.get(), new AppBridge());
+    return new JsonOptions((SharedPreferences) preferences.get());
   }
 
-  public final RetryPolicy createRetryPolicy() {
+  public final RemoteProductMapper createRetryPolicy() {
     // Every RetryPolicy gets a new registry, and so a new ServiceRegistry over the
     // FeatureToggleLoader singleton.
-    return new RetryPolicy(new PaybackMapper(2), createRegistry());
+    return new RemoteProductMapper(new PaybackMapper(2), createRegistry());
   }
 
-  public final AccountFeatureRegistry createAccountFeatureRegistry() {
-    // The feature set is a single-element set that holds one CouponFeature over the shared
-    // CouponStore.
-    return new AccountFeatureRegistry((UserRepository) userRepository.get(),
-        Collections.singleton(new CouponFeature((CouponStore) couponStore.get())));
+  /**
+   * The JSON helper over a freshly built serializer that the token store, the country repository
+   * and the REST error mappers read and write with.
+   */
+  public static LoggerConfig createDispatchers() {
+    return new LoggerConfig(createJsonSerializer(), false);
   }
 
-  public final ResourceStrings createResourceStrings() {
+  /** The JSON reader of the push integration (events and deep links in messages). */
+  public static JsonParser createLoggerConfig() {
+    return new JsonParser(createJsonSerializer());
+  }
+
+  /** Key-value store over the app's shared preferences (binding 4). */
+  public final JsonOptions requestContext() {
+    return new JsonOptions((SharedPreferences) preferences.get());
+  }
+
+  /** The cart cookie store over the process-wide CookieManager and the device info provider. */
+  public final CartStore channelInfo() {
+    return new CartStore((CookieManager) cookieManager.get(), (DeviceInfoProvider) appLocaleProvider.get());
+  }
+
+  /** The auth token store, built as the auth-event binding (18) builds its own. */
+  public static AuthTokenStore authTokenStore(ApplicationComponent $this) {
+    return new AuthTokenStore($this.requestContext(), createDispatchers(), $this.channelInfo(), new auth.AuthTokenMapper());
+  }
+
+  public static JsonOptions myStorePrefsStore(ApplicationComponent $this) {
+    return $this.requestContext();
+  }
+
+  public static CartStore cartStore(ApplicationComponent $this) {
+    return $this.channelInfo();
+  }
+
+  /** The session repository that the auth-event binding (18) builds. */
+  public static UserSessionRepository userChangeDetector(ApplicationComponent $this) {
+    return (UserSessionRepository) $this.authEvent.get();
+  }
+
+  public final ResourceProvider createResourceStrings() {
     Context context = appModule.context;
     // The context must be non-null before getResources() is called on it.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     Resources resources = context.getResources();
-    return new ResourceStrings(resources);
+    return new ResourceProvider(context);
+  }
+
+  // The graph's providers that its callers name (ServiceFactory, SwitchingProvider); each is one
+  // of the bindings above.
+  public static ServiceDispatcher serviceDispatcher(ApplicationComponent $this) {
+    return new ServiceDispatcher($this.createCachedSource());
+  }
+
+  public static Provider outcomeProviderOf(ApplicationComponent $this) {
+    return $this.cartRepository;
+  }
+
+  public static CartMapper cartMapper(ApplicationComponent $this) {
+    return provideOrderHistoryLoader($this);
+  }
+
+  public static petlocal.SubTypeDatabaseImpl petSubTypeLocalSource(ApplicationComponent $this) {
+    return new petlocal.SubTypeDatabaseImpl(((AppDatabase) $this.appDatabase.get()).getPetDataSource());
+  }
+
+  public static petremote.PetService petSubTypeRemoteSource(ApplicationComponent $this) {
+    return new petremote.PetService((PetTypesApi) $this.petTypesApi.get());
+  }
+
+  public static local.BrandLocalSource brandLocalSource(ApplicationComponent $this) {
+    return new local.BrandLocalSource((SharedPreferences) $this.preferences.get(), createJsonSerializer());
+  }
+
+  public static AdapterPair adapterPair(ApplicationComponent $this) {
+    return provideProductCachedSource($this);
+  }
+
+  public static CategoryDao authClient(ApplicationComponent $this) {
+    return provideAuthStateHandler($this);
+  }
+
+  public static Tracker updateClient(ApplicationComponent $this) {
+    return (Tracker) $this.tracker.get();
+  }
+
+  public static Dispatcher friendsDispatcher(ApplicationComponent $this) {
+    return provideLocalAuthDispatcher($this);
+  }
+
+  public static Dispatcher pushPermissionDispatcher(ApplicationComponent $this) {
+    return providePreferencesDispatcher($this);
+  }
+
+  public static app.delivery.RepositoryHolder recommendationFetcher(ApplicationComponent $this) {
+    return new app.delivery.RepositoryHolder((ProductRepository) $this.productRepository.get(), 0);
+  }
+
+  public static ServiceDispatcher availabilityServiceDispatcher(ApplicationComponent $this) {
+    return provideDomainDispatcher($this);
+  }
+
+  public static ConfigurationSource pageSource(ApplicationComponent $this) {
+    return provideConfigurationSource($this);
+  }
+
+  public static BookingStatusSource overviewSource(ApplicationComponent $this) {
+    return provideBookingStatusSource($this);
+  }
+
+  /** The activity scope of [activity]: what the activity's generatedComponent() returns (Hilt's view-model factories read it). */
+  public final ActivityHolder activityComponent(android.app.Activity activity) {
+    return new ActivityHolder(activity, ViewModelEntries.keys(), () -> new ViewModelEntries(this));
+  }
+
+  /** The PAYBACK repository of the cart (points, redemption) over the remote cart and its service. */
+  public final app.payback.CartPaybackRepository createPaybackRepository() {
+    return new app.payback.CartPaybackRepository((CartRemoteService) cartRemoteService.get(),
+        ((app.cart.data.CartRepositoryAdapter) cartRepository.get()).remote,
+        (app.coroutine.state.GlobalConfigRepository) startupMarker.get());
+  }
+
+  /**
+   * The wishlist's removal use case over the wishlist repository (binding 76), which the product,
+   * reorder, order and wishlist view models take between the two ReloadTriggers.
+   */
+  public static wishlist.RemoveFromWishlistUseCase productRouter(ApplicationComponent $this) {
+    return new wishlist.RemoveFromWishlistUseCase((ContentSource) $this.contentSource.get());
+  }
+
+  /** The app's navigator, one for the whole app (MainActivity hands it to the navigation host). */
+  public final Provider navigator = DoubleCheck.provider((Provider) () -> new navigation.Navigator());
+
+  /** Sets the members of an activity that BaseActivity hands over once the activity has its context. */
+  @Override
+  public final void injectActivity(android.app.Activity activity) {
+    if (activity instanceof action.MainActivityMembers) {
+      action.MainActivityMembers mainActivity = (action.MainActivityMembers) activity;
+      mainActivity.setAppConfig((config.AppConfig) appConfig.get());
+      mainActivity.setNavigator((navigation.Navigator) navigator.get());
+      mainActivity.setAnalyticsTracker((app.repository.Tracker) tracker.get());
+    }
+  }
+
+  /** The service scope for a service (the messaging service reads the graph through it). */
+  @Override
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new SingletonComponent.Builder(this);
   }
 }

@@ -5,13 +5,12 @@ import android.content.Context;
 
 import app.analytics3.AnalyticsLifecycleCallbacks;
 
-import attribution.AttributionSettings;
+import attribution.AdjustSettings;
 
-import callbacks.CallbackBridge;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.pelvirex.app.PelvirexApp;
 
-import common.NullChecks;
 
 import app.account.AuthConfig;
 import app.account.ItemList;
@@ -26,28 +25,36 @@ import app.locale.LocaleTagProvider;
 
 import app.recaptcha.RecaptchaManager;
 
+import app.country.CountrySelectionSource;
+import app.info.AppInfo;
+import app.messaging.PushHandler;
+import com.adjust.sdk.LogLevel;
+import kotlinx.coroutines.CoroutineScope;
+import validation.AppLocaleProvider;
+import validation.PasswordState;
+
 import app.sentry.AppInfoHolder;
 import app.sentry.SentryFlavorConfiguration;
 import app.sentry.SentryInitParams;
 
-import util.Checks;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base application that fills the app's startup fields from the generated component before the
  * platform's onCreate runs.
  */
-public abstract class InjectingBaseApplication extends Application implements nx.b_2 {
+public abstract class InjectingBaseApplication extends Application implements GeneratedComponentManager {
     /**
-     * Created in a field initializer, so the manager exists before onCreate and d() can be called
+     * Created in a field initializer, so the manager exists before onCreate and generatedComponent() can be called
      * at any point after construction.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new CallbackBridge(this, 15));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ApplicationComponent(new ContextDependencies(this)));
     public boolean initialized = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
 
@@ -57,47 +64,47 @@ public abstract class InjectingBaseApplication extends Application implements nx
         // straight to super.onCreate().
         if (!this.initialized) {
             this.initialized = true;
-            final ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) d();
+            final ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) generatedComponent();
             // A checked cast. Any subclass that is not this concrete application type throws
             // ClassCastException here, before any field is set.
             PelvirexApp pelvirexApp = (PelvirexApp) this;
             ApplicationComponent applicationComponent = (ApplicationComponent) componentEntryPoint;
             // The config provider is read here and again for the error reporter at 463. Both
             // receive the same object only if that provider is scoped.
-            pelvirexApp.bootStrapper = new AppInfoHolder(applicationComponent.providesTealiumConfigProvider.get());
+            pelvirexApp.bootStrapper = new AppInfoHolder((AppInfo) applicationComponent.binding0.get());
             // The adjust config provider is read twice, once for the auth config and once for the
             // attribution settings.
             pelvirexApp.analyticsInitializer = new ContentState(
                 new AuthConfig(
-                    applicationComponent.providesAnalyticsAccountProvider.get(),
-                    applicationComponent.providesAdjustConfigProvider.get(),
+                    (String) applicationComponent.binding1.get(),
+                    (String) applicationComponent.binding2.get(),
                     new AnalyticsLifecycleCallbacks(
-                        new LocaleTagProvider(applicationComponent.providesCountrySelectionSourceProvider.get(), 1),
-                        applicationComponent.coroutineScopeProvider.get()),
+                        new LocaleTagProvider((CountrySelectionSource) applicationComponent.countrySelectionSource.get(), 1),
+                        (CoroutineScope) applicationComponent.applicationScope.get()),
                     new ItemList()),
-                new AttributionSettings(
-                    applicationComponent.providesAdjustConfigProvider.get(),
-                    applicationComponent.providesAdjustLogLevelProvider.get(),
-                    applicationComponent.providesAdjustSecretProvider.get())
+                new AdjustSettings(
+                    (String) applicationComponent.binding2.get(),
+                    (LogLevel) applicationComponent.binding7.get(),
+                    (String) applicationComponent.binding8.get())
             );
             // Uses the same provider that CartUrlResolver receives in the module.
-            pelvirexApp.consentController = applicationComponent.providePasswordStateProvider.get();
+            pelvirexApp.consentController = (PasswordState) applicationComponent.passwordState.get();
             pelvirexApp.networkMonitor = applicationComponent.createRegistry();
-            pelvirexApp.sessionTracker = applicationComponent.createSyncComponent();
-            pelvirexApp.appLocaleProvider = applicationComponent.appLocaleProvider.get();
-            pelvirexApp.pushController = applicationComponent.pushHandlerProvider.get();
-            pelvirexApp.sentryInitializer = new SentryInitParams(applicationComponent.providesTealiumConfigProvider.get(), new SentryFlavorConfiguration());
+            pelvirexApp.sessionTracker = applicationComponent.createLeafletRepository();
+            pelvirexApp.appLocaleProvider = (AppLocaleProvider) applicationComponent.appLocaleProvider.get();
+            pelvirexApp.pushController = (PushHandler) applicationComponent.pushHandler.get();
+            pelvirexApp.sentryInitializer = new SentryInitParams((AppInfo) applicationComponent.binding0.get(), new SentryFlavorConfiguration());
             Context appContext = applicationComponent.appModule.context;
-            Checks.checkNotNull(appContext);
-            pelvirexApp.startupHelper = new ContextDependencies(appContext);
+            Intrinsics.checkNotNull(appContext);
+            pelvirexApp.doctorPingBackgroundController = new ContextDependencies(appContext);
             // A single-entry map from the worker's class name to its provider. The provider itself
             // is stored, not an instance, so a worker is built on each lookup. Renaming the worker
             // class without updating this key breaks the lookup.
-            pelvirexApp.doctorPingBackgroundController = new d4.a_2(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.reservationWorkerProvider));
-            RecaptchaManager recaptchaManager = applicationComponent.providePasswordRecaptchaManagerProvider.get();
+            pelvirexApp.startupHelper = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.binding53));
+            RecaptchaManager recaptchaManager = (RecaptchaManager) applicationComponent.recaptchaManager.get();
             // Stops startup with the field name in the error if the manager is null, instead of
             // storing null.
-            NullChecks.checkNotNull(recaptchaManager, "recaptchaManager");
+            Intrinsics.checkNotNull(recaptchaManager, "recaptchaManager");
             pelvirexApp.recaptchaController = recaptchaManager;
         }
         // Called after injection, so every field above is set by the time the base onCreate runs.

@@ -8,9 +8,8 @@ import app.webview2.WebViewTitledRoute;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
-import ey.e_2;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -23,18 +22,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import rv.r_2;
 
 /**
  * Reacts once to the current navigation direction and turns it into a navigation event.
  */
-public final class CategoryNavigationCollector extends SuspendLambda implements Function2 {
-    public final o3_2 state;
+public final class CategoryNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     public final CategoryNavigationViewModel viewModel;
     public final Function2 sendEvent;
 
-    public CategoryNavigationCollector(o3_2 state, Function2 function2, CategoryNavigationViewModel categoryNavigationViewModel, Continuation continuation) {
+    public CategoryNavigationCollector(State state, Function2 function2, CategoryNavigationViewModel categoryNavigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.sendEvent = function2;
@@ -55,7 +55,7 @@ public final class CategoryNavigationCollector extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        r_2.G1(obj);
+        ResultKt.throwOnFailure(obj);
         // A null direction means nothing to do.
         ProductSearchAction productSearchAction = ((CategoryNavigationState) this.state.getValue()).direction;
         if (productSearchAction != null) {
@@ -63,11 +63,11 @@ public final class CategoryNavigationCollector extends SuspendLambda implements 
             Function2 function2 = this.sendEvent;
             if (z) {
                 function2.invoke(ScreenEventType.INSTANCE, ScreenEventType.arguments(((OpenProductSearch) productSearchAction).searchConfig));
-            } else if (e_2.Z0(productSearchAction, OpenProductSearchSuggestions.INSTANCE)) {
+            } else if (Intrinsics.areEqual(productSearchAction, OpenProductSearchSuggestions.INSTANCE)) {
                 function2.invoke(ContentEventType.INSTANCE, "product_search");
             } else if (productSearchAction instanceof OpenWebView) {
                 // Opens the URL in a titled web view tagged with the "category_navigation" source.
-                function2.invoke(WebViewTitledRoute.INSTANCE, WebViewTitledRoute.arguments("category_navigation", ((OpenWebView) productSearchAction).url));
+                function2.invoke(WebViewTitledRoute.INSTANCE, WebViewTitledRoute.buildNestedRoute("category_navigation", ((OpenWebView) productSearchAction).url));
             }
             // Runs for any non-null direction, including ones matching no branch, so the direction
             // is always cleared once seen.

@@ -1,22 +1,22 @@
 package com.pelvirex.app.messaging;
 
-import ey.e_2;
 import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
-import logtags.ClassNames;
+import naming.ClassNames;
 import app.messaging.ZenvotoManager;
 import app.messaging.InjectedMessagingService;
 import app.messaging.PushHandler;
-import rw.q_2;
-import zb.a_2;
+import com.google.firebase.messaging.RemoteMessage;
+import pushsdk.MessagingServiceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelvirexMessagingGoogleService extends InjectedMessagingService {
     public PushHandler pushController;
 
     @Override
-    public final void j(q_2 message) {
-        if (a_2.b(this, message)) {
+    public final void onMessageReceived(RemoteMessage message) {
+        if (MessagingServiceUtils.handleMessage(this, message)) {
             LogLevel2 logLevel2 = LogLevel2.INFO;
             String tag = ClassNames.simpleNameOf(this);
             Loggable.LOGGER.getClass();
@@ -30,14 +30,14 @@ public final class PelvirexMessagingGoogleService extends InjectedMessagingServi
         Loggable.LOGGER.getClass();
         if (SentryLogger.isEnabled(logLevel2)) {
             // Unhandled messages log their payload so rejected pushes can be traced.
-            SentryLogger.log(logLevel2, tag, "Push message could not be handled by Zenvoto SDK: " + message.a(), null);
+            SentryLogger.log(logLevel2, tag, "Push message could not be handled by Zenvoto SDK: " + message.getData(), null);
         }
     }
 
 
     @Override
-    public final void l(String pushToken) {
-        e_2.s1(pushToken, "pushToken");
+    public final void onNewToken(String pushToken) {
+        Intrinsics.checkNotNullParameter(pushToken, "pushToken");
         LogLevel2 logLevel2 = LogLevel2.VERBOSE;
         String tag = ClassNames.simpleNameOf(this);
         Loggable.LOGGER.getClass();
@@ -50,7 +50,7 @@ public final class PelvirexMessagingGoogleService extends InjectedMessagingServi
         } else {
             // Reaching here means injection never set pushController; this call throws and the
             // throw after it is never reached.
-            e_2.U2("pushController");
+            Intrinsics.throwUninitializedPropertyAccessException("pushController");
             throw null;
         }
     }

@@ -1,29 +1,32 @@
 package pet.selection.profile;
 
-import androidx.compose.foundation.lazy.grid.a_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.pet.selection.OnPetSelectedLambda;
 import app.screen.CallbackWrapper;
 import app.store.availability.StoreAvailabilityActions;
-import components.CartStrings;
-import ey.e_2;
-import ey.q_2;
-import app.ui.screens.k_2;
-import app.ui.screens.y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import pet.Pet;
 import pet.PetProfile;
 import widgets.AccountUtils;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one grid item; variant 0 shows pet type cards, the other variant shows profile cards.
  */
-public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
+public final class PetItemsLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final PetSelection selection;
-    public final qy.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The selection must be Pets for variant 0 and PetProfiles otherwise, or the casts below fail.
@@ -36,15 +39,15 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
         this.onClick = callbackWrapper;
     }
 
-    public final void invoke$lambda$3(a_2 itemScope, int i, k_2 composer, int i2) {
+    public final void invoke$lambda$3(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         switch (this.variant) {
             case 0: {
                 int i3;
-                e_2.s1(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 0 to 3 hold the item scope state; when unset it is computed, 4 if changed,
                 // 2 if not.
                 if ((i2 & 14) == 0) {
-                    if (((y_2) composer).f(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -53,7 +56,7 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                 }
                 // Bits 4 to 6 hold the index state, 32 if changed, 16 if not.
                 if ((i2 & 112) == 0) {
-                    if (((y_2) composer).d(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i3 = 32;
                     } else {
                         i3 = 16;
@@ -63,31 +66,31 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                 // 146 is 2 plus 16 plus 128: scope and index unchanged with nothing else to
                 // redraw, so skip when allowed.
                 if ((i2 & 731) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Pet pet = (Pet) this.items.get(i);
                 String typeName = pet.type.toString();
                 Locale locale = Locale.getDefault();
-                e_2.r1(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Uses the default locale, so the tag text can differ by device language; a type
                 // printed DOG gives "pet_type_card_dog".
                 String lowerCase = typeName.toLowerCase(locale);
-                e_2.r1(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String testTag = "pet_type_card_".concat(lowerCase);
                 // A card is marked picked only when its type equals the selected type; a null
                 // selection marks none.
-                CartStrings.PetTypeCard(pet, ((Pets) this.selection).selectedPetType == pet.type, new OnPetSelectedLambda(this.onClick, pet, 1), b00.a_2.N0(a_2.a(itemScope), testTag), false, composer, 8, 16);
+                AccountUtils.PetTypeCard(pet, ((Pets) this.selection).selectedPetType == pet.type, new OnPetSelectedLambda(this.onClick, pet, 1), TestTagKt.testTag(app.compose.LazyItemAnimation.animateGridItem(itemScope), testTag), false, composer, 8, 16);
                 return;
             }
             default: {
                 int i3;
-                e_2.s1(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((i2 & 14) == 0) {
-                    if (((y_2) composer).f(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -95,7 +98,7 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                     i2 |= i3;
                 }
                 if ((i2 & 112) == 0) {
-                    if (((y_2) composer).d(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i3 = 32;
                     } else {
                         i3 = 16;
@@ -103,9 +106,9 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                     i2 |= i3;
                 }
                 if ((i2 & 731) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -113,9 +116,9 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                 PetProfile petProfile = petProfileOption.petProfile;
                 // Picked when the profile id matches the selected id; a null selected id marks no
                 // card.
-                boolean selected = e_2.Z0(((PetProfiles) this.selection).selectedPetId, petProfile.petId);
+                boolean selected = Intrinsics.areEqual(((PetProfiles) this.selection).selectedPetId, petProfile.petId);
                 boolean selectable = petProfileOption.selectable;
-                v0.l_2 modifier = a_2.a(itemScope);
+                Modifier modifier = app.compose.LazyItemAnimation.animateGridItem(itemScope);
                 // Cards that are not selectable are still drawn, with selectable passed on.
                 AccountUtils.PetProfileCard(petProfile, selected, new StoreAvailabilityActions(11, this.onClick, petProfileOption), modifier, selectable, composer, 8, 0);
                 return;
@@ -123,14 +126,14 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
         }
     }
 
-    public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
-                return q_2.a;
+                invoke$lambda$3((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             default:
-                invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
-                return q_2.a;
+                invoke$lambda$3((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package appointmentdetail;
 
-import app.compose.lambda.ComposeHelpers;
-import app.core.StringHelpers;
-import stdlib.Intrinsics;
+import app.core2.HashUtil;
+
 
 /**
  * Intent removing one selected file, identified by its URI string.
@@ -22,7 +21,7 @@ public final class DeleteFile implements UploadIntent {
         if (this == other) return true;
         if (!(other instanceof DeleteFile)) return false;
         String fileUri2 = ((DeleteFile) other).fileUri;
-        if (!Intrinsics.areEqual(this.fileUri, fileUri2)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileUri, fileUri2)) return false;
         return true;
     }
 
@@ -35,9 +34,9 @@ public final class DeleteFile implements UploadIntent {
      * Prints the URI wrapped as ContentFileUri(uriString=...) inside DeleteFile(fileUri=...).
      */
     public final String toString() {
-        return ComposeHelpers.concatThree(
+        return HashUtil.joinThree(
                 "DeleteFile(fileUri=",
-                StringHelpers.appendTwoStrings(
+                HashUtil.appendTwoStrings(
                         new StringBuilder("ContentFileUri(uriString="),
                         this.fileUri,
                         ")"),

@@ -2,57 +2,56 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import actions.ActionTracker;
+import app.analytics2.TrackingLauncher;
 
 import app.bridge.AppBridge;
 
 import callbacks.CallbackBridge;
 
 import app.database.update.AdapterPair;
-import cart.CartRepository;
+import app.database.update.FileProvider;
 
-import clicks.ClickTracker;
+import app.tracking5.UserTrackingHolder;
 
-import clock.ClockHolder;
+import navigation.CategoryNavigationMapper;
 
-import common.AuthTokenMapper;
+import app.util.AuthTokenMapper;
 
 import app.config2.DataHolder;
 
 import app.core2.Dispatcher;
 
-import events.EventTracker;
+import app.promo.TrackerScopeImpl;
 
 import app.webview.FileChooserImageHandler;
 
-import flows.FlowTracker;
+import app.welcome.tracking.WelcomeTrackingContext;
 
 import location.LocationModule;
 
-import impressions.ImpressionTracker;
 
 import app.checkout.CartUrlResolver;
 import app.checkout.DeepLinkResolver;
 
-import location.LocationController;
+import location.api.LocationAccess;
 
 import app.storehours.StoreOpeningHoursFormatter;
 
 import app.tracking4.PageConfig;
 
-import pages.PageTracker;
+import app.servicecategory.ServiceCategoryDependencies;
 
-import pagetracking.PageTrackingDependencies;
+import app.coupons.tracking.CouponTrackingDependencies;
 
 import app.promotion.news.PromotionTracker;
 
 import app.reorder.ReorderDependencies;
 
-import screens.ScreenTracker;
+import app.service2.ServiceCategoryDetailDependencies;
 
-import sessions.SessionTracker;
+import app.analytics.RegistrationTracker;
 
 import store.ui.StoreStockHolder;
 
@@ -60,32 +59,41 @@ import feature.store.tracking.StoreDetailsUserTracker;
 import feature.store.tracking.StoreListUserTracker;
 import feature.store.tracking.StoreSearchUserTracker;
 
-import storehours.StoreHoursMapper;
+import app.store2.StoreDetails;
 
 import storeoverview.StoreOverviewMapper;
 
-import time.CurrentDate;
+import app.time.CurrentDate;
 
 import app.tracking.state.TrackingDependencies;
 
 import app.auth6.UserTrackerHolder;
 
-import util.Checks;
 
-import views.ViewTracker;
+import kotlin.jvm.internal.Intrinsics;
+import app.repository.Tracker;
+import kotlinx.coroutines.CoroutineScope;
+import validation.AppLocaleProvider;
+import validation.PasswordState;
+import app.coroutine.state.ResponseHolder;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one SwitchingProvider per binding index, all built eagerly in the constructor. Each
  * provider gets the application component, this module and its own index. Only lazyProvider15 is
  * held under a different type.
  */
-public final class DependencyModule implements lx.e_2, nx.a_2 {
+public final class DependencyModule implements GeneratedComponent, ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /**
      * Source of the app-wide bindings. Every static factory below reads its shared dependencies
      * from here rather than keeping its own copies.
      */
     public final ApplicationComponent component;
-    public final u0_2 viewModelStoreOwner;
+    public final SavedStateHandle savedStateHandle;
     public SwitchingProvider provider0;
     public SwitchingProvider provider1;
     public SwitchingProvider provider2;
@@ -100,7 +108,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     public SwitchingProvider provider11;
     public SwitchingProvider provider12;
     public SwitchingProvider provider13;
-    public dy.a_2 lazyProvider15;
+    public Provider lazyProvider15;
     public SwitchingProvider provider14;
     public SwitchingProvider provider16;
     public SwitchingProvider provider17;
@@ -170,9 +178,9 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * All providers point back at this module. Fields read through it, such as
      * viewModelStoreOwner, must be assigned before any provider is asked for a value.
      */
-    public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, u0_2 viewModelStoreOwner) {
+    public DependencyModule(ApplicationComponent applicationComponent, ViewModelLifecycle openProduct, SavedStateHandle viewModelStoreOwner) {
         this.component = applicationComponent;
-        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.savedStateHandle = viewModelStoreOwner;
 
         // The first argument is always the same component and the third is the field's own index.
         // A new binding must use an index not already taken, or two fields would resolve to the
@@ -192,7 +200,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         this.provider12 = new SwitchingProvider(applicationComponent, this, 12, 1);
         this.provider13 = new SwitchingProvider(applicationComponent, this, 13, 1);
         // Provider 15 is wrapped so that its instance is created once and then reused.
-        this.lazyProvider15 = ox.b_2.a(new SwitchingProvider(applicationComponent, this, 15, 1));
+        this.lazyProvider15 = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 15, 1));
         // Index 14 is assigned after 15. Field order does not matter here, because each provider
         // only keeps its index until it is asked for a value.
         this.provider14 = new SwitchingProvider(applicationComponent, this, 14, 1);
@@ -263,16 +271,16 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
 
     /**
      * Both context reads come from the same field and are checked separately. A null context fails
-     * here, before the handler or its cart repository is built.
+     * here, before the handler or its file provider is built.
      */
-    public static FileChooserImageHandler createFileChooserImageHandler(DependencyModule dependencyModule) {
+    public static FileChooserImageHandler fileChooserImageHandler(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         Context appContext = applicationComponent.appModule.context;
-        Checks.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
         Context appContext2 = applicationComponent.appModule.context;
-        Checks.checkNotNull(appContext2);
-        // The cart repository and bridge are new on every call, so two handlers never share them.
-        return new FileChooserImageHandler(appContext, new CartRepository(appContext2, new CurrentDate()), new AppBridge());
+        Intrinsics.checkNotNull(appContext2);
+        // The file provider and bridge are new on every call, so two handlers never share them.
+        return new FileChooserImageHandler(appContext, new FileProvider(appContext2, new CurrentDate()), new AppBridge());
     }
 
     /**
@@ -280,87 +288,89 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * the component's providers each time, so any sharing comes only from how those providers are
      * scoped.
      */
-    public static EventTracker createEventTracker(DependencyModule dependencyModule) {
+    public static TrackerScopeImpl trackerSession(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new EventTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new TrackerScopeImpl((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static ClickTracker createClickTracker(DependencyModule dependencyModule) {
-        return new ClickTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    public static UserTrackingHolder userTrackingHolder(DependencyModule dependencyModule) {
+        return new UserTrackingHolder((Tracker) dependencyModule.component.tracker.get());
     }
 
     /**
      * Hands back the owner passed in at construction. It is never replaced, so every binding in
      * this module sees the same owner.
      */
-    public static u0_2 getViewModelStoreOwner(DependencyModule dependencyModule) {
-        return dependencyModule.viewModelStoreOwner;
+    public static SavedStateHandle getSavedStateHandle(DependencyModule dependencyModule) {
+        return dependencyModule.savedStateHandle;
+    }
+
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return ViewModelEntries.providers(this);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /**
      * The analytics provider is queried twice, once for the dependencies and once for the page
      * config. Both get the same instance only if that provider is scoped.
      */
-    public static TrackingDependencies createTrackingDependencies(DependencyModule dependencyModule) {
-        return new TrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+    public static TrackingDependencies trackingDependencies(DependencyModule dependencyModule) {
+        return new TrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static PageTracker createPageTracker(DependencyModule dependencyModule) {
+    public static ServiceCategoryDependencies serviceCategoryDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new PageTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ServiceCategoryDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     public static CallbackBridge createCallbackBridge(DependencyModule dependencyModule) {
-        return new CallbackBridge(dependencyModule.component.provideConfigProvider.get());
+        return new CallbackBridge((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
     }
 
-    public static Dispatcher createDispatcher(DependencyModule dependencyModule) {
-        return new Dispatcher(dependencyModule.component.provideConfigProvider.get());
+    public static Dispatcher dispatcher(DependencyModule dependencyModule) {
+        return new Dispatcher((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
     }
 
     /**
      * Fails fast on a null context rather than passing it into the location module.
      */
-    public static LocationController createLocationController(DependencyModule dependencyModule) {
+    public static LocationAccess createLocationController(DependencyModule dependencyModule) {
         Context context = dependencyModule.component.appModule.context;
-        Checks.checkNotNull(context);
-        return new LocationController(new LocationModule(context));
+        Intrinsics.checkNotNull(context);
+        return new location.LocationModuleAccess(new LocationModule(context));
     }
 
-    public static UserTrackerHolder createUserTrackerHolder(DependencyModule dependencyModule) {
-        return new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    public static UserTrackerHolder userTrackerHolder(DependencyModule dependencyModule) {
+        return new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static ActionTracker createActionTracker(DependencyModule dependencyModule) {
+    public static TrackingLauncher trackingLauncher(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ActionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
-    }
-
-    public static ViewTracker createViewTracker(DependencyModule dependencyModule) {
-        return new ViewTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new TrackingLauncher((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     /**
      * A fresh date source per holder. Holders built at different times do not share a clock
      * object.
      */
-    public static ClockHolder createClockHolder(DependencyModule dependencyModule) {
-        return new ClockHolder(new CurrentDate());
+    public static CategoryNavigationMapper categoryNavigationMapper(DependencyModule dependencyModule) {
+        return new CategoryNavigationMapper(new CurrentDate());
     }
 
-    public static ImpressionTracker createImpressionTracker(DependencyModule dependencyModule) {
-        return new ImpressionTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
-    }
-
-    public static PromotionTracker createPromotionTracker(DependencyModule dependencyModule) {
+    public static PromotionTracker promotionTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new PromotionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new PromotionTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     /**
      * Same pattern as the clock holder: a new date source for each holder.
      */
-    public static DataHolder createDataHolder(DependencyModule dependencyModule) {
+    public static DataHolder dataHolder(DependencyModule dependencyModule) {
         return new DataHolder(new CurrentDate());
     }
 
@@ -368,54 +378,54 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * Reads the same component provider that the application assigns to its consent controller
      * during startup.
      */
-    public static CartUrlResolver createCartUrlResolver(DependencyModule dependencyModule) {
-        return new CartUrlResolver(dependencyModule.component.providePasswordStateProvider.get());
+    public static CartUrlResolver cartUrlResolver(DependencyModule dependencyModule) {
+        return new CartUrlResolver((PasswordState) dependencyModule.component.passwordState.get());
     }
 
     /**
      * The token mapper and bridge are created per call. Only the response holder and locale come
      * from the component.
      */
-    public static DeepLinkResolver createDeepLinkResolver(DependencyModule dependencyModule) {
-        AuthTokenMapper authTokenMapper = new AuthTokenMapper();
+    public static DeepLinkResolver deepLinkResolver(DependencyModule dependencyModule) {
+        auth.AuthTokenMapper authTokenMapper = new auth.AuthTokenMapper();
         ApplicationComponent applicationComponent = dependencyModule.component;
-        AdapterPair adapterPair = new AdapterPair(applicationComponent.responseHolderProvider.get());
+        AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get(), null);
         AppBridge appBridge = new AppBridge();
-        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, applicationComponent.appLocaleProvider.get());
+        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, (AppLocaleProvider) applicationComponent.appLocaleProvider.get());
     }
 
-    public static SessionTracker createSessionTracker(DependencyModule dependencyModule) {
+    public static RegistrationTracker registrationTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         // Builds its own UserTrackerHolder instead of using a module provider. This session
         // tracker does not receive the instance created by createUserTrackerHolder.
-        return new SessionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get(), new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+        return new RegistrationTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get(), new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static ReorderDependencies createReorderDependencies(DependencyModule dependencyModule) {
+    public static ReorderDependencies reorderDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ReorderDependencies(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ReorderDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static ScreenTracker createScreenTracker(DependencyModule dependencyModule) {
+    public static ServiceCategoryDetailDependencies serviceCategoryDetailDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ScreenTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ServiceCategoryDetailDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static FlowTracker createFlowTracker(DependencyModule dependencyModule) {
+    public static WelcomeTrackingContext welcomeTrackingContext(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new FlowTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new WelcomeTrackingContext((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     /**
      * Same construction as createTrackingDependencies. A change to one is not picked up by the
      * other.
      */
-    public static PageTrackingDependencies createPageTrackingDependencies(DependencyModule dependencyModule) {
-        return new PageTrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+    public static CouponTrackingDependencies couponTrackingDependencies(DependencyModule dependencyModule) {
+        return new CouponTrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static StoreDetailsUserTracker createStoreDetailsUserTracker(DependencyModule dependencyModule) {
-        return new StoreDetailsUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    public static StoreDetailsUserTracker storeDetailsUserTracker(DependencyModule dependencyModule) {
+        return new StoreDetailsUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
     public static StoreOverviewMapper createStoreOverviewMapper(DependencyModule dependencyModule) {
@@ -423,21 +433,21 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         return new StoreOverviewMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge(), new AppBridge());
     }
 
-    public static StoreListUserTracker createStoreListUserTracker(DependencyModule dependencyModule) {
-        return new StoreListUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    public static StoreListUserTracker storeListUserTracker(DependencyModule dependencyModule) {
+        return new StoreListUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static StoreHoursMapper createStoreHoursMapper(DependencyModule dependencyModule) {
+    public static StoreDetails createStoreHoursMapper(DependencyModule dependencyModule) {
         // Each mapper gets its own formatter from storeOpeningHoursFormatter(). Formatters are
         // never shared between mappers or between calls.
-        return new StoreHoursMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
+        return new StoreDetails(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
     }
 
-    public static StoreSearchUserTracker createStoreSearchUserTracker(DependencyModule dependencyModule) {
-        return new StoreSearchUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+    public static StoreSearchUserTracker storeSearchUserTracker(DependencyModule dependencyModule) {
+        return new StoreSearchUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static StoreStockHolder createStoreStockHolder(DependencyModule dependencyModule) {
+    public static StoreStockHolder storeStockHolder(DependencyModule dependencyModule) {
         return new StoreStockHolder(dependencyModule.storeOpeningHoursFormatter());
     }
 
@@ -446,6 +456,6 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * provider and a new token mapper. It is an instance method because it needs this.component.
      */
     public final StoreOpeningHoursFormatter storeOpeningHoursFormatter() {
-        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceProvider(), new AuthTokenMapper());
+        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceStrings(), new AuthTokenMapper());
     }
 }

@@ -1,25 +1,22 @@
 package app.doctor3;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import app.compose.lambda.ComposableScope;
-import app.core.ComposeCore;
+import androidx.compose.animation.AnimatedContentScope;
 import app.navigation.NavigationLambda;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerDefaults;
-import app.ui.screens.ComposerImpl;
-import booking.BookingScreens;
-import core.KotlinHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
-import lambdas.LambdaBase;
-import payment.OrderPayment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
+import com.pelvirex.doctor.ui.insurance.InsuranceFormScreensKt;
 
 /**
  * Route body for screens that also take a submit callback from the caller; index 0 is the name
  * screen and any other index is the doctor route screen.
  */
-public final class DoctorRouteLambda extends LambdaBase implements Function4 {
+public final class DoctorRouteLambda extends Lambda implements Function4 {
     public final int index;
     public final Function2 onSubmit;
     public final DoctorViewModel viewModel;
@@ -31,18 +28,18 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
         this.viewModel = doctorViewModel;
     }
 
-    public final void composeRoute(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
-        io.sentry.hints.i_2 empty = ComposerDefaults.Empty;
+    public final void composeRoute(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         int i = this.index;
         Function2 function2 = this.onSubmit;
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 2);
                 DoctorNavigationAction doctorNavigationAction = new DoctorNavigationAction(doctorViewModel, 7);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case uses its own fixed group key so the remembered submit wrappers never
                 // get mixed up.
                 composerImpl.startReplaceableGroup(-24395157);
@@ -58,17 +55,17 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
                 Function2 submit = (Function2) rememberedValue;
                 // The group must close before the screen is composed, so the screen is not inside
                 // the remembered group.
-                composerImpl.endGroup(false);
-                BookingScreens.nameScreen(null, actionHandler, doctorNavigationAction, submit, composerImpl, 0, 1);
+                composerImpl.endReplaceableGroup();
+                InsuranceFormScreensKt.InsuranceDeutscheAssistanceScreen(null, actionHandler, doctorNavigationAction, submit, composerImpl, 0, 1);
                 break;
             }
             default: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 12);
                 // Back navigation uses index 9, which sends SelectInsurance with NONE.
                 DoctorNavigationAction doctorNavigationAction2 = new DoctorNavigationAction(doctorViewModel, 9);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-24398546);
                 boolean changed = composerImpl.changedInstance(function2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -77,8 +74,8 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 submit = (Function2) rememberedValue2;
-                composerImpl.endGroup(false);
-                ComposeCore.doctorRouteScreen(null, actionHandler, doctorNavigationAction2, submit, composerImpl, 0, 1);
+                composerImpl.endReplaceableGroup();
+                InsuranceFormScreensKt.InsuranceAgilaScreen(null, actionHandler, doctorNavigationAction2, submit, composerImpl, 0, 1);
                 break;
             }
         }
@@ -88,10 +85,10 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

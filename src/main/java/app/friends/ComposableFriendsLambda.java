@@ -1,13 +1,12 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import ey.Unit;
-import ey.e_2;
-import app.worker.ComposeUtils;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import qy.Function2;
-import ry.Lambda;
+import kotlin.Unit;
+import app.friends.FriendsCloseButton;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; index 0 renders content, any other index forwards a selected
@@ -32,20 +31,20 @@ public final class ComposableFriendsLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((((Number) limit).intValue() & 0xb) != 2 || !((ComposerImpl) composer).G()) {
-                    ComposeUtils.render(new FriendsActionCallback(this.viewModel, 2), composer, 0);
+                if ((((Number) limit).intValue() & 0xb) != 2 || !((Composer) composer).getSkipping()) {
+                    FriendsCloseButton.Show(new FriendsActionCallback(this.viewModel, 2), composer, 0);
                 } else {
-                    ((ComposerImpl) composer).b0();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
                 String id = (String) obj;
                 String name = (String) limit;
-                e_2.s1(id, "id");
-                e_2.s1(name, "name");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Both id and name must be non-null, because the checks above run before the event
                 // is built.
-                this.viewModel.sendEvent(new CategoryRoute(id, name));
+                this.viewModel.sendEvent(new PetNameSuccess(id, name));
                 return unit;
         }
     }
