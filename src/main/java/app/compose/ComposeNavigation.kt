@@ -15,6 +15,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.compose.ui.window.DialogProperties
 
 private typealias Enter = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
 private typealias Exit = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
@@ -47,3 +49,23 @@ fun composable(
     enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?,
     content: Function4<*, *, *, *, *>,
 ) = composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content, 0)
+
+/**
+ * dialog(route, arguments, deepLinks, dialogProperties, content) in the release's `dialog$default`
+ * form (which Java sources cannot call): bit i of [mask] set means value parameter i (route = 0)
+ * takes its default (no arguments, no deep links, default DialogProperties). [marker] is unused.
+ */
+@Suppress("UNCHECKED_CAST")
+fun dialog(
+    builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?,
+    dialogProperties: DialogProperties?, content: Function3<*, *, *, *>, mask: Int, marker: Any?,
+) {
+    fun default(bit: Int) = mask and (1 shl bit) != 0
+    builder.dialog(
+        route = route,
+        arguments = if (default(1)) emptyList() else arguments.orEmpty(),
+        deepLinks = if (default(2)) emptyList() else deepLinks.orEmpty(),
+        dialogProperties = if (default(3) || dialogProperties == null) DialogProperties() else dialogProperties,
+        content = content as @Composable (NavBackStackEntry) -> Unit,
+    )
+}

@@ -54,6 +54,10 @@ public final class StateReducer extends Lambda implements Function1 {
     /** The insurance selection's name for {@link #SelectionSkipStep}: no insurances to pick, the step is skipped. */
     public static final StateReducer Step14 = SelectionSkipStep;
     public static final StateReducer Step15 = SelectionClearStep;
+    /** The insurance grid's header spans the whole line (kind 12). */
+    public static final StateReducer HEADER_SPAN = ItemSpan;
+    /** The insurance grid items take no content type (kind 13: null). */
+    public static final StateReducer ITEM_CONTENT_TYPE = NullResult;
     public final int kind;
 
     /**

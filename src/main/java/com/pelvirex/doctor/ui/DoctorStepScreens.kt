@@ -368,3 +368,15 @@ private fun ErrorDialog(onDismiss: () -> Unit) {
         text = { Text(stringResource(R.string.default_error_message)) },
     )
 }
+
+/** The insurance grid's "no insurance" item (insurance2/SelectionContent): picked when the selection is NONE. */
+@Composable
+fun InsuranceNoneItem(modifier: Modifier = Modifier, onClick: () -> Unit, selected: Boolean) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+    ) {
+        RadioButton(selected = selected, onClick = null)
+        Text(insuranceName(AppointmentStatus.NONE), modifier = Modifier.padding(start = 8.dp))
+    }
+}

@@ -69,7 +69,7 @@ class QrDisplayViewModel(
             }
         }
         viewModelScope.launch { trackingDispatcher.trackScreen(); navigationDelegate.friendsBenefits().collect { step(LoginStateUpdater(it as result2.Result<*, *>, 1)) } }
-        viewModelScope.launch { step(if (qrRepository.refreshQrCode() is result2.Success<*>) NavConfigLambda(9) else NavConfigLambda(10)) }
+        viewModelScope.launch { if (qrRepository.hasToken()) step(if (qrRepository.refreshQrCode() is result2.Success<*>) NavConfigLambda(9) else NavConfigLambda(10)) }
     }
 
     override suspend fun handleAction(action: QrDisplayIntent) {
