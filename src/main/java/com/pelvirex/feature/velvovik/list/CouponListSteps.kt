@@ -6,6 +6,9 @@ import app.coupon4.CouponStateReducer
 import app.coupon3.Coupon
 import app.coupon3.CouponFilter
 import app.coupon3.CouponItem
+import app.coupon3.CouponListItem
+import app.coupon3.FriendsTeaser
+import app.coupon3.TeaserItem
 import app.coupon3.CouponSortOption
 import app.coupon3.CouponState
 import app.coupon3.NoInternetNetwork
@@ -121,8 +124,8 @@ internal suspend fun RepositoryHolder.reload(sortingChanged: Boolean): ListStep 
 
 /**
  * The lists from the stored coupons that pass the selected filter (activated ones first tab, the
- * others second), whether a filter is applied, whether a customer is signed in and whether
- * they take part in the friends programme (friends switched on and an active savings plan).
+ * others second, led by the friends teaser), whether a filter is applied, whether a customer is
+ * signed in and whether they take part in the friends programme (an active savings plan).
  */
 internal fun CouponListSources.listSteps(): Flow<ListStep> =
     combine(
@@ -135,10 +138,15 @@ internal fun CouponListSources.listSteps(): Flow<ListStep> =
         val shown = coupons.filter { it.matchesFilter(selected) }
         val active = shown.filter { it.state == CouponState.ACTIVATED }.map { CouponItem(it) }
         val inactive = shown.filter { it.state != CouponState.ACTIVATED }.map { CouponItem(it) }
+        val hasFriends = customer is RegisteredCustomer && AccountUtils.fromCustomer(customer)
+        // As the first commit's CouponListTransformer: without a filter, and with friends switched on,
+        // the friends teaser leads the available coupons (on an empty list only for members).
+        val available: List<CouponListItem> =
+            if (friends && selected.nothingSelected && (hasFriends || inactive.isNotEmpty())) listOf(TeaserItem(FriendsTeaser(hasFriends))) + inactive else inactive
         val step: ListStep = {
             CouponListState.`copy$default`(
-                this, false, active, inactive, active.size, inactive.size, false, null, null, false, 0,
-                customer is RegisteredCustomer, friends && customer is RegisteredCustomer && AccountUtils.fromCustomer(customer), 0,
+                this, false, active, available, active.size, inactive.size, false, null, null, false, 0,
+                customer is RegisteredCustomer, hasFriends, 0,
                 !selected.nothingSelected, false, null, 54241,
             )
         }

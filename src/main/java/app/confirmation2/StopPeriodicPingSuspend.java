@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that sends the stop-ping action to the view model; it never suspends.
  */
-public final class StopPeriodicPingSuspend extends SuspendLambda implements Function2 {
+public final class StopPeriodicPingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmationViewModel viewModel;
 

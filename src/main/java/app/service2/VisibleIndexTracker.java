@@ -1,29 +1,29 @@
 package app.service2;
 
-import app.state2.SessionController;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records the value for the current index and returns the largest value seen at or below that
  * index, capped at maxCount.
  */
-public final class VisibleIndexTracker extends LambdaBase implements Function0
+public final class VisibleIndexTracker extends Lambda implements Function0
 {
-    public final SessionController listState;
+    public final LazyListState listState;
     public final Map itemSizes;
     public final int maxCount;
 
-    public VisibleIndexTracker(SessionController listState, Map itemSizes, int maxCount) {
+    public VisibleIndexTracker(LazyListState listState, Map itemSizes, int maxCount) {
         super(0);
         this.listState = listState;
         this.itemSizes = itemSizes;
@@ -32,9 +32,9 @@ public final class VisibleIndexTracker extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        final int count = this.listState.getCount();
+        final int count = this.listState.getFirstVisibleItemIndex();
         final Integer key = count;
-        final Integer value = this.listState.getMode();
+        final Integer value = this.listState.getFirstVisibleItemScrollOffset();
         // Replaces any earlier value for this index; entries are never removed, so the map grows
         // with each new index.
         this.itemSizes.put(key, value);
@@ -51,6 +51,6 @@ public final class VisibleIndexTracker extends LambdaBase implements Function0
         }
         // The current index was just put into the map, so the list is never empty when max runs.
         // For example, values {0:3, 1:5, 2:4} with index 1 and maxCount 4 give min(5, 4) = 4.
-        return Math.min(CollectionUtils.max(ints), this.maxCount);
+        return Math.min((Integer) CollectionsKt.maxOrThrow((Iterable<Integer>) ints), this.maxCount);
     }
 }

@@ -2,33 +2,32 @@ package app.service2;
 
 import com.pelvirex.cms.ui.servicecategory.servicecategorydetail.ServiceCategoryDetailViewModel;
 
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that hands a pending service link to onLink and then clears it.
  */
-public final class ServiceCategoryDetailCollector extends ContinuationImpl2 implements Function2
+public final class ServiceCategoryDetailCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ServiceCategoryDetailViewModel model;
     public final Function1 onLink;
-    public final StateHolder state;
+    public final State state;
 
-    public ServiceCategoryDetailCollector(Function1 onLink, ServiceCategoryDetailViewModel model, StateHolder state, Continuation2 continuation) {
+    public ServiceCategoryDetailCollector(Function1 onLink, ServiceCategoryDetailViewModel model, State state, Continuation continuation) {
         super(2, continuation);
         this.onLink = onLink;
         this.model = model;
@@ -36,13 +35,13 @@ public final class ServiceCategoryDetailCollector extends ContinuationImpl2 impl
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ServiceCategoryDetailCollector(this.onLink, this.model, this.state, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final ServiceCategoryDetailCollector collector = (ServiceCategoryDetailCollector) this.create((CoroutineScope) p1, (Continuation2) p2);
+        final ServiceCategoryDetailCollector collector = (ServiceCategoryDetailCollector) this.create((CoroutineScope) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         // Runs the body synchronously; it never suspends.
         collector.invokeSuspend(unit);
@@ -52,7 +51,7 @@ public final class ServiceCategoryDetailCollector extends ContinuationImpl2 impl
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final float owner = ServiceCategoryDetailDimens.owner;
         final String showService = ((ServiceCategoryDetailState) this.state.getValue()).showService;
         if (showService != null) {
