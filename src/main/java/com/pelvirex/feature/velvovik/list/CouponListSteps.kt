@@ -8,6 +8,7 @@ import app.coupon3.CouponFilter
 import app.coupon3.CouponItem
 import app.coupon3.CouponListItem
 import app.coupon3.FriendsTeaser
+import app.coupon3.PaybackTeaser
 import app.coupon3.TeaserItem
 import app.coupon3.CouponSortOption
 import app.coupon3.CouponState
@@ -124,25 +125,35 @@ internal suspend fun RepositoryHolder.reload(sortingChanged: Boolean): ListStep 
 
 /**
  * The lists from the stored coupons that pass the selected filter (activated ones first tab, the
- * others second, led by the friends teaser), whether a filter is applied, whether a customer is
- * signed in and whether they take part in the friends programme (an active savings plan).
+ * others second, with the friends and PAYBACK teasers), whether a filter is applied, whether a
+ * customer is signed in and whether they take part in the friends programme (an active savings plan).
  */
 internal fun CouponListSources.listSteps(): Flow<ListStep> =
     combine(
-        repository.observeCoupons(false),
-        couponFilterRepository.readOnlyState,
+        combine(repository.observeCoupons(false), couponFilterRepository.readOnlyState, ::Pair),
         userRepository.currentUser,
         featureFlagStore.getFeatureFlagBoolean(RecaptchaFlagKey.FRIENDS),
-    ) { coupons, filter, customer, friends ->
+        paybackEnabled(),
+        paybackTeaserDismissed,
+    ) { (coupons, filter), customer, friends, paybackEnabled, teaserDismissed ->
         val selected = filter as SelectedFilter
         val shown = coupons.filter { it.matchesFilter(selected) }
         val active = shown.filter { it.state == CouponState.ACTIVATED }.map { CouponItem(it) }
         val inactive = shown.filter { it.state != CouponState.ACTIVATED }.map { CouponItem(it) }
         val hasFriends = customer is RegisteredCustomer && AccountUtils.fromCustomer(customer)
-        // As the first commit's CouponListTransformer: without a filter, and with friends switched on,
-        // the friends teaser leads the available coupons (on an empty list only for members).
-        val available: List<CouponListItem> =
-            if (friends && selected.nothingSelected && (hasFriends || inactive.isNotEmpty())) listOf(TeaserItem(FriendsTeaser(hasFriends))) + inactive else inactive
+        // As the first commit's CouponListTransformer and AdditionalCouponInfoBuilder: without a filter,
+        // the friends teaser (friends switched on; on an empty list only for members) leads the available
+        // coupons, and the PAYBACK teaser (PAYBACK on, not dismissed, the customer without a PAYBACK
+        // number) joins a non-empty list, on top for a friends member whose coupons were not synced yet.
+        val available = ArrayList<CouponListItem>(inactive)
+        if (selected.nothingSelected) {
+            if (friends && (hasFriends || available.isNotEmpty())) available.add(0, TeaserItem(FriendsTeaser(hasFriends)))
+            val hasPayback = customer is RegisteredCustomer && !customer.paybackNumber.isNullOrBlank()
+            if (paybackEnabled && !teaserDismissed && !hasPayback && available.isNotEmpty()) {
+                val teaser = TeaserItem(PaybackTeaser())
+                if (hasFriends && !repository.initialized) available.add(0, teaser) else available.add(teaser)
+            }
+        }
         val step: ListStep = {
             CouponListState.`copy$default`(
                 this, false, active, available, active.size, inactive.size, false, null, null, false, 0,
@@ -152,6 +163,12 @@ internal fun CouponListSources.listSteps(): Flow<ListStep> =
         }
         step
     }
+
+/** Whether PAYBACK is on in the global configuration (off while it is missing). */
+private fun CouponListSources.paybackEnabled(): Flow<Boolean> =
+    (globalConfigurationRepository as? app.coroutine.state.GlobalConfigRepository)?.configFlow()
+        ?.map { (it.get() as app.model2.GlobalConfiguration?)?.payback?.paybackEnabled ?: false }
+        ?: kotlinx.coroutines.flow.flowOf(false)
 
 /** The count of activated coupons, whether a QR code is stored, and the friends benefits. */
 internal fun listInputs(activated: CouponRepositoryHolder, qrCode: QrCodeProvider, benefits: FlowFactory): Flow<Any> =

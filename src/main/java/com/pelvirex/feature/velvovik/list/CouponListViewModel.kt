@@ -107,6 +107,7 @@ internal class CouponListViewModel(
       is OpenCouponDetailsIntent -> step(StateUpdater(event.coupon, 0))
       is NavigationConsumed -> updateState(directionsConsumed)
       is ResetFilter -> savedState.resetFilter()
+      is DismissPaybackTeaser -> savedState.dismissPaybackTeaser()
       is ShowQrDisplay -> {
         updateState(qrDisplayShown)
         analytics.userTracker.trackAction(TrackingEvent("click_qr_code", "coupon", "wavdkn"))

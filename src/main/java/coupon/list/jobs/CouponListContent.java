@@ -1,22 +1,19 @@
 package coupon.list.jobs;
 
-import a0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.coupon4.CouponActivationState;
-import androidx.lifecycle.u0_2;
-import ey.Intrinsics;
-import ey.Unit;
-import fy.a0_2;
-import j4.NavBackStackEntry;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.compose.lambda.AnimatedContentScope;
-import qy.Function0;
-import qy.Function1;
-import qy.Function2;
-import qy.Function3;
-import qy.Function4;
-import ry.Lambda;
-import app.state2.b0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two roles, chosen by the constructor. Kind 0 renders a page of the horizontal
@@ -41,7 +38,7 @@ public final class CouponListContent extends Lambda implements Function4 {
      * Pager role: content holds the list state, listState the activation state, and pagerState and
      * sortContent hold the scroll states used for the two pages.
      */
-    public CouponListContent(CouponListState couponListState, CouponActivationState couponActivationState, b0_2 pagerState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, b0_2 sortContent) {
+    public CouponListContent(CouponListState couponListState, CouponActivationState couponActivationState, LazyListState pagerState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, LazyListState sortContent) {
         super(4);
         this.kind = 0;
         this.content = couponListState;
@@ -92,53 +89,53 @@ public final class CouponListContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page 0 shows the step tabs and page 1 the coupons. Any other page index renders
                 // an empty group, so adding a page needs a new branch here.
                 switch (intValue) {
                     case 0: {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         // Each page opens its own group with a distinct key, and t(false) must
                         // close it on every path. Otherwise the composition groups get out of
                         // balance.
-                        composerImpl.h0(572878261);
+                        composerImpl.startReplaceableGroup(572878261);
                         CouponListState couponListState = (CouponListState) obj7;
-                        Intrinsics.l(couponListState.stepTabs, ((CouponActivationState) obj8).activatingCoupons, (b0_2) obj6, couponListState.isUserLoggedIn, false, couponListState.isErrorNoCoupons, couponListState.isFilterApplied, couponListState.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, this.onDismiss, couponListState.friendsBenefits, composerImpl, 24648, 262144, 0);
-                        composerImpl.t(false);
+                        CouponListPageKt.CouponListPage(couponListState.inactiveCoupons, ((CouponActivationState) obj8).activatingCoupons, (LazyListState) obj6, couponListState.isUserLoggedIn, false, couponListState.isErrorNoCoupons, couponListState.isFilterApplied, couponListState.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, this.onDismiss, couponListState.friendsBenefits, composerImpl, 24648, 262144, 0);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                     case 1: {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.h0(572879403);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(572879403);
                         CouponListState couponListState2 = (CouponListState) obj7;
                         // Unlike page 0, this page passes true instead of false, uses the second
                         // scroll state, and passes no dismiss callback. The last mask argument
                         // differs accordingly.
-                        Intrinsics.l(couponListState2.coupons, ((CouponActivationState) obj8).activatingCoupons, (b0_2) obj5, couponListState2.isUserLoggedIn, true, couponListState2.isErrorNoCoupons, couponListState2.isFilterApplied, couponListState2.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, null, couponListState2.friendsBenefits, composerImpl, 24648, 262144, 16384);
-                        composerImpl.t(false);
+                        CouponListPageKt.CouponListPage(couponListState2.activeCoupons, ((CouponActivationState) obj8).activatingCoupons, (LazyListState) obj5, couponListState2.isUserLoggedIn, true, couponListState2.isErrorNoCoupons, couponListState2.isFilterApplied, couponListState2.userHasFriendsActive, this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, null, couponListState2.friendsBenefits, composerImpl, 24648, 262144, 16384);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                     default: {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.h0(572880436);
-                        composerImpl.t(false);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(572880436);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                 }
                 return unit;
             default:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reads a value from the back stack entry before rendering, so the destination
                 // keeps per-entry state.
-                u0_2 entryState = navBackStackEntry.d();
+                SavedStateHandle entryState = navBackStackEntry.getSavedStateHandle();
                 // These casts rely on the field order of the navigation constructor; changing
                 // either one breaks the other.
-                a0_2.T(this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, (Function2) obj7, this.onRetry, (Function3) obj8, this.onEmpty, (Function1) obj6, this.onDismiss, (Function2) obj5, entryState, null, null, null, null, null, null, null, null, composer2, 0, 64, 1044480);
+                com.pelvirex.feature.startpage.StartPageScreenKt.StartPageScreen(this.onTabSelected, this.onPageChanged, this.onRefresh, this.onLoadMore, (Function2) obj7, this.onRetry, (Function3) obj8, this.onEmpty, (Function1) obj6, this.onDismiss, (Function2) obj5, entryState, null, composer2, 0, 0, 4096);
                 return unit;
         }
     }

@@ -1,0 +1,185 @@
+package com.pelvirex.feature.startpage
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.coupon3.CouponItem
+import app.coupon3.CouponType
+import app.coupon4.ActivateOrUnlockCouponItemIntent
+import app.coupon4.ConsumeDirection
+import app.coupon4.CouponActivationState
+import app.coupon4.FriendsActivation
+import app.coupon4.Login
+import app.coupon4.PushPermission
+import app.garvezo.GarveZoModel
+import app.model.customer.RegisteredCustomer
+import app.startpage2.OpenFriendsIntent
+import app.startpage2.OpenQrCodeIntent
+import app.startpage2.RefreshContent
+import app.startpage2.ShowFriendsInfo
+import app.startpage2.StartPageEffectHandler
+import app.startpage2.StartPageState
+import app.tasks.ConsumeDirectionIntent
+import app.tasks.CouponSliderState
+import app.tasks.OpenCouponDetailsDirection
+import app.tasks.OpenCouponDetailsIntent
+import app.tasks.OpenCouponsDirection
+import app.tasks.OpenCouponsIntent
+import app.tasks.RefreshIntent
+import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel
+import com.pelvirex.mobileapp.R
+import coupon.list.jobs.CouponCard
+import jobs.BaseViewModel
+
+/**
+ * The start page (destination "startpage_destination"): the greeting with the customer's pets, the
+ * QR code to show at the till, the coupon row (each coupon opens its details and can be activated;
+ * "show all" opens the coupons tab), the friends teaser, the shop, and pull to refresh. The start
+ * page view model's effects go through the first commit's StartPageEffectHandler: [onOpenShop],
+ * [onNavigate] (route, path), [onOpenProduct], [onOpenLink] (url, title resource, title),
+ * [onLogin] (pets behind the login), [onOpenQrCode]. The coupon row's directions go to
+ * [onOpenCouponDetails] / [onOpenCoupons]; the activation's to [onLogin] and [onPushPermission].
+ * [onOpenService] and [onOpenPromotion] open a service teaser's page and a promotion (their
+ * teasers are content slots that no view model of the start page fills yet).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StartPageScreen(
+    onOpenService: (String) -> Unit,
+    onOpenPromotion: (String) -> Unit,
+    onOpenQrCode: () -> Unit,
+    onOpenCoupons: () -> Unit,
+    onOpenCouponDetails: (String, CouponType) -> Unit,
+    onLogin: () -> Unit,
+    onOpenLink: (Any?, Any?, Any?) -> Any?,
+    onOpenShop: () -> Unit,
+    onOpenProduct: (String) -> Unit,
+    onPushPermission: () -> Unit,
+    onNavigate: (Any?, Any?) -> Any?,
+    savedStateHandle: SavedStateHandle,
+    modifier: Modifier = Modifier,
+) {
+    val viewModel: StartPageViewModel = hiltViewModel()
+    val state by viewModel.state.collectAsState()
+    val slider: CouponSliderViewModel = hiltViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val sliderModel = slider as BaseViewModel<CouponSliderState, Any>
+    val sliderState by sliderModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val activationModel = slider.couponActivation as BaseViewModel<CouponActivationState, *>
+    val activation by activationModel.state.collectAsState()
+
+    LaunchedEffect(viewModel) {
+        val handler = StartPageEffectHandler(onOpenShop, onNavigate, onOpenProduct, onOpenLink, onLogin, onOpenQrCode)
+        for (effect in viewModel.effects) handler.emit(effect)
+    }
+    LaunchedEffect(sliderState.direction) {
+        val direction = sliderState.direction ?: return@LaunchedEffect
+        sliderModel.send(ConsumeDirectionIntent.INSTANCE)
+        when (direction) {
+            is OpenCouponDetailsDirection -> onOpenCouponDetails(direction.couponId, direction.type)
+            is OpenCouponsDirection -> onOpenCoupons()
+        }
+    }
+    LaunchedEffect(activation.direction) {
+        val direction = activation.direction ?: return@LaunchedEffect
+        slider.send(ConsumeDirection.Instance)
+        when (direction) {
+            is Login -> onLogin()
+            is PushPermission -> onPushPermission()
+            is FriendsActivation -> viewModel.send(OpenFriendsIntent.INSTANCE)
+        }
+    }
+
+    PullToRefreshBox(
+        isRefreshing = state.isRefreshing || sliderState.isRefreshing,
+        onRefresh = {
+            viewModel.send(RefreshContent.INSTANCE)
+            sliderModel.send(RefreshIntent.INSTANCE)
+        },
+        modifier = modifier.fillMaxSize(),
+    ) {
+        LazyColumn(Modifier.fillMaxSize().testTag("startpage")) {
+            item(key = "greeting") { Greeting(state, onLogin, onOpenQrCode = { viewModel.send(OpenQrCodeIntent.INSTANCE) }) }
+            item(key = "coupons") {
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        Text(stringResource(R.string.velvovik_module_title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                        TextButton(onClick = { sliderModel.send(OpenCouponsIntent.INSTANCE) }) { Text(stringResource(R.string.startpage_velvovik_show_all)) }
+                    }
+                    if (sliderState.isLoading) {
+                        CircularProgressIndicator(Modifier.padding(16.dp))
+                    } else {
+                        val coupons = (sliderState.coupons as List<*>?).orEmpty().filterIsInstance<CouponItem>()
+                        LazyRow {
+                            items(coupons, key = { it.id }) { item ->
+                                androidx.compose.foundation.layout.Box(Modifier.width(280.dp)) {
+                                    CouponCard(
+                                        item,
+                                        activation.activatingCoupons.any { it == item.id || it == item },
+                                        onClick = { sliderModel.send(OpenCouponDetailsIntent(it)) },
+                                        onActivate = { slider.send(ActivateOrUnlockCouponItemIntent(it)) },
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (state.showFriendsTeaser) {
+                item(key = "friends") {
+                    OutlinedButton(onClick = { viewModel.send(ShowFriendsInfo.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(state.friendsBenefits?.friendsInformationTitle ?: stringResource(R.string.friends_information_title_fallback))
+                    }
+                }
+            }
+            item(key = "shop") {
+                Button(onClick = onOpenShop, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("startpage_shop")) {
+                    Text(stringResource(R.string.startpage_shop))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Greeting(state: StartPageState, onLogin: () -> Unit, onOpenQrCode: () -> Unit) {
+    val customer = state.userInfo as? RegisteredCustomer
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (customer != null) {
+            Text(stringResource(R.string.startpage_greeting, customer.firstName ?: ""), style = MaterialTheme.typography.headlineSmall)
+            @Suppress("UNCHECKED_CAST")
+            val pets = (state.pets as List<*>?).orEmpty().filterIsInstance<GarveZoModel>()
+            if (pets.isNotEmpty()) Text(pets.joinToString { it.image.contentDescription ?: "" }, style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton(onClick = onOpenQrCode, modifier = Modifier.testTag("startpage_qr_code")) { Text(stringResource(R.string.coupon_list_qr_code)) }
+        } else {
+            Text(stringResource(R.string.startpage_greeting_anonymous), style = MaterialTheme.typography.headlineSmall)
+            Button(onClick = onLogin, modifier = Modifier.testTag("startpage_login")) { Text(stringResource(R.string.cart_login)) }
+        }
+    }
+}
