@@ -34,4 +34,13 @@ public final class AccountUtils {
         Object error = ((Failure) result).getError();
         return error instanceof ErrorMessage && key.equals(((ErrorMessage) error).getKey());
     }
+
+    /**
+     * A screen's bottom call to action (app.compose.ActionButtons.ctaButton), in the recovered call's order:
+     * changed, default mask, composer, then modifier, text (null: "continue"), onClick, loading.
+     */
+    public static void accountButton(int changed, int mask, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading) {
+        app.compose.ActionButtons.ctaButton(modifier, text, onClick, loading, mask, composer, 0);
+    }
 }

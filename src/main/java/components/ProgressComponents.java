@@ -27,4 +27,10 @@ public final class ProgressComponents {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A section's "show all" link (app.compose.ActionButtons.showAllButton): text, onClick, modifier; composer, changed, default mask. */
+    public static void showAllButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.ActionButtons.showAllButton(text, onClick, modifier, mask, composer, 0);
+    }
 }

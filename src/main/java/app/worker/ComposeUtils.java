@@ -18,4 +18,10 @@ public final class ComposeUtils {
     public static String routeWithSource(RouteProvider route, String source) {
         return childRoute(route, source);
     }
+
+    /** A grid's square "add" tile (app.compose.ActionButtons.addTileButton): onClick, modifier, accessibility label, text. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
+            String text, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.ActionButtons.addTileButton(onClick, modifier, label, text, mask, composer, 0);
+    }
 }

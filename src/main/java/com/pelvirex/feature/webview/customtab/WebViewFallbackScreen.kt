@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
+import app.webview.WebViewNavigationClient
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
@@ -63,11 +63,9 @@ fun WebViewFallbackScreen(activity: Activity, savedInstanceState: Bundle?) {
                 val view = WebView(context).apply {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
-                    webViewClient = object : WebViewClient() {
-                        override fun doUpdateVisitedHistory(view: WebView?, address: String?, isReload: Boolean) {
-                            if (address != null) url.value = address
-                        }
-                    }
+                    // The first commit's client for this activity: links this app opens itself go to it (the
+                    // activity finishes), every other link loads here and becomes the title.
+                    webViewClient = WebViewNavigationClient(1, activity, url)
                     loadUrl(url.value)
                 }
                 webView.value = view

@@ -22,16 +22,16 @@ import app.productsearch.ProductSearchState;
 
 import app.reorder2.ReorderState;
 
-import app.store.feedback.Feedback;
+import app.store.feedback.ShowAddToCartSuccess;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.composables.e_2;
-import app.ui.composables.f0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import app.doctor.insurance.GridSpans;
 
 /**
  * Shared stateless instances, one per variant; invoke dispatches on variant to a state copy, a
@@ -123,9 +123,9 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 3:
                 // With mask 1023 (bits 0 to 9 set) both trailing arguments are taken from this
                 // call: the event becomes Loading here.
-                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, Loading.INSTANCE, 1023);
+                return updateState.withEvent(Loading.INSTANCE);
             case 4:
-                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, AddToCartSuccess.INSTANCE, null, 1535);
+                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, AddToCartSuccess.INSTANCE, 1023);
             case 5:
                 return updateState.withEvent(Refreshing.INSTANCE);
             case 6:
@@ -133,11 +133,11 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 7:
                 // Same mask as variant 3 with both trailing arguments null, so both fields are
                 // cleared.
-                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, null, 1023);
+                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, null, 1535);
             default:
                 // Variant 8 lands here and clears only the field that variant 4 sets to
                 // AddToCartSuccess.
-                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, null, 1535);
+                return ProductListState2.copy(updateState, false, false, null, null, null, null, null, false, null, null, 1023);
         }
     }
 
@@ -148,15 +148,15 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final ReorderState updateReorderState(ReorderState updateState) {
         switch (variant) {
             case 11:
-                return ReorderState.copy(updateState, false, false, null, null, Feedback.SHOW_ADD_TO_CART_SUCCESS, null, 47);
+                return ReorderState.copy$default(updateState, false, false, null, null, ShowAddToCartSuccess.INSTANCE, null, 47);
             case 12:
-                return ReorderState.copy(updateState, false, false, null, null, null, null, 47);
+                return ReorderState.copy$default(updateState, false, false, null, null, null, null, 47);
             case 13:
-                return ReorderState.copy(updateState, false, false, null, null, null, null, 31);
+                return ReorderState.copy$default(updateState, false, false, null, null, null, null, 31);
             case 14:
-                return ReorderState.copy(updateState, true, false, null, null, null, null, 62);
+                return ReorderState.copy$default(updateState, true, false, null, null, null, null, 62);
             default:
-                return ReorderState.copy(updateState, false, false, null, null, null, null, 62);
+                return ReorderState.copy$default(updateState, false, false, null, null, null, null, 62);
         }
     }
 
@@ -166,7 +166,7 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final ProductSearchState updateProductSearchState(ProductSearchState updateState) {
         switch (variant) {
             case 18:
-                return ProductSearchState.copy(updateState, false, v_2.a, null, null, 13);
+                return ProductSearchState.copy(updateState, false, EmptyList.INSTANCE, null, null, 13);
             default:
                 return ProductSearchState.copy(updateState, false, null, null, null, 7);
         }
@@ -228,8 +228,6 @@ public final class StateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // The default span is 2; only variant 9 replaces it with f0_2.b, so variant 10 keeps 2.
-        int span = 2;
         switch (variant) {
             case 0:
                 configureNavArgument((NavArgumentBuilder) obj);
@@ -252,26 +250,12 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return updateProductListState((ProductListState2) obj);
             case 8:
                 return updateProductListState((ProductListState2) obj);
-            case 9: {
-                switch (variant) {
-                    case 9:
-                        span = f0_2.b;
-                        break;
-                    default:
-                        break;
-                }
-                return new e_2(span);
-            }
-            case 10: {
-                switch (variant) {
-                    case 9:
-                        span = f0_2.b;
-                        break;
-                    default:
-                        break;
-                }
-                return new e_2(span);
-            }
+            case 9:
+                // The grid's header: the whole line (2 cells).
+                return GridSpans.fullLineSpan((LazyGridItemSpanScope) obj);
+            case 10:
+                // The grid's empty-list message: span 2 = the whole line.
+                return GridSpans.fullLineSpan((LazyGridItemSpanScope) obj);
             case 11:
                 return updateReorderState((ReorderState) obj);
             case 12:
@@ -284,7 +268,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return updateReorderState((ReorderState) obj);
             case 16:
                 // Variant 16 maps a ProductSummary to its id, for example as a list key.
-                return ((ProductSummary) obj).getId();
+                return ((ProductSummary) obj).getProductId();
             case 17:
                 // Variant 17 ignores its argument and always returns null.
                 return null;
@@ -314,4 +298,9 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return updateMyAccountState((MyAccountState) obj);
         }
     }
+
+    /** The product list's optional search arguments (variants 0 to 2), as the catalog graph names them. */
+    public static final StateUpdater searchTermArgument = stateUpdate0;
+    public static final StateUpdater categoryPathArgument = stateUpdate1;
+    public static final StateUpdater solrQueryArgument = stateUpdate2;
 }
