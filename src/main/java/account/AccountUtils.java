@@ -43,4 +43,16 @@ public final class AccountUtils {
             androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading) {
         app.compose.ActionButtons.ctaButton(modifier, text, onClick, loading, mask, composer, 0);
     }
+
+    /** The primary call to action in the same call order as accountButton (coupon7.UiLambda's friends actions). */
+    public static void primaryButton(int changed, int mask, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading) {
+        app.compose.ActionButtons.ctaButton(modifier, text, onClick, loading, mask, composer, 0);
+    }
+
+    /** The secondary (outlined) call to action in the same call order (app.compose.ActionButtons.secondaryButton). */
+    public static void secondaryButton(int changed, int mask, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading) {
+        app.compose.ActionButtons.secondaryButton(modifier, text, onClick, loading, mask, composer, 0);
+    }
 }

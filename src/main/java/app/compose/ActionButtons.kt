@@ -24,6 +24,11 @@ import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,4 +135,31 @@ val wishlistIconContent: @Composable () -> Unit = {
         contentDescription = stringResource(R.string.cart_wishlist),
         tint = Color(colors().iconTint.toULong()),
     )
+}
+
+/**
+ * A screen's secondary call to action: a full-width outlined button in the theme's green with [text]
+ * (default: "continue"); while [loading] a progress indicator replaces the label. Parameters: 0 modifier,
+ * 1 text, 2 onClick, 3 loading. (The friends funnel's second button, coupon7.UiLambda renderFriendsActions.)
+ */
+@Composable
+fun secondaryButton(modifier: Modifier?, text: String?, onClick: () -> Unit, loading: Boolean, mask: Int) {
+    val theme = colors()
+    val outer = if (mask.isDefault(0) || modifier == null) Modifier else modifier
+    val label = if (mask.isDefault(1) || text == null) stringResource(R.string.general_continue_button) else text
+    val isLoading = if (mask.isDefault(3)) false else loading
+    OutlinedButton(
+        onClick = onClick,
+        enabled = !isLoading,
+        modifier = outer.fillMaxWidth().padding(horizontal = 16.dp).heightIn(min = 48.dp),
+        shape = RoundedCornerShape(24.dp),
+        border = BorderStroke(1.dp, Color(theme.primaryGreen.toULong())),
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(theme.primaryGreen.toULong())),
+    ) {
+        if (isLoading) {
+            CircularProgressIndicator(Modifier.size(24.dp), color = Color(theme.primaryGreen.toULong()), strokeWidth = 2.dp)
+        } else {
+            Text(label, style = typography().bodyEmphasis, color = Color(theme.primaryGreen.toULong()))
+        }
+    }
 }

@@ -126,6 +126,18 @@ public final class CheckoutComposable extends Lambda implements Function3 {
     public static final CheckoutComposable clearIconSmall = new CheckoutComposable(27);
     public static final CheckoutComposable lockIcon = new CheckoutComposable(28);
     public static final CheckoutComposable actionButton = new CheckoutComposable(29);
+    /** The same instances under the names their holders (preview tokens, composable caches, button holders) use. */
+    public static final CheckoutComposable mailIconTintedA = mailIconTintedFirst, mailIconTintedB = mailIconTintedSecond,
+            mailIconTintedC = mailIconTintedThird, mailIconTintedD = mailIconTintedFourth;
+    public static final CheckoutComposable previewLabelLambda = mailIconPlainFirst, previewMessageLambda = mailIconPlainSecond;
+    public static final CheckoutComposable emptyBoxContent = emptyContentFirst, emptyBoxContentAlt = emptyContentSecond;
+    public static final CheckoutComposable mandatoryInputErrorVisibility = mandatoryInputError;
+    public static final CheckoutComposable paybackLogoButton = paybackLogo;
+    public static final CheckoutComposable deleteProductIcon = deletingBackground;
+    public static final CheckoutComposable lazyItemPriceRow = lazyItemDivider;
+    public static final CheckoutComposable paybackIllustrationColumn = paybackIllustration,
+            emptyRedeemIllustrationColumn = paybackRedeemEmptyTitle;
+    public static final CheckoutComposable removeVoucherIcon = voucherTrailingIcon;
     /**
      * This fixed value drives every switch in the class. Any index without its own case falls
      * through to the default branch, so 29 and any value above 29 render the plain button variant.

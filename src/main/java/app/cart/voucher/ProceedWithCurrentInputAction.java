@@ -5,6 +5,8 @@ package app.cart.voucher;
  */
 public final class ProceedWithCurrentInputAction implements VoucherAction {
     public static final ProceedWithCurrentInputAction instance = new ProceedWithCurrentInputAction();
+    /** The same shared instance under the name Kotlin objects use (KeyboardActionsHandler's voucher input). */
+    public static final ProceedWithCurrentInputAction INSTANCE = instance;
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import app.cart.ui2.CheckoutComposable;
-import composition.ComposeUtils;
-import delegates.ComposableDelegate;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single composable lambda built once at class load; the boolean and integer are passed
@@ -11,6 +11,6 @@ import delegates.ComposableDelegate;
 public abstract class NavGraphs {
 
     // Composable lambda wrapping CheckoutComposable.INSTANCE.
-    public static final ComposableDelegate defaultNavOptions =
-            ComposeUtils.composableLambda(CheckoutComposable.INSTANCE, false, 1252515814);
+    public static final ComposableLambda defaultNavOptions =
+            ComposableLambdaKt.composableLambdaInstance(1252515814, false, CheckoutComposable.iconButton);
 }

@@ -3,14 +3,13 @@ package app.cart.payback;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.auth6.LoginSubmitEvent;
 import app.cart.voucher.ProceedWithCurrentInputAction;
-import app.compose.KeyboardActionScope;
-import app.payback.overview.OverviewInputDone;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import app.payback.overview.RedeemPoints;
 import app.registration.ValidatePasswordIntent;
-import focus.FocusManager;
-import functions.Function1;
-import lambdas.Lambda;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One keyboard-action callback shared by several screens, chosen by id.
@@ -41,56 +40,56 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // Validate is dispatched before the keyboard closes, so the handler runs while
                     // the field still has focus.
                     onAction.invoke(Validate.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     return;
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    onAction.invoke(OverviewInputDone.INSTANCE);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    onAction.invoke(RedeemPoints.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     return;
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     onAction.invoke(ProceedWithCurrentInputAction.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     return;
                 }
             case 3:
                 {
                     // From here on the order is reversed: focus is dropped before the login submit
                     // is sent.
-                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     onAction.invoke(LoginSubmitEvent.INSTANCE);
                     return;
                 }
             // Every id above 3 lands here and sends a ValidatePasswordIntent with true.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
-                    FocusManager.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
                     onAction.invoke(new ValidatePasswordIntent(true));
                     return;
                 }

@@ -4,13 +4,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComposeUtils;
 
-import app.coupon7.UiLambda;
 
-import runtime.Intrinsics;
 
-import app.core.ComposeSetup;
 
 /**
  * Hosts the page in Compose when no custom tab is used; the URL comes from the "extra.url" intent
@@ -22,12 +18,12 @@ public final class WebViewFallbackActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposeSetup.setComposeContent(this, ComposeUtils.composableLambda(new UiLambda(15, this, bundle), true, 246943466));
+        WebViewFallbackScreenKt.showWebViewFallback(this, bundle);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
         // Carries the launch URL into the saved state so a recreated activity can restore it; a
         // missing extra is stored as null.
         bundle.putString("extra.url", getIntent().getStringExtra("extra.url"));
