@@ -55,4 +55,9 @@ public final class AccountUtils {
             androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading) {
         app.compose.ActionButtons.secondaryButton(modifier, text, onClick, loading, mask, composer, 0);
     }
+
+    /** Whether {@code text} holds anything but blanks (a null text holds nothing). */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -33,4 +33,24 @@ public final class ProgressComponents {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.compose.ActionButtons.showAllButton(text, onClick, modifier, mask, composer, 0);
     }
+
+    /**
+     * A remote image in the recovered hubs' call shape (coupon7.UiLambda 22 / 23): image(url, modifier,
+     * contentDescription, contentScale, alpha, colorFilter, placeholder, error, format, composer, changed, defaults);
+     * defaults bit i set: parameter i takes its default (no description, Fit, opaque, no filter, no placeholder/error
+     * painter). The format names the requested rendition (images.ImageFormat).
+     */
+    public static void image(String url, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            images.ImageFormat format, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.RemoteImages.remoteImage(url, modifier,
+                (defaults & 4) != 0 ? null : contentDescription,
+                (defaults & 8) != 0 ? null : contentScale,
+                (defaults & 16) != 0 ? 1.0F : alpha,
+                (defaults & 32) != 0 ? null : colorFilter,
+                (defaults & 64) != 0 ? null : placeholder,
+                (defaults & 128) != 0 ? null : error,
+                composer, 0);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Alignment
+import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,42 +21,63 @@ import app.theme2.ThemeWrapper
 /**
  * A top app bar: [title], the [navigationIcon] (shown when [showNavigationIcon]), the [actions] row.
  * [centerTitle]: the title is centred in the space between the icon and the actions.
- * Bit i of [mask] set: parameter i takes its default (2 centerTitle false, 3 showNavigationIcon true,
- * 4 background: the theme's white, 5 elevation 0, 6 modifier, 7 no actions). The composable lambdas are
- * taken as the function types Java callers hold (ComposableLambda).
+ * Java: topBar(title, navigationIcon, centerTitle, showNavigationIcon, backgroundColor, elevation, modifier,
+ * actions, composer, changed, defaults) — bit i of defaults set: parameter i takes its default (the theme's
+ * white background). The composable lambdas are taken as the function types Java callers hold (ComposableLambda).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun topBar(
     title: Function2<Composer, Int, Any?>,
-    navigationIcon: Function2<Composer, Int, Any?>?,
-    centerTitle: Boolean,
-    showNavigationIcon: Boolean,
-    backgroundColor: Long,
-    elevation: Float,
-    modifier: Modifier?,
-    actions: Function3<RowScope, Composer, Int, Any?>?,
-    mask: Int,
+    navigationIcon: Function2<Composer, Int, Any?>? = null,
+    centerTitle: Boolean = false,
+    showNavigationIcon: Boolean = true,
+    backgroundColor: Long = (ThemeWrapper.LocalFnColors.current as FnColors).white,
+    elevation: Float = 0f,
+    modifier: Modifier? = null,
+    actions: Function3<RowScope, Composer, Int, Any?>? = null,
 ) {
-    fun default(bit: Int) = mask and (1 shl bit) != 0
     val theme = ThemeWrapper.LocalFnColors.current as FnColors
-    val showIcon = default(3) || showNavigationIcon
-    val icon = navigationIcon?.takeIf { showIcon } as (@Composable () -> Unit)?
-    val actionRow = actions?.takeUnless { default(7) } as (@Composable RowScope.() -> Unit)?
+    val icon = navigationIcon?.takeIf { showNavigationIcon } as (@Composable () -> Unit)?
+    val actionRow = actions as (@Composable RowScope.() -> Unit)?
     val titleContent = title as @Composable () -> Unit
     TopAppBar(
         title = {
-            if (!default(2) && centerTitle) {
+            if (centerTitle) {
                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { titleContent() }
             } else {
                 titleContent()
             }
         },
-        modifier = if (default(6) || modifier == null) Modifier else modifier,
+        modifier = modifier ?: Modifier,
         navigationIcon = icon,
         actions = actionRow ?: {},
-        backgroundColor = Color((if (default(4)) theme.white else backgroundColor).toULong()),
+        backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(theme.iconTint.toULong()),
-        elevation = (if (default(5)) 0f else elevation).dp,
+        elevation = elevation.dp,
+    )
+}
+
+/**
+ * A top bar with a plain text [title] (the recovered hubs' toolbar.Toolbars.titleBar: coupon7.UiLambda kinds 8 and
+ * 18). Java: titleBar(title, modifier, backgroundColor, navigationIcon, centerTitle, showNavigationIcon, elevation,
+ * actions, composer, changed, defaults); the rest as [topBar].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun titleBar(
+    title: String,
+    modifier: Modifier? = null,
+    backgroundColor: Long = (ThemeWrapper.LocalFnColors.current as FnColors).white,
+    navigationIcon: Function2<Composer, Int, Any?>? = null,
+    centerTitle: Boolean = false,
+    showNavigationIcon: Boolean = true,
+    elevation: Float = 0f,
+    actions: Function3<RowScope, Composer, Int, Any?>? = null,
+) {
+    val titleContent: @Composable () -> Unit = { Text(title) }
+    topBar(
+        titleContent as Function2<Composer, Int, Any?>, navigationIcon, centerTitle, showNavigationIcon,
+        backgroundColor, elevation, modifier, actions,
     )
 }
