@@ -53,4 +53,13 @@ public final class ProgressComponents {
                 (defaults & 128) != 0 ? null : error,
                 composer, 0);
     }
+
+    /** The same for an image model: its address, and its description where the caller gives none (defaults bit 2). */
+    public static void image(app.model.Image2 image, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            images.ImageFormat format, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(image.remoteUrl, modifier, (defaults & 4) != 0 ? image.contentDescription : contentDescription, contentScale, alpha,
+                colorFilter, placeholder, error, format, composer, changed, defaults & ~4);
+    }
 }
