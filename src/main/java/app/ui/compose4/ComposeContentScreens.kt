@@ -208,7 +208,7 @@ fun errorResultContent(error: ErrorResult, onRetry: () -> Unit, onBack: () -> Un
     BackHandler(onBack = onBack)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(if (error is NoNetworkResult) R.string.authentication_register_error_network else R.string.default_error_message), textAlign = TextAlign.Center)
-        TextButton(onClick = onRetry) { Text(stringResource(R.string.reorder_error_cta)) }
+        TextButton(onClick = onRetry) { Text(stringResource(R.string.coupon_list_retry)) }
     }
 }
 
