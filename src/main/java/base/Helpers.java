@@ -1,0 +1,24 @@
+package base;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.NavListRows;
+import app.insurance.validation.AppointmentStatus;
+import com.pelvirex.doctor.ui.DoctorStepScreensKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Rows the lazy-grid item lambdas (androidx.navigation.compose.p) call under this name.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /**
+     * An insurance provider choice of the vet insurance selection (p kind 7), labelled with the
+     * provider's name as the vet flow shows it; mask bit 8: the modifier takes its default.
+     */
+    public static void SelectableStatusItem(AppointmentStatus status, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int mask) {
+        NavListRows.selectableTextRow((mask & 8) != 0 ? null : modifier, DoctorStepScreensKt.insuranceName(status, composer, 0), selected, onClick, composer, 0);
+    }
+}
