@@ -60,4 +60,12 @@ public final class AccountUtils {
     public static boolean hasText(String text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /**
+     * A store with the product's stock (app.search.NavigationItemContent kind 3): the modifier
+     * carries the row's click; mask bit 2: the modifier takes its default.
+     */
+    public static void renderStore(store.ui.StoreWithStockUiModel store, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lambda.NavigationComposables.renderStoreWithStock(store, (mask & 2) != 0 ? null : modifier, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package action;
 
 import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityHolder;
@@ -11,14 +11,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base of the app's Compose activities (MainActivity, WebViewActivity): a ComponentActivity, so that
- * setContent, viewModels and lifecycleScope are available to the subclasses, and what Hilt's
+ * Base of the app's activities (MainActivity, WebViewActivity, the QR display and the onboarding): a
+ * FragmentActivity (a ComponentActivity that also hosts fragments), so that setContent, viewModels,
+ * lifecycleScope and the fragment manager are available to the subclasses, and what Hilt's
  * generated activity base did: the activity component (the graph's ActivityHolder for this
  * activity, made once and cached), the fields of the activity filled from the graph as soon as the
  * activity has its context (before the subclass's onCreate body runs), and Hilt's view-model
  * factory, which builds the view models the graph knows through that component.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class BaseActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityHolder component;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -6,6 +6,9 @@ import app.compose.NavListRows;
 import app.insurance.validation.AppointmentStatus;
 import com.pelvirex.doctor.ui.DoctorStepScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.cart.ui.OrderEntryUiModel;
+import androidx.compose.material.DismissState;
 
 /**
  * Rows the lazy-grid item lambdas (androidx.navigation.compose.p) call under this name.
@@ -20,5 +23,14 @@ public final class Helpers {
      */
     public static void SelectableStatusItem(AppointmentStatus status, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int mask) {
         NavListRows.selectableTextRow((mask & 8) != 0 ? null : modifier, DoctorStepScreensKt.insuranceName(status, composer, 0), selected, onClick, composer, 0);
+    }
+
+    /**
+     * A cart entry that a swipe removes (p kind 3): a click opens the product, onQuantityChange takes
+     * the new quantity, the wishlist callbacks take the product id; mask bit 4: the modifier takes
+     * its default.
+     */
+    public static void OrderEntryItem(OrderEntryUiModel entry, DismissState dismissState, Modifier modifier, Function0 onClick, Function1 onQuantityChange, Function1 onAddToWishlist, Function1 onRemoveFromWishlist, Composer composer, int changed, int mask) {
+        NavListRows.orderEntryRow(entry, dismissState, (mask & 4) != 0 ? null : modifier, onClick, onQuantityChange, onAddToWishlist, onRemoveFromWishlist, composer, 0);
     }
 }

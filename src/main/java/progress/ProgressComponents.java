@@ -17,4 +17,12 @@ public final class ProgressComponents {
     public static void SelectableChip(int changed, int mask, Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected) {
         SelectableChips.selectableChip((mask & 8) != 0 ? null : modifier, text, onClick, selected, composer, 0);
     }
+
+    /**
+     * The radio selector of a sort row (app.search.NavigationItemContent kind 5); mask bit 8: the
+     * colours take their defaults (the fourth argument).
+     */
+    public static void renderSelector(boolean selected, Function0 onClick, Modifier modifier, Object colors, Composer composer, int changed, int mask) {
+        lambda.NavigationComposables.renderSelector(selected, onClick, modifier, composer, 0);
+    }
 }

@@ -4,6 +4,16 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.theme2.FnColors;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.booking.BookingSlot;
+import java.time.LocalTime;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.insurance.validation.DoctorCoupon;
+import app.insurance2.InsuranceSelectionState;
+
 /**
  * The design system's default palette.
  */
@@ -51,5 +61,24 @@ public final class ResultKt {
                 ColorKt.Color(0xFFFFFFFF),  // systemBarsBackground
                 ColorKt.Color(0xFF0046AA),  // customPaybackGradient
                 ColorKt.Color(0xFFFFD600)); // happyBack
+    }
+
+    /** One time slot chip (results.TimeSlots.timeSlotChip); defaults bit 8: the modifier. */
+    public static void timeSlotChip(LocalTime time, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        TimeSlots.timeSlotChip(time, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** The grid of time slots (results.TimeSlots.timeSlotGrid), in the recovered callers' order; defaults bit 4: the modifier. */
+    public static void timeSlotGrid(int changed, int defaults, Composer composer, Modifier modifier, BookingSlot selected, List slots, Function1 onItemClick) {
+        TimeSlots.timeSlotGrid(slots, selected, modifier, onItemClick, composer, changed, defaults);
+    }
+    /** The vet booking's insurance selection (results.DoctorSteps.insuranceSelectionContent). */
+    public static void insuranceSelectionContent(InsuranceSelectionState state, Function1 onIntent, Composer composer, int changed) {
+        DoctorSteps.insuranceSelectionContent(state, onIntent, composer, changed);
+    }
+
+    /** A voucher of the vet appointment (results.DoctorSteps.doctorCouponContent). */
+    public static void doctorCouponContent(DoctorCoupon coupon, String currency, Composer composer, int changed) {
+        DoctorSteps.doctorCouponContent(coupon, currency, composer, changed);
     }
 }

@@ -12,6 +12,8 @@ package app.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,8 +27,9 @@ fun formTextField(
     fieldModifier: Modifier?,
     label: String?,
     placeholder: String?,
-    // Slots 6-11 of the release's signature: no caller in the recovered code sets them, so their
-    // roles are unknown; they keep their defaults.
+    // Slots 6-11 of the release's signature: the pet name and voucher fields (app/ui/screens
+    // ScreenContentLambda) pass the keyboard options in slot 7 and the keyboard actions in slot 8;
+    // the other slots' roles are unknown and they keep their defaults.
     slot6: Any? = null,
     slot7: Any? = null,
     slot8: Any? = null,
@@ -34,7 +37,7 @@ fun formTextField(
     slot10: Any? = null,
     slot11: Any? = null,
     maxLength: Int,
-    enabled: Boolean,
+    enabled: Boolean = true,
     readOnly: Boolean = false,
     isError: Boolean,
     errorText: String?,
@@ -57,6 +60,8 @@ fun formTextField(
                 supportingText != null -> { { Text(supportingText) } }
                 else -> null
             },
+            keyboardOptions = slot7 as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = slot8 as? KeyboardActions ?: KeyboardActions.Default,
             singleLine = maxLines == 1,
             maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         )

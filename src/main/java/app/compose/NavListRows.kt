@@ -94,3 +94,78 @@ fun storeRow(
 fun quickFilterChip(item: QuickFilterItem, onClick: () -> Unit, label: @Composable (QuickFilterItem) -> Unit) {
     FilterChip(selected = item.isSelected, onClick = onClick, label = { label(item) })
 }
+
+/**
+ * A cart entry that a swipe to the start removes (the swipe state is the caller's): brand, name,
+ * total price, a wishlist toggle and the quantity steps.
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun orderEntryRow(
+    entry: app.cart.ui.OrderEntryUiModel,
+    dismissState: androidx.compose.material.DismissState,
+    modifier: Modifier?,
+    onClick: () -> Unit,
+    onQuantityChange: (Int) -> Unit,
+    onAddToWishlist: (String) -> Unit,
+    onRemoveFromWishlist: (String) -> Unit,
+) {
+    androidx.compose.material.SwipeToDismiss(
+        state = dismissState,
+        modifier = modifier ?: Modifier,
+        directions = setOf(androidx.compose.material.DismissDirection.EndToStart),
+        background = {},
+    ) {
+        androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = onClick)) {
+            Column(Modifier.padding(12.dp)) {
+                entry.brandName?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                Text(entry.name ?: "", style = MaterialTheme.typography.titleSmall)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(entry.totalPricing?.current?.formattedValue ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    IconButton(onClick = { if (entry.isOnWishlist) onRemoveFromWishlist(entry.productId) else onAddToWishlist(entry.productId) }) {
+                        Icon(painterResource(if (entry.isOnWishlist) R.drawable.ic_heart_filled_md else R.drawable.ic_heart_md), null)
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onQuantityChange(entry.quantity - 1) }) { Text("−") }
+                    Text(entry.quantity.toString())
+                    androidx.compose.material3.TextButton(
+                        onClick = { onQuantityChange(entry.quantity + 1) },
+                        enabled = !entry.disableAdd && (entry.maxOrderQuantity <= 0 || entry.quantity < entry.maxOrderQuantity),
+                    ) { Text("+") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A product of the product list grid: brand, name, price, a wishlist toggle and, for a product
+ * that can be bought as it is, an add-to-cart button. A click on the card opens the product.
+ */
+@Composable
+fun productCard(
+    modifier: Modifier?,
+    product: app.product.ProductMinimal,
+    onWishlist: Boolean,
+    onClick: () -> Unit,
+    onWishlistClick: () -> Unit,
+    onAddToCart: () -> Unit,
+) {
+    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(product.brandName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.labelMedium, maxLines = 1)
+                IconButton(onClick = onWishlistClick) {
+                    Icon(painterResource(if (onWishlist) R.drawable.ic_heart_filled_md else R.drawable.ic_heart_md), null)
+                }
+            }
+            Text(product.name ?: "", maxLines = 2)
+            product.pricing?.current?.formattedValue?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+            product.pricing?.perUnit?.formattedValue?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            if (product.purchasable && !product.hasVariants) {
+                androidx.compose.material3.OutlinedButton(onClick = onAddToCart, modifier = Modifier.fillMaxWidth().padding(top = 4.dp)) {
+                    Text(androidx.compose.ui.res.stringResource(R.string.wishlist_add_to_cart), maxLines = 1)
+                }
+            }
+        }
+    }
+}

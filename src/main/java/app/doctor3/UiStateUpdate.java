@@ -60,6 +60,8 @@ public final class UiStateUpdate extends Lambda implements Function1 {
     public static final UiStateUpdate PING_STOPPED = UiStep20;
     /** Asks whether to give up the reserved appointment (the cancel reservation dialog, variant 0). */
     public static final UiStateUpdate requestClose = UiStep0;
+    /** A list's default content type: null for every item (variant 17; the booking slot grid's items). */
+    public static final UiStateUpdate KEY_SELECTOR = UiStep17;
     // Selects which of the merged updates this instance applies.
     public final int variant;
 

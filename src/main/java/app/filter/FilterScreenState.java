@@ -32,6 +32,11 @@ public final class FilterScreenState {
         this.direction = direction;
     }
 
+    /** The Kotlin-generated name of {@link #copy}: same arguments, same mask bits. */
+    public static FilterScreenState copy$default(FilterScreenState state, List facets, String bottomSheetFacetCode, int resultCount, boolean isLoading, boolean isError, SheetEvent direction, int mask) {
+        return copy(state, facets, bottomSheetFacetCode, resultCount, isLoading, isError, direction, mask);
+    }
+
     // Each set bit in mask keeps the value of state instead of the given argument
     public static FilterScreenState copy(FilterScreenState state, List facets, String bottomSheetFacetCode, int resultCount, boolean isLoading, boolean isError, SheetEvent direction, int mask) {
         // Bit layout: 1 facets, 2 bottomSheetFacetCode, 4 resultCount, 8 isLoading, 0x10 isError,

@@ -64,6 +64,32 @@ public final class MyAccountState {
         this.appInfo = appInfo;
         this.direction = direction;
         this.friendsBenefits = friendsBenefits;
+        this.showOrders = isLoggedIn && hasMenuAction(menuItems, app.menu.MenuAction.MY_ORDERS);
+        this.showPets = isLoggedIn && hasMenuAction(menuItems, app.menu.MenuAction.MY_PETS);
+        this.showFriends = isSavingsPlanActive;
+        this.profile = isLoggedIn ? new profiles.AccountProfile(userName, favoriteStoreId) : null;
+    }
+
+    /**
+     * What my account's shortcut menu shows (recovered coupon7.UiLambda kind 7), read from the
+     * fields above: orders and pets when the signed-in customer's menu holds them; friends when the
+     * friends programme is on for the customer (the view model hands that flag in as
+     * isSavingsPlanActive); the signed-in customer's name and favourite store, null for a guest.
+     */
+    public final boolean showOrders;
+    public final boolean showPets;
+    public final boolean showFriends;
+    public final profiles.AccountProfile profile;
+
+    private static boolean hasMenuAction(List items, app.menu.MenuAction action) {
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof app.menu.MenuItem && ((app.menu.MenuItem) item).actionType == action) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // Bits set in mask select the default value instead of the argument

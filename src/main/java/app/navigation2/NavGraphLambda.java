@@ -76,6 +76,9 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     public static final NavGraphLambda orderCodeSelector = $orderCodeSelector;
     public static final NavGraphLambda orderTypeSelector = $orderTypeSelector;
     public static final NavGraphLambda constrainHeaderLayout = $constrainHeaderLayout;
+    /** The slide offsets (ids 28 and 29: the full height) under the names coupon7.UiLambda kind 28 uses. */
+    public static final NavGraphLambda enterSpec = $intToInteger;
+    public static final NavGraphLambda exitSpec = $intToIntegerDefault;
     public final int $r8$classId;
 
     public NavGraphLambda(int classId) {

@@ -68,6 +68,11 @@ public final class StartPageState {
         return new StartPageState(newUserInfo, newIsRefreshing, newShowFriendsTeaser, newPets, newActivatedCouponCount, newDoctorTeaser, newQrCodeAvailable, newFriendsBenefits);
     }
 
+    /** The Kotlin-generated name of {@link #copy}: same arguments, same mask bits. */
+    public static StartPageState copy$default(StartPageState state, CustomerState userInfo, boolean isRefreshing, boolean showFriendsTeaser, List pets, int activatedCouponCount, DoctorTeaser doctorTeaser, boolean qrCodeAvailable, FriendsBenefits friendsBenefits, int mask) {
+        return copy(state, userInfo, isRefreshing, showFriendsTeaser, pets, activatedCouponCount, doctorTeaser, qrCodeAvailable, friendsBenefits, mask);
+    }
+
     /**
      * Compares every field. pets is compared with the list's own equals, not by reference.
      */

@@ -73,6 +73,10 @@ public final class FnColors {
     public final long discountText;
     public final long dismissBackground;
     public final long dismissIconColor;
+    public final long accent;
+    public final long action;
+    public final long disabled;
+    public final long outline;
 
     /**
      * Arguments are positional and all of type long, so swapping two neighbours compiles silently;
@@ -145,6 +149,10 @@ public final class FnColors {
         this.discountText = primaryRed;
         this.dismissBackground = primaryRed;
         this.dismissIconColor = white;
+        this.accent = primaryGreen;
+        this.action = primaryGreen;
+        this.disabled = grey;
+        this.outline = grey;
     }
 
     /**

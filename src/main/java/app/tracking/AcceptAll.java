@@ -5,6 +5,8 @@ package app.tracking;
  */
 public final class AcceptAll implements OverviewAction {
     public static final AcceptAll instance = new AcceptAll();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final AcceptAll INSTANCE = instance;
 
     /**
      * All instances compare equal, since the class has no fields.

@@ -5,6 +5,8 @@ package app.tracking;
  */
 public final class NavigateUp implements OverviewAction {
     public static final NavigateUp instance = new NavigateUp();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final NavigateUp INSTANCE = instance;
 
     /**
      * All instances compare equal, since the class has no fields.

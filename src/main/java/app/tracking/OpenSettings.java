@@ -5,6 +5,8 @@ package app.tracking;
  */
 public final class OpenSettings implements OverviewAction {
     public static final OpenSettings instance = new OpenSettings();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final OpenSettings INSTANCE = instance;
 
     /**
      * All instances compare equal, since the class has no fields.

@@ -73,6 +73,7 @@ public final class SpacingTokens {
     public static final float spacious = 32.0f;
     public static final float paymentIconSize = 32.0f;
     public static final float j = 32.0f;
+    public static final float h = 40.0f;
     public static final float closeButtonSize = 40.0f;
     public static final float huge = 48.0f;
     public static final float buttonHeight = 48.0f;
@@ -110,4 +111,9 @@ public final class SpacingTokens {
      */
     public static final float b = 4.0f;
     public static final float c = 8.0f;
+
+    /** A call-to-action button's height. */
+    public static final float ctaHeight = 48.0f;
+    /** The smallest gap, between a checkbox and its text. */
+    public static final float tiny = 2.0f;
 }

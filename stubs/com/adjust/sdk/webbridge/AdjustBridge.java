@@ -37,6 +37,15 @@ public final class AdjustBridge {
         }
     }
 
+    /** Detaches the bridge from its WebView (the page can no longer reach it) and drops it. */
+    public static synchronized void unregister() {
+        if (instance != null && instance.webView != null) {
+            instance.webView.removeJavascriptInterface("AdjustBridge");
+            instance.webView = null;
+        }
+        instance = null;
+    }
+
     public Application getApplication() {
         return application;
     }

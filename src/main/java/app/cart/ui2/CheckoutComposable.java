@@ -138,6 +138,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
     public static final CheckoutComposable paybackIllustrationColumn = paybackIllustration,
             emptyRedeemIllustrationColumn = paybackRedeemEmptyTitle;
     public static final CheckoutComposable removeVoucherIcon = voucherTrailingIcon;
+    public static final CheckoutComposable animatedVisibilityLarge = loadingOverlayFirst, animatedVisibilitySmall = loadingOverlaySecond;
     /**
      * This fixed value drives every switch in the class. Any index without its own case falls
      * through to the default branch, so 29 and any value above 29 render the plain button variant.

@@ -28,7 +28,14 @@ public final class StoreDetailsState {
         this.isInSearchMode = isInSearchMode;
         this.navigation = navigation;
         this.showErrorDialog = showErrorDialog;
+        this.enabled = uiModel != null;
     }
+
+    /**
+     * The store details' top bar shows its favourite toggle (recovered feature/ui/CouponScreenLambda
+     * kind 19) once the store is loaded.
+     */
+    public final boolean enabled;
 
     // isLoading and isInSearchMode fall back to false unless their mask bit keeps the current value
     public static StoreDetailsState copy$default(StoreDetailsState state, StoreDetailsUiModel uiModel, LeafletSummary leaflet, boolean showOpeningHours, boolean isError, StoreEffect navigation, StoreErrorEffect showErrorDialog, int mask) {

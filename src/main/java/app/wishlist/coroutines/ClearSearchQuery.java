@@ -6,6 +6,8 @@ package app.wishlist.coroutines;
  */
 public final class ClearSearchQuery implements SearchCommand {
     public static final ClearSearchQuery instance = new ClearSearchQuery();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final ClearSearchQuery INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,6 +6,8 @@ package app.wishlist.coroutines;
  */
 public final class ConsumePetUpdateError implements SearchCommand {
     public static final ConsumePetUpdateError instance = new ConsumePetUpdateError();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final ConsumePetUpdateError INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

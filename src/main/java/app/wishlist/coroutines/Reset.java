@@ -5,6 +5,8 @@ package app.wishlist.coroutines;
  */
 public final class Reset implements SearchCommand {
     public static final Reset instance = new Reset();
+    /** The same instance under the name the action callbacks (app.startpage2.StartPageActionHandler) use. */
+    public static final Reset INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

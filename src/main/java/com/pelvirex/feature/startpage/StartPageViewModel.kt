@@ -210,4 +210,11 @@ internal class StartPageViewModel(
 
     /** Hands a one-off effect (navigation, a link to open) to the screen. */
     private fun processEffect(effect: StartPageEffect) = sendEffect(effect)
+
+    companion object {
+        /** The pet list of [customer] as the start page shows it (the Java callers' name for toPetItems). */
+        @JvmStatic
+        fun mapTeasers(viewModel: StartPageViewModel, customer: CustomerState): List<GarveZoModel> =
+            viewModel.toPetItems(customer)
+    }
 }

@@ -52,6 +52,27 @@ fun PushPermissionScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
         viewModel.sendEvent(if (granted) Accepted.INSTANCE else Declined.INSTANCE)
     }
     BackHandler { viewModel.sendEvent(Skip.INSTANCE) }
+    PushPermissionContent(
+        state = state,
+        onActivate = {
+            if (Build.VERSION.SDK_INT >= 33) {
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            } else {
+                viewModel.sendEvent(Accepted.INSTANCE)
+            }
+        },
+        onSkip = { viewModel.sendEvent(Skip.INSTANCE) },
+        modifier = modifier,
+    )
+}
+
+/**
+ * The pre-prompt's content for [state]'s type (coupons, PAYBACK or orders): why the app asks,
+ * [onActivate] (the system permission dialog) and [onSkip]. The design previews show it for each
+ * type with callbacks that do nothing.
+ */
+@Composable
+fun PushPermissionContent(state: PushPermissionState, onActivate: () -> Unit, onSkip: () -> Unit, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -59,19 +80,10 @@ fun PushPermissionScreen(onClose: () -> Unit, modifier: Modifier = Modifier) {
     ) {
         Text(stringResource(R.string.engagement_push_permission_title), style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
         Text(stringResource(descriptionOf(state.type)), textAlign = TextAlign.Center)
-        Button(
-            onClick = {
-                if (Build.VERSION.SDK_INT >= 33) {
-                    permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                } else {
-                    viewModel.sendEvent(Accepted.INSTANCE)
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-        ) {
+        Button(onClick = onActivate, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.engagement_push_permission_activate_button_text))
         }
-        TextButton(onClick = { viewModel.sendEvent(Skip.INSTANCE) }) {
+        TextButton(onClick = onSkip) {
             Text(stringResource(R.string.engagement_push_permission_skip_button_text))
         }
     }

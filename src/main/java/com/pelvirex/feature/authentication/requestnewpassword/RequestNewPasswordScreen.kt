@@ -49,6 +49,27 @@ fun RequestNewPasswordScreen(onRequested: () -> Unit, onBack: () -> Unit, modifi
         if (state.resetSuccessful) onRequested()
     }
     BackHandler(onBack = onBack)
+    RequestNewPasswordContent(
+        modifier = modifier,
+        state = state,
+        onEvent = viewModel::sendEvent,
+        onSubmit = { viewModel.sendEvent(Submit.INSTANCE) },
+        onCloseError = { viewModel.sendEvent(CloseErrorDialog.INSTANCE) },
+    )
+}
+
+/**
+ * The request form for [state]: the e-mail field (its input goes to [onEvent]), the button that
+ * asks for the link ([onSubmit]) and the error dialog ([onCloseError] closes it).
+ */
+@Composable
+fun RequestNewPasswordContent(
+    modifier: Modifier,
+    state: RequestNewPasswordState,
+    onEvent: (Any) -> Unit,
+    onSubmit: () -> Unit,
+    onCloseError: () -> Unit,
+) {
     Column(
         modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -57,7 +78,7 @@ fun RequestNewPasswordScreen(onRequested: () -> Unit, onBack: () -> Unit, modifi
         Text(stringResource(R.string.request_new_password_description))
         OutlinedTextField(
             value = state.emailInput,
-            onValueChange = { viewModel.sendEvent(EmailInput(it)) },
+            onValueChange = { onEvent(EmailInput(it)) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.authentication_register_email_hint_label)) },
             singleLine = true,
@@ -68,10 +89,10 @@ fun RequestNewPasswordScreen(onRequested: () -> Unit, onBack: () -> Unit, modifi
                 null
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Send),
-            keyboardActions = KeyboardActions(onSend = { viewModel.sendEvent(Submit.INSTANCE) }),
+            keyboardActions = KeyboardActions(onSend = { onSubmit() }),
         )
         Button(
-            onClick = { viewModel.sendEvent(Submit.INSTANCE) },
+            onClick = { onSubmit() },
             modifier = Modifier.fillMaxWidth(),
             enabled = state.isSubmitEnabled && !state.isLoading,
         ) {
@@ -86,9 +107,9 @@ fun RequestNewPasswordScreen(onRequested: () -> Unit, onBack: () -> Unit, modifi
             R.string.authentication_password_reset_error_general
         }
         AlertDialog(
-            onDismissRequest = { viewModel.sendEvent(CloseErrorDialog.INSTANCE) },
+            onDismissRequest = { onCloseError() },
             confirmButton = {
-                TextButton(onClick = { viewModel.sendEvent(CloseErrorDialog.INSTANCE) }) { Text(stringResource(R.string.general_ok)) }
+                TextButton(onClick = { onCloseError() }) { Text(stringResource(R.string.general_ok)) }
             },
             text = { Text(stringResource(message)) },
         )

@@ -58,6 +58,13 @@ class ProductListViewModel(
 
     private var pagerWithConfig: PagerSearchConfigPair? = null
 
+    /** The pager and the config it was built for (the paging flow factory's callback stores it). */
+    var pagerSearchConfig: PagerSearchConfigPair?
+        get() = pagerWithConfig
+        set(value) {
+            pagerWithConfig = value
+        }
+
     // Product id whose wishlist addition waits for the login result
     private var pendingWishlistProductId: String? = null
 

@@ -83,31 +83,51 @@ fun ProductSearchScreen(onBack: () -> Unit, onSearch: (SearchConfig) -> Unit, mo
             )
         },
     ) { padding ->
-        val suggestions = state.suggestions?.filterIsInstance<Suggestion>().orEmpty()
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (state.showsRecentSuggestions && suggestions.isNotEmpty()) {
-                item {
-                    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(
-                            stringResource(R.string.ecom_search_recent_title),
-                            Modifier.weight(1f),
-                            style = MaterialTheme.typography.titleSmall,
-                        )
-                        TextButton(onClick = { viewModel.onEvent(ClearLocalSuggestions.instance) }) {
-                            Text(stringResource(R.string.ecom_search_recent_clear))
-                        }
+        ProductSearchSuggestions(
+            state = state,
+            onSuggestion = { term, recent -> viewModel.onEvent(CommitSearch(term, recent)) },
+            onClearRecent = { viewModel.onEvent(ClearLocalSuggestions.instance) },
+            modifier = Modifier.padding(padding),
+        )
+    }
+}
+
+/**
+ * The search's list for [state]: the recent searches (with their clear button, [onClearRecent])
+ * while the field is empty, the suggestions for the typed term otherwise; a tapped entry goes to
+ * [onSuggestion] with whether it was a recent search.
+ */
+@Composable
+fun ProductSearchSuggestions(
+    state: ProductSearchState,
+    onSuggestion: (String, Boolean) -> Unit,
+    onClearRecent: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val suggestions = state.suggestions?.filterIsInstance<Suggestion>().orEmpty()
+    LazyColumn(modifier.fillMaxSize()) {
+        if (state.showsRecentSuggestions && suggestions.isNotEmpty()) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        stringResource(R.string.ecom_search_recent_title),
+                        Modifier.weight(1f),
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                    TextButton(onClick = { onClearRecent() }) {
+                        Text(stringResource(R.string.ecom_search_recent_clear))
                     }
                 }
             }
-            items(suggestions) { suggestion ->
-                Text(
-                    suggestion.text ?: "",
-                    Modifier.fillMaxWidth()
-                        .clickable { viewModel.onEvent(CommitSearch(suggestion.text ?: "", state.showsRecentSuggestions)) }
-                        .padding(16.dp),
-                )
-                HorizontalDivider()
-            }
+        }
+        items(suggestions) { suggestion ->
+            Text(
+                suggestion.text ?: "",
+                Modifier.fillMaxWidth()
+                    .clickable { onSuggestion(suggestion.text ?: "", state.showsRecentSuggestions) }
+                    .padding(16.dp),
+            )
+            HorizontalDivider()
         }
     }
 }

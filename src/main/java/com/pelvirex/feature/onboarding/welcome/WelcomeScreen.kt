@@ -26,6 +26,7 @@ import app.onboarding2.ContinueAsGuestIntent
 import app.onboarding2.LoginIntent
 import app.onboarding2.RegistrationIntent
 import app.onboarding2.WelcomeDirection
+import app.onboarding2.WelcomeIntent
 import com.pelvirex.mobileapp.R
 
 /**
@@ -44,6 +45,15 @@ fun WelcomeScreen(onDirection: (WelcomeDirection) -> Unit, onSelectCountry: () -
         onDirection(direction)
     }
 
+    WelcomeContent(onEvent = viewModel::sendIntent, onSelectCountry = onSelectCountry, modifier = modifier)
+}
+
+/**
+ * The welcome's content: [onEvent] gets the register, login and guest choices, [onSelectCountry]
+ * opens the country selection. The design preview shows it with handlers that do nothing.
+ */
+@Composable
+fun WelcomeContent(onEvent: (WelcomeIntent) -> Unit, onSelectCountry: () -> Unit = {}, modifier: Modifier = Modifier) {
     Column(
         modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -52,13 +62,13 @@ fun WelcomeScreen(onDirection: (WelcomeDirection) -> Unit, onSelectCountry: () -
         Spacer(Modifier.weight(1f))
         Text(stringResource(R.string.startpage_greeting_anonymous), style = MaterialTheme.typography.headlineMedium)
         Spacer(Modifier.weight(1f))
-        Button(onClick = { viewModel.sendIntent(RegistrationIntent.instance) }, modifier = Modifier.fillMaxWidth().testTag("welcome_register")) {
+        Button(onClick = { onEvent(RegistrationIntent.instance) }, modifier = Modifier.fillMaxWidth().testTag("welcome_register")) {
             Text(stringResource(R.string.welcome_proceed))
         }
-        OutlinedButton(onClick = { viewModel.sendIntent(LoginIntent.instance) }, modifier = Modifier.fillMaxWidth().testTag("welcome_login")) {
+        OutlinedButton(onClick = { onEvent(LoginIntent.instance) }, modifier = Modifier.fillMaxWidth().testTag("welcome_login")) {
             Text(stringResource(R.string.welcome_login))
         }
-        TextButton(onClick = { viewModel.sendIntent(ContinueAsGuestIntent.instance) }, modifier = Modifier.testTag("welcome_skip")) {
+        TextButton(onClick = { onEvent(ContinueAsGuestIntent.instance) }, modifier = Modifier.testTag("welcome_skip")) {
             Text(stringResource(R.string.welcome_skip))
         }
         TextButton(onClick = onSelectCountry) { Text(stringResource(R.string.welcome_country_selection_cta)) }

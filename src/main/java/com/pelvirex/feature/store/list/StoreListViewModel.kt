@@ -40,6 +40,10 @@ class StoreListViewModel(
     private var loadJob: Job? = null
     private var refreshJob: Job? = null
 
+    /** The opening-hours formatter holder the store list maps its stores with (read by the Java callers). */
+    @JvmField
+    val storeSource: app.store2.StoreDetails = storeDetailsStateUpdater
+
     override fun onStart() {
         // Cancelling first means a repeated start never leaves two refreshes running in parallel
         // for the same search.

@@ -90,36 +90,71 @@ private fun ReorderContent(model: BaseViewModel<ReorderState, Any>, section: Str
         }
         PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { model.send(Refresh.INSTANCE) }, modifier = Modifier.weight(1f)) {
             val products = (state.products as List<*>?).orEmpty().filterIsInstance<ProductMinimal>()
-            val onWishlist = (state.productsOnWishlist as List<*>?).orEmpty().toSet()
             when {
                 state.isRefreshing && products.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 products.isEmpty() -> Text(stringResource(R.string.reorder_list_empty), Modifier.padding(16.dp))
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(products, key = { it.productId }) { product ->
-                        val wished = product.productId in onWishlist
-                        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { model.send(ShowProduct(product.productId)) }) {
-                            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                                product.primaryImage?.let { image ->
-                                    coil.compose.AsyncImage(model = image.remoteUrl, contentDescription = image.contentDescription, modifier = Modifier.size(72.dp))
-                                }
-                                product.brandName?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
-                                Text(product.name ?: "", style = MaterialTheme.typography.titleSmall)
-                                Text(product.pricing?.current?.formattedValue ?: "", style = MaterialTheme.typography.titleMedium)
-                                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                    Button(
-                                        onClick = { model.send(AddToCart(1, section, product.productId, product.pricing?.perUnit?.formattedValue)) },
-                                        enabled = product.purchasable,
-                                        modifier = Modifier.testTag("reorder_add_to_cart"),
-                                    ) { Text(stringResource(R.string.reorder_add_to_cart)) }
-                                    TextButton(onClick = {
-                                        model.send(if (wished) RemoveFromWishlist(section, product.productId) else AddToWishlist(section, product.productId))
-                                    }) { Text(stringResource(if (wished) R.string.reorder_remove_from_wishlist else R.string.cart_wishlist)) }
-                                }
-                            }
-                        }
+                else -> ReorderProductList(
+                    products = products,
+                    productsOnWishlist = state.productsOnWishlist,
+                    onProduct = { model.send(ShowProduct(it)) },
+                    onAddToCart = { product -> model.send(AddToCart(1, section, product.productId, product.pricing?.perUnit?.formattedValue)) },
+                    onAddToWishlist = { model.send(AddToWishlist(section, it)) },
+                    onRemoveFromWishlist = { model.send(RemoveFromWishlist(section, it)) },
+                )
+            }
+        }
+    }
+}
+
+
+/**
+ * The products bought before, each on a card: tapping it opens the product ([onProduct], with its
+ * id), its buttons add one to the cart ([onAddToCart]) or put it on ([onAddToWishlist]) or off
+ * ([onRemoveFromWishlist]) the wishlist, which [productsOnWishlist] (product ids) tells.
+ */
+@Composable
+fun ReorderProductList(
+    products: List<*>?,
+    productsOnWishlist: List<*>?,
+    onProduct: (String) -> Unit,
+    onAddToWishlist: (String) -> Unit,
+    onAddToCart: (ProductMinimal) -> Unit,
+    onRemoveFromWishlist: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val onWishlist = productsOnWishlist.orEmpty().toSet()
+    LazyColumn(modifier.fillMaxSize()) {
+        items(products.orEmpty().filterIsInstance<ProductMinimal>(), key = { it.productId }) { product ->
+            val wished = product.productId in onWishlist
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { onProduct(product.productId) }) {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    product.primaryImage?.let { image ->
+                        coil.compose.AsyncImage(model = image.remoteUrl, contentDescription = image.contentDescription, modifier = Modifier.size(72.dp))
+                    }
+                    product.brandName?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                    Text(product.name ?: "", style = MaterialTheme.typography.titleSmall)
+                    Text(product.pricing?.current?.formattedValue ?: "", style = MaterialTheme.typography.titleMedium)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(
+                            onClick = { onAddToCart(product) },
+                            enabled = product.purchasable,
+                            modifier = Modifier.testTag("reorder_add_to_cart"),
+                        ) { Text(stringResource(R.string.reorder_add_to_cart)) }
+                        TextButton(onClick = {
+                            if (wished) onRemoveFromWishlist(product.productId) else onAddToWishlist(product.productId)
+                        }) { Text(stringResource(if (wished) R.string.reorder_remove_from_wishlist else R.string.cart_wishlist)) }
                     }
                 }
             }
         }
+    }
+}
+
+/** No product bought yet: the hint, and [onAction] (off to the shop). */
+@Composable
+fun ReorderListEmpty(modifier: Modifier = Modifier, onAction: () -> Unit) {
+    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.reorder_list_empty))
+        TextButton(onClick = onAction) { Text(stringResource(R.string.ecom_module_shop_title)) }
     }
 }

@@ -17,7 +17,7 @@ internal class QrDisplayActivity : BaseActivity(QrDisplayActivityViewModel::clas
         val navController = navHostFragment.navController
         // The graph is inflated and assigned in code, so the nav host starts on the QR navigation
         // graph's start destination.
-        val navGraph = navController.navInflater.inflate(R.navigation.qr_navigation)
+        val navGraph = navController.navInflater.inflate(R.xml.qr_navigation)
         navController.graph = navGraph
 
         setupActivity(this)

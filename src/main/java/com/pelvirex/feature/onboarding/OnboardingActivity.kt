@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.addRepeatingJob
+import lifecycle.addRepeatingJob
 import androidx.navigation.fragment.NavHostFragment
 import com.pelvirex.mobileapp.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,7 +42,7 @@ class OnboardingActivity : OnboardingActivityBase() {
             intent.getSerializableExtra("startDestination")?.let {
                 val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
                 val inflater = host.navController.navInflater
-                val graph = inflater.inflate(R.navigation.onboarding_navigation)
+                val graph = inflater.inflate(R.xml.onboarding_navigation)
                 // The extra must be an OnBoardingStartDestination; any other serializable value
                 // throws here.
                 when (it as OnBoardingStartDestination) {

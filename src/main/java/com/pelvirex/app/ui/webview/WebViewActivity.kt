@@ -159,7 +159,7 @@ class WebViewActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    private fun loadContent(b: ActivityWebviewBinding, contentUrl: String) {
+    internal fun loadContent(b: ActivityWebviewBinding, contentUrl: String) {
         // A parse failure shows the same error and retry state as a blank URL.
         val contentUri = try {
             Uri.parse(contentUrl)

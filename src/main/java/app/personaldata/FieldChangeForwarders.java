@@ -1,0 +1,20 @@
+package app.personaldata;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's outlined step of the screens that remember a field callback (recovered as app.effects.k1_2.d / s.k1_2.d):
+ * builds the {@link FieldChangeForwarder} of {@code kind} around {@code callback} and stores it in the composer's
+ * current slot.
+ */
+public final class FieldChangeForwarders {
+    private FieldChangeForwarders() {
+    }
+
+    public static FieldChangeForwarder remember(int kind, Function1 callback, Composer composer) {
+        FieldChangeForwarder forwarder = new FieldChangeForwarder(kind, callback);
+        composer.updateRememberedValue(forwarder);
+        return forwarder;
+    }
+}
