@@ -5,6 +5,8 @@
 
 package badges
 
+import app.compose.composableAs
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Badge
 import androidx.compose.material.MaterialTheme
@@ -25,7 +27,7 @@ fun badgedBox(
     Badge(
         modifier = modifier,
         backgroundColor = backgroundColor?.let { Color(it.toULong()) } ?: MaterialTheme.colors.error,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableAs<@Composable RowScope.() -> Unit>(content),
     )
 }
 

@@ -153,7 +153,7 @@ public final class ArticlesStateUpdater extends Lambda implements Function1 {
     /**
      * Indexes 17 to 22 declare nullable value arguments that default to null; 15 and every
      * unlisted index, used for 24, declare a boolean defaulting to false; 14 and 23 declare a
-     * plain value type without a default.
+     * plain value type without a default (14 nullable).
      */
     public final void configureArgument(NavArgumentBuilder navArgument) {
         NavType booleanType = NavType.BoolType;
@@ -162,6 +162,9 @@ public final class ArticlesStateUpdater extends Lambda implements Function1 {
             case 14:
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(valueType);
+                // The store detail graph's start destination: the id comes from the graph's route, and
+                // Navigation 2.7+ refuses a required argument that the destination's own route lacks.
+                navArgument.setNullable(true);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

@@ -39,7 +39,7 @@ fun composable(
         exitTransition = exitTransition,
         popEnterTransition = if (default(5)) enterTransition else popEnter as Enter?,
         popExitTransition = if (default(6)) exitTransition else popExit as Exit?,
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        content = composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
     )
 }
 
@@ -66,6 +66,6 @@ fun dialog(
         arguments = if (default(1)) emptyList() else arguments.orEmpty(),
         deepLinks = if (default(2)) emptyList() else deepLinks.orEmpty(),
         dialogProperties = if (default(3) || dialogProperties == null) DialogProperties() else dialogProperties,
-        content = content as @Composable (NavBackStackEntry) -> Unit,
+        content = composableAs<@Composable (NavBackStackEntry) -> Unit>(content),
     )
 }

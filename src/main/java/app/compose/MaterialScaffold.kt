@@ -54,11 +54,11 @@ fun Scaffold(
         scaffoldState = scaffoldState,
         topBar = topBar.slot() ?: {},
         bottomBar = bottomBar.slot() ?: {},
-        snackbarHost = (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?) ?: { SnackbarHost(it) },
+        snackbarHost = composableAs<(@Composable (SnackbarHostState) -> Unit)?>(snackbarHost) ?: { SnackbarHost(it) },
         floatingActionButton = floatingActionButton.slot() ?: {},
         floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
-        drawerContent = drawerContent as (@Composable ColumnScope.() -> Unit)?,
+        drawerContent = composableAs<(@Composable ColumnScope.() -> Unit)?>(drawerContent),
         drawerGesturesEnabled = drawerGesturesEnabled,
         drawerShape = drawerShape,
         drawerElevation = drawerElevation.dp,
@@ -67,7 +67,7 @@ fun Scaffold(
         drawerScrimColor = Color(drawerScrimColor.toULong()),
         backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(contentColor.toULong()),
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = composableAs<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 

@@ -39,7 +39,7 @@ fun topBar(
 ) {
     val theme = ThemeWrapper.LocalFnColors.current as FnColors
     val icon = navigationIcon?.takeIf { showNavigationIcon } as (@Composable () -> Unit)?
-    val actionRow = actions as (@Composable RowScope.() -> Unit)?
+    val actionRow = composableAs<(@Composable RowScope.() -> Unit)?>(actions)
     val titleContent = title as @Composable () -> Unit
     TopAppBar(
         title = {

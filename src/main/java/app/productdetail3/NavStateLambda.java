@@ -117,6 +117,9 @@ public final class NavStateLambda extends Lambda implements Function1 {
             case 10:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(navArgumentType2);
+                // The product graph's start destination: the id comes from the graph's route, and
+                // Navigation 2.7+ refuses a required argument that the destination's own route lacks.
+                navArgumentBuilder.setNullable(true);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
@@ -138,6 +141,9 @@ public final class NavStateLambda extends Lambda implements Function1 {
             case 16:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(navArgumentType2);
+                // The product graph's start destination: the id comes from the graph's route, and
+                // Navigation 2.7+ refuses a required argument that the destination's own route lacks.
+                navArgumentBuilder.setNullable(true);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");

@@ -188,13 +188,16 @@ public final class PromotionNewsUpdater extends Lambda implements Function1 {
 
     /**
      * Declares the type of one navigation argument and, for most kinds, marks it as not nullable.
-     * Kind 5 only sets the type and leaves nullability at its default.
+     * Kind 5 sets the type and makes the argument nullable.
      */
     public final void configureNavArgs(final NavArgumentBuilder navArgumentBuilder) {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(NavType.StringType);
+                // The service graph's start destination takes this argument from its graph's route;
+                // Navigation 2.7+ refuses a required argument that the destination's own route lacks.
+                navArgumentBuilder.setNullable(true);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");

@@ -124,7 +124,7 @@ public final class CouponListContent extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

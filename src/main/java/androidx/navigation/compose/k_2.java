@@ -1,0 +1,27 @@
+package androidx.navigation.compose;
+
+import androidx.navigation.NavDestination;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.FloatingWindow;
+
+public final class k_2 extends NavDestination implements FloatingWindow {
+    public final DialogProperties z;
+    public final Function3 A;
+
+    /**
+     * Without explicit properties the dialog uses a default j2.j_2.
+     */
+    public k_2(l_2 navigator, ComposableLambda content) {
+        super(navigator);
+        this.z = new DialogProperties();
+        this.A = content;
+    }
+
+    public k_2(l_2 navigator, DialogProperties properties, ComposableLambda content) {
+        super(navigator);
+        this.z = properties;
+        this.A = content;
+    }
+}

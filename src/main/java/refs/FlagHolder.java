@@ -1,0 +1,6 @@
+package refs;
+
+/** A boolean shared between a lambda and its creator. */
+public final class FlagHolder {
+    public boolean value;
+}
