@@ -63,7 +63,10 @@ fun CartPayback(
     isAuthorized: Boolean,
     coupons: List<Coupon>,
     pointsToRedeem: Int,
-): CartPayback = CartPayback(paybackNumber, availablePoints, totalPoints, priceInPoints, isAuthorized, coupons, pointsToRedeem)
+): CartPayback = PaybackOfCart(paybackNumber, availablePoints, totalPoints, priceInPoints, isAuthorized, coupons, pointsToRedeem)
+
+/** The class's own constructor: a plain CartPayback(...) call here would resolve to the function above and recurse. */
+private typealias PaybackOfCart = CartPayback
 
 /** The cart's id, code and unit count with its products (the count first, apart from the constructor). */
 fun CartMini(unitCount: Int, guid: String, code: String, products: List<Product>): CartMini =

@@ -172,7 +172,7 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     switch (this.caseId) {
       case 1:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern("petstore://coupon?selectActiveCoupons={selectActiveCoupons}");
+        navDeepLinkBuilder.setUriPattern("exampleapp://coupon?selectActiveCoupons={selectActiveCoupons}");
         break;
       case 24:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
@@ -180,11 +180,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         break;
       case 25:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern("petstore://shop?ids={ids}");
+        navDeepLinkBuilder.setUriPattern("fressnapfapp://shop?ids={ids}");
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern("petstore://product/search");
+        navDeepLinkBuilder.setUriPattern("fressnapfapp://product/search");
         break;
     }
   }

@@ -47,6 +47,8 @@ abstract class FilterPresenter(
     private var filterState = SelectedFilter()
 
     override fun load() {
+        // The facets and result count of the current search show when the screen opens.
+        viewModelScope.launch { publishFilters(filterState) }
         viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled, so each emission overwrites
             // facetLoadingState with the latest value.

@@ -95,7 +95,8 @@ fun WebViewScaffold(
     LaunchedEffect(viewModel, url) {
         if (url != null) viewModel.events.emit(LoadUrl(url))
     }
-    WebViewScreen(viewModel, titleRes, title, modifier, onBack, onLogin, onCheckout, onDeepLink, onOrderPlaced = {})
+    WebViewScreen(viewModel, titleRes, title, modifier, onBack, onLogin, onCheckout, onDeepLink, onOrderPlaced = {},
+        start = url?.let { LoadUrl(it) })
 }
 
 /**
@@ -173,7 +174,8 @@ fun shopWebView(
             events.collect { viewModel.events.emit(it) }
         }
     }
-    WebViewScreen(viewModel, null, null, Modifier, onBack, onLogin, onCheckout, onDeepLink, onOrderPlaced, savedStateHandle)
+    WebViewScreen(viewModel, null, null, Modifier, onBack, onLogin, onCheckout, onDeepLink, onOrderPlaced, savedStateHandle,
+        start = Initialize(destination))
 }
 
 /**
@@ -194,6 +196,9 @@ private fun WebViewScreen(
     onDeepLink: (String) -> Unit,
     onOrderPlaced: (ErrorMessage) -> Unit,
     savedStateHandle: SavedStateHandle? = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle,
+    // The action that opened the page: the retry sends it again while no page has loaded (the
+    // route map failed), as reloading the web view has nothing to reload then.
+    start: WebViewAction? = null,
 ) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
@@ -294,7 +299,7 @@ private fun WebViewScreen(
                     Text(stringResource(R.string.webview_error_message))
                     Button(onClick = {
                         viewModel.dispatchAction(ShowLoaderAction)
-                        state.url?.let { webView?.loadUrl(it) }
+                        state.url?.let { webView?.loadUrl(it) } ?: start?.let { viewModel.dispatchAction(it) }
                     }) { Text(stringResource(R.string.webview_retry)) }
                 }
             }

@@ -129,6 +129,8 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ProductDetailViewModel model = (ProductDetailViewModel) ViewModelKt.viewModel(ProductDetailViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     ProductDetailDestinationsKt.ProductAvailabilityScreen(navigator, model, null, composerImpl, 64, 4);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 6:
@@ -202,6 +204,8 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ProductListSortSheetKt.ProductListSortSheet((ProductListViewModel) ViewModelKt.viewModel(ProductListViewModel.class, owner, null, factory, extras, composerImpl, 0, 0), sorting.productSorting, navigator, composerImpl, 72);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 7:
@@ -226,6 +230,8 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     ProductDetailDestinationsKt.ProductVariantSheet(variantName,
                             (ProductDetailViewModel) ViewModelKt.viewModel(ProductDetailViewModel.class, owner, null, factory, extras, composerImpl, 0, 0),
                             navigator, composerImpl, 64);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:

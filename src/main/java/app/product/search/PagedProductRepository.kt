@@ -115,6 +115,8 @@ class PagedProductRepository(
                     if (SentryLogger.isEnabled(LogLevel2.ERROR)) {
                         SentryLogger.log(LogLevel2.ERROR, tag, "Could not fetch paginated products", null)
                     }
+                    // A failed page is the list's error (with its retry), not an empty page.
+                    return remote
                 }
                 is Success -> cache.store(remote.value, key)
             }

@@ -6,6 +6,10 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.deeplink2.ToolbarIconStyles
+import app.feature.flags.FeatureFlags
+import app.feature.flags.RecaptchaFlagKey
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Badge
 import androidx.compose.material.BadgedBox
@@ -139,10 +143,15 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
         viewModel.sendEvent(ConsumeDirectionAction.INSTANCE)
     }
 
+    // The screens read the backend's feature flags (e.g. the native cart) by key from this local.
+    val flagValues = (state.localData as? FeatureFlags)?.values
+    val flags = remember(flagValues) { RecaptchaFlagKey.values().associateWith { flagValues?.get(it.key) == true } }
+    CompositionLocalProvider(ToolbarIconStyles.iconTheme provides flags) {
     Scaffold(bottomBar = { ModuleBar(deepLinkNavigator, state.badgeCount) }) { padding ->
         NavHost(navController = navController, startDestination = START_ROUTE, modifier = Modifier.padding(padding)) {
             AppNavHost(navController, onNavigate, onBackClick, 0, closeApp, forceUpdateApp, onDoctorEvent).invoke(this)
         }
+    }
     }
 }
 

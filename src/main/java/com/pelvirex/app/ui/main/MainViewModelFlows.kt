@@ -49,6 +49,8 @@ fun MainViewModel.onAvailability(availability: Any?, onboardingShown: Any?, sele
     if (availability == MaintenanceMode.INSTANCE) {
         updateState { StateLambda.showMaintenance.updateFormState(this) }
     } else if (availability == BackendAvailable.INSTANCE) {
+        // Back from maintenance: the state forgets it, so a later maintenance opens the screen again.
+        if (currentState().maintenance != null) updateState { FormState.copy(this, 0, null, null, null, null, null, 31) }
         if (onboardingShown != true && !isReady) {
             isReady = true
             updateState { StateLambda.showWelcome.updateFormState(this) }

@@ -30,6 +30,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -91,6 +93,7 @@ fun CartScreen(
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
     val snackbarHost = remember { SnackbarHostState() }
+    val snackbarScope = rememberCoroutineScope()
 
     LaunchedEffect(state.destination) {
         val destination = state.destination ?: return@LaunchedEffect
@@ -119,7 +122,8 @@ fun CartScreen(
             else -> null
         }
         viewModel.send(CartAction.SnackBarConsumed)
-        if (message != null) snackbarHost.showSnackbar(context.getString(message))
+        // Shown outside this effect, which the consumed snack bar (the state's null) cancels at once.
+        if (message != null) snackbarScope.launch { snackbarHost.showSnackbar(context.getString(message)) }
     }
 
     Scaffold(

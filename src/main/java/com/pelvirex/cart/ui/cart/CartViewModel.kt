@@ -208,7 +208,8 @@ class CartViewModel(
             .collect { (cart, wishlistIds) ->
                 if (cart != null) {
                     val model = addressService.toUiModel(cart, wishlistIds.toList())
-                    emit { copy(isLoading = false, isError = false, isRefreshing = false, cart = model, progress = model.shippingProgress()) }
+                    // The cart carries its PAYBACK block where the shop runs PAYBACK: only then the PAYBACK row shows.
+                    emit { copy(isLoading = false, isError = false, isRefreshing = false, cart = model, progress = model.shippingProgress(), isPaybackEnabled = model.payback != null) }
                 }
             }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.product.PlpModel
+import app.productlist.RetryIntent
 import app.productlist.AddToCart
 import app.productlist.AddToWishlist
 import productlist.FilterSyncerIntent
@@ -108,10 +109,11 @@ class ProductListViewModel(
                     productEventTracker.trackSortSelected(sort)
                 }
                 if (sort != null) {
-                    // Only the sort is saved to the store here; nothing in this branch reloads,
-                    // and without a current search config the selection is only tracked.
+                    // The sort is saved to the store and the list reloads with it (the sort sheet is
+                    // a dialog over the list); without a current search config it is only tracked.
                     currentState().searchConfig?.copy(sort = sort)?.let {
                         searchConfigStore.save(it)
+                        applySearchConfig(it)
                     }
                 }
             }
@@ -137,6 +139,8 @@ class ProductListViewModel(
                     pendingWishlistProductId = null
                 }
             }
+            // The error state's "Try again": the list loads again with the stored search.
+            is RetryIntent -> applySearchConfig(searchConfigProvider.searchConfig().first())
             is NavigationConsumed -> updateState { copy(navigation = null) }
             is SnackBarConsumed -> updateState { copy(snackBar = null) }
         }

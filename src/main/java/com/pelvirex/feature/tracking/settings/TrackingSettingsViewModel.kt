@@ -71,6 +71,8 @@ class TrackingSettingsViewModel(
                     trackerController.deactivateTracker()
                 }
                 repository.setTrackingAccepted(enabled)
+                // Saved: the screen is done (the release's StoreStateUpdate 13, Finish).
+                updateState { TrackingSettingsState.copy(this, false, Finish.INSTANCE, 1) }
             }
     }
 }
