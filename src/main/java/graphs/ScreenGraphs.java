@@ -78,7 +78,7 @@ public final class ScreenGraphs {
      * the product page, the info, variant and availability pages and the info sheet, then the
      * product graph's further destinations (ProductDetailsGraph under "product_details"). The start
      * page graph (EcomGraphBuilder) registers the same graph inline, with the product deep link
-     * ("fressnapfapp://product/details/{productId}") and its own arguments and content kinds
+     * ("petstoreapp://product/details/{productId}") and its own arguments and content kinds
      * (NavStateLambda 10-15, ProductDetailScreenContent 0, ProductDestinationLambda 6/7/5); this
      * reusable copy, which the ecom (category) graph, the cart, my account, orders and wishlist
      * graphs (NavGraphs.cartScreens, wishlistScreens) call, has no deep link (the deep link stays in

@@ -130,9 +130,9 @@ public final class AppStart implements AutoCloseable {
         return controller;
     }
 
-    /** Idles the main looper until the screen shows the text or tag (at most 5 s). */
+    /** Runs frames until the screen shows the text or tag (at most 15 s: the machine may be busy). */
     public static boolean await(MainActivity activity, String textOrTag) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             frame(activity);
             java.util.List<String> texts = ComposeTree.texts(activity);

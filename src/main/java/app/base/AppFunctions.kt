@@ -125,7 +125,7 @@ fun paymentScreen(
     }
     BackHandler { viewModel.onEvent(BackRoute(navController.currentDestination?.route)) }
     val content = remember(stateHolder, navController, viewModel, onOpenUrl, onPetType) {
-        ScreenLambda(stateHolder, navController, viewModel, onOpenUrl, onPetType, 2)
+        ScreenLambda(navController, stateHolder, viewModel, onOpenUrl, onPetType, 2)
     }
     Scaffold(
         modifier = modifier ?: Modifier,

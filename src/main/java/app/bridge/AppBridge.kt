@@ -135,12 +135,12 @@ class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors
         if (route is CategoryPageRoute) {
             val codes = route.breadCrumbIds
             val joined = codes.joinToString(",")
-            return "fressnapfapp://shop?ids=$joined"
+            return "petstore://shop?ids=$joined"
         }
         if (route is PdpRoute) {
             val code = route.code
             val encoded = urlEncode(code)
-            return "fressnapfapp://product/details/$encoded"
+            return "petstoreapp://product/details/$encoded"
         }
         if (route is PlpRoute) {
             val searchJson = route.config
@@ -149,14 +149,14 @@ class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors
             val adapter = Moshi.Builder().build().adapter(SearchConfig::class.java)
             val serialized = adapter.toJson(searchJson)
             val encoded = urlEncode(serialized)
-            return "fressnapfapp://product/list?searchConfig=$encoded"
+            return "petstoreapp://product/list?searchConfig=$encoded"
         }
         return if (route is WebViewRoute) {
             val url = route.url
             val encoded = urlEncode(url)
-            "fressnapfapp://content/view?url=$encoded"
+            "examplepetapp://content/view?url=$encoded"
         } else if (route is CartRoute) {
-            "fressnapfapp://cart"
+            "shopapp://cart"
         } else if (route is WebExternalRoute) {
             route.url
         } else {

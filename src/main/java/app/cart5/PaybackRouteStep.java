@@ -202,7 +202,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
-                navType.setUriPattern("fressnapfapp://cart");
+                navType.setUriPattern("shopapp://cart");
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");

@@ -180,11 +180,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         break;
       case 25:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern("fressnapfapp://shop?ids={ids}");
+        navDeepLinkBuilder.setUriPattern("petstore://shop?ids={ids}");
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern("fressnapfapp://product/search");
+        navDeepLinkBuilder.setUriPattern("petstore://product/search");
         break;
     }
   }

@@ -427,7 +427,7 @@ public final class SwitchingProvider implements Provider {
           case 31:
           // The ServiceDispatcher is built over the shared ClientHolder. Case 58 builds the
           // same wrapper.
-          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((OnboardingRepository) component.clientHolder.get()));
+          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((OnboardingRepository) component.clientHolder.get()));
           break;
           case 32:
           // This is the only case that takes AppBridge and AdapterPair. The AvailabilityController

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The product list destination. It opens with a search config (as JSON), a search term, a category
- * path or a solr query; the app's own product list links ("fressnapfapp://product/list") lead here.
+ * path or a solr query; the app's own product list links ("petstoreapp://product/list") lead here.
  */
 public final class ScreenEventType implements RouteProvider {
     public static final ScreenEventType INSTANCE = new ScreenEventType();
@@ -22,7 +22,7 @@ public final class ScreenEventType implements RouteProvider {
             "product_list?searchConfig={searchConfig}&searchTerm={searchTerm}&categoryPath={categoryPath}&solrQuery={solrQuery}";
 
     public static final List<String> deepLinkPatterns = CollectionsKt.listOf(
-            "fressnapfapp://product/list?searchConfig={searchConfig}");
+            "petstoreapp://product/list?searchConfig={searchConfig}");
 
     private ScreenEventType() {
     }

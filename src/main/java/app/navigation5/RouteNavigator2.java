@@ -78,7 +78,7 @@ public final class RouteNavigator2 extends Lambda implements Function0 {
 				switch (i) {
 					case 5:
 					case 11:
-						navigator.invoke(new DeepLinkDestination("fressnapfapp://product/search", false), "fressnapfapp://product/search");
+						navigator.invoke(new DeepLinkDestination("petstore://product/search", false), "petstore://product/search");
 						return;
 					case 6:
 					case 12:
@@ -94,7 +94,7 @@ public final class RouteNavigator2 extends Lambda implements Function0 {
 						navigator.invoke(ProductListFilterRoute.INSTANCE, "product_list_filter");
 						return;
 					default:
-						navigator.invoke(new DeepLinkDestination("fressnapfapp://product/search", false), "fressnapfapp://product/search");
+						navigator.invoke(new DeepLinkDestination("petstore://product/search", false), "petstore://product/search");
 						return;
 				}
 		}

@@ -175,7 +175,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The {productId} placeholder must keep the same name as the matching route
                 // argument, or the deep link will not fill that argument.
-                navDeepLinkBuilder.setUriPattern("fressnapfapp://product/details/{productId}");
+                navDeepLinkBuilder.setUriPattern("petstoreapp://product/details/{productId}");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectSliderCoroutine(@JvmField val viewModel: CouponSliderViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Another signed-in user (a login or logout after the first value) loads the coupons again.
-        viewModel.userIdAccessor.observe().distinctUntilChanged().drop(1).collect {
+        // The signed-in user at the start, and each other one after a login or logout, loads the coupons.
+        viewModel.userIdAccessor.observe().distinctUntilChanged().collect {
             SliderResultCoroutine(viewModel).invoke(scope)
         }
     }

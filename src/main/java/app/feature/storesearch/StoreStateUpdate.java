@@ -178,7 +178,7 @@ public final class StoreStateUpdate extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The placeholders in braces are filled from the argument names url and titleRes,
                 // so renaming an argument without changing this pattern breaks deep link matching.
-                navDeepLinkBuilder.setUriPattern("fressnapfapp://content/view?url={url}&titleRes={titleRes}");
+                navDeepLinkBuilder.setUriPattern("examplepetapp://content/view?url={url}&titleRes={titleRes}");
                 return unit;
             case 19:
                 return updateSelection((WebViewState) obj);

@@ -89,7 +89,7 @@ public class DeepLinkTest {
                 bridge.routeToUri(new PlpRoute(new SearchConfig(), Collections.emptyList())),
                 bridge.routeToUri(new WebViewRoute("https://shop.example/de/imprint")),
                 "exampleapp://coupon?selectActiveCoupons=true", // NavigationAction 18/21
-                "fressnapfapp://product/search", // RouteNavigator2 5/11
+                "petstore://product/search", // RouteNavigator2 5/11
                 "exampleapp://country_selection"); // DirectionHandler
         List<String> missing = new ArrayList<>();
         for (String link : links) {

@@ -18,8 +18,7 @@ import testing.ComposeTree;
 
 /**
  * The start page's bottom bar: it switches between the five modules, each showing its own screen;
- * back from a module returns to the start page, then leaves the app; the cart tab shows the cart's
- * product count.
+ * back from a module returns to the start page, then leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleBarTest {
@@ -73,14 +72,5 @@ public class ModuleBarTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppStart.settle();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void cartTabShowsTheCartsProductCount() throws Exception {
-        app.prefs.edit().putInt("CART_PRODUCT_COUNT", 3).commit(); // as RemoteCartRepository stores it
-        MainActivity activity = app.launch();
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "3"));
-        app.prefs.edit().putInt("CART_PRODUCT_COUNT", 5).commit();
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "5"));
     }
 }

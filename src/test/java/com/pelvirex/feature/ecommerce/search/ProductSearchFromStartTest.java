@@ -55,8 +55,10 @@ public class ProductSearchFromStartTest {
         ComposeInput.awaitShown(activity, "shop_search");
         ComposeTree.click(activity, "shop_search");
         ComposeInput.type(activity, "Katz");
+        // The search waits for typing to settle (800 ms) before it asks the backend.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 
-        // The search waits for typing to settle, then asks the backend for the term's suggestions.
+        // Then it shows the backend's suggestions for the term.
         ComposeInput.awaitShown(activity, "Katzenstreu");
         assertTrue(ComposeTree.texts(activity).contains("[Katzenfutter nass]"));
         RecordedRequest request;

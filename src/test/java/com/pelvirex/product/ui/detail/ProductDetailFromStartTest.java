@@ -85,6 +85,8 @@ public class ProductDetailFromStartTest {
         ComposeInput.awaitShown(activity, "shop_search");
         ComposeTree.click(activity, "shop_search");
         ComposeInput.type(activity, "Katz");
+        // The search waits for typing to settle (800 ms) before it asks the backend.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ComposeInput.awaitShown(activity, "Katzenstreu");
         ComposeTree.click(activity, "Katzenstreu");
         ComposeInput.awaitShown(activity, "Klumpstreu 5 l");
@@ -116,5 +118,18 @@ public class ProductDetailFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.pdp_cannot_load_button));
         ComposeInput.awaitShown(activity, "10 l");
         assertTrue(ComposeTree.texts(activity).contains("[Klumpstreu 5 l]"));
+    }
+
+    @Test
+    public void variantSheetShowsAllOptionsAndChoosesOne() throws Exception {
+        MainActivity activity = openProduct();
+        ComposeInput.awaitShown(activity, "10 l");
+        ComposeTree.click(activity, activity.getString(R.string.product_detail_show_all_variants));
+        AppStart.settle();
+        // The sheet lists every option of the variant with its price.
+        assertTrue(ComposeInput.dialogTexts().toString(), ComposeInput.dialogTexts().containsAll(java.util.List.of("[5 l]", "[4,99 €]", "[10 l]", "[8,99 €]")));
+        ComposeInput.clickInDialog("10 l");
+        ComposeInput.awaitShown(activity, "Klumpstreu 10 l");
+        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.endsWith("/products/P2")));
     }
 }
