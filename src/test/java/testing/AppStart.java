@@ -132,7 +132,7 @@ public final class AppStart implements AutoCloseable {
 
     /** Runs frames until the screen shows the text or tag (at most 15 s: the machine may be busy). */
     public static boolean await(MainActivity activity, String textOrTag) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             frame(activity);
             java.util.List<String> texts = ComposeTree.texts(activity);

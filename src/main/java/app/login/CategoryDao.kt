@@ -98,7 +98,7 @@ internal class CategoryDao(
             // The number config is synced only for registered customers; other customer types skip
             // it.
             (customerResult.value as? RegisteredCustomer)?.let { customer: RegisteredCustomer ->
-                localStore.syncNumberConfig(customer.ccaId)
+                customer.ccaId?.let { localStore.syncNumberConfig(it) } // none without a CCA id
             }
         }
         return when (customerResult) {

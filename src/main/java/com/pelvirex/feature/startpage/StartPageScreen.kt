@@ -64,6 +64,7 @@ import jobs.BaseViewModel
  * [onNavigate] (route, path), [onOpenProduct], [onOpenLink] (url, title resource, title),
  * [onLogin] (pets behind the login), [onOpenQrCode]. The coupon row's directions go to
  * [onOpenCouponDetails] / [onOpenCoupons]; the activation's to [onLogin] and [onPushPermission].
+ * The magazine's article teasers follow the friends teaser; an article opens through [onOpenLink].
  * [onOpenService] and [onOpenPromotion] open a service teaser's page and a promotion (their
  * teasers are content slots that no view model of the start page fills yet).
  */
@@ -93,6 +94,15 @@ fun StartPageScreen(
     @Suppress("UNCHECKED_CAST")
     val activationModel = slider.couponActivation as BaseViewModel<CouponActivationState, *>
     val activation by activationModel.state.collectAsState()
+
+    // The magazine's articles (ArticlesViewModel): a teaser's click opens its article as a link.
+    val articles: com.pelvirex.feature.startpage.articles.ArticlesViewModel = hiltViewModel()
+    val articlesState by articles.state.collectAsState()
+    LaunchedEffect(articlesState.showArticle) {
+        val url = articlesState.showArticle ?: return@LaunchedEffect
+        articles.send(app.articles.ConsumeNavigation.INSTANCE)
+        onOpenLink(url, null, null)
+    }
 
     LaunchedEffect(viewModel) {
         val handler = StartPageEffectHandler(onOpenShop, onNavigate, onOpenProduct, onOpenLink, onLogin, onOpenQrCode)
@@ -157,6 +167,9 @@ fun StartPageScreen(
                         Text(state.friendsBenefits?.friendsInformationTitle ?: stringResource(R.string.friends_information_title_fallback))
                     }
                 }
+            }
+            item(key = "articles") {
+                kotlinutils.articlesSection(articles) { articles.send(app.articles.OpenArticle(it)) }
             }
             item(key = "shop") {
                 Button(onClick = onOpenShop, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("startpage_shop")) {

@@ -1,0 +1,116 @@
+package com.pelvirex.app.ui.account;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import testing.ComposeTree;
+
+/** Types into the text field that carries a test tag (or sits under a node that does). */
+final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String tag, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                    || !tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) continue;
+            List<SemanticsNode> under = new ArrayList<>();
+            collect(node, under);
+            for (SemanticsNode field : under) {
+                if (field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+                        // As a tap does: the field takes the focus (the one before loses it).
+                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+                        ComposeTree.idle();
+                    }
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                    ComposeTree.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field " + tag + " in " + ComposeTree.texts(activity));
+    }
+
+    /** Presses the keyboard's action key (Next/Done) in the text field with the test tag, then idles. */
+    @SuppressWarnings("unchecked")
+    static void imeAction(Activity activity, String tag) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                    || !tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) continue;
+            List<SemanticsNode> under = new ArrayList<>();
+            collect(node, under);
+            for (SemanticsNode field : under) {
+                if (field.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+                    ComposeTree.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field " + tag + " in " + ComposeTree.texts(activity));
+    }
+
+    /** Scrolls the node with the test tag (a lazy list) by {@code pixels} (its ScrollBy action), then idles. */
+    @SuppressWarnings("unchecked")
+    static void scroll(Activity activity, String tag, float pixels) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                    && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                action.getAction().invoke(0f, pixels);
+                ComposeTree.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no scrollable " + tag + " in " + ComposeTree.texts(activity));
+    }
+
+    /** The first web view in the view tree, else null. */
+    static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}

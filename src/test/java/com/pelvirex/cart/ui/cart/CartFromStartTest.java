@@ -1,0 +1,302 @@
+package com.pelvirex.cart.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.pelvirex.app.ui.main.MainActivity;
+import com.pelvirex.mobileapp.R;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppStart;
+import testing.ComposeTree;
+
+/**
+ * The cart from the start: the cart tab shows the guest cart's lines as the backend sends them
+ * (native cart switched on by the backend's feature toggle), a quantity change goes to the backend
+ * and the reloaded cart shows, the checkout button hands over to the checkout web view, and the
+ * PAYBACK row of a cart with PAYBACK takes a PAYBACK number into the cart, and the voucher row applies
+ * a voucher. Error paths: a failed
+ * load (retry), a refused change (message), and no checkout above the maximum order value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CartFromStartTest {
+    private static final String TOKEN = "{\"access_token\":\"anon-1\",\"refresh_token\":\"r-1\",\"token_type\":\"bearer\",\"expires_in\":3600}";
+    private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"native_cart\",\"active\":true}]}";
+    private static final String CONFIG = "{\"app\":{\"appMaintenanceMode\":false,\"appMinVersionAndroid\":\"1.0\"},"
+            + "\"freeShippingThreshold\":{\"formattedValue\":\"29 €\",\"value\":29},"
+            + "\"minimumOrderValue\":{\"formattedValue\":\"0 €\",\"value\":0},"
+            + "\"shippingFee\":{\"formattedValue\":\"4,95 €\",\"value\":4.95},\"paybackEnabled\":true,"
+            + "\"paybackNumberLength\":10,\"paybackNumberPattern\":\"[0-9]{10}\"}";
+    private static final String MINI = "{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":2}";
+
+    private AppStart app;
+    /** The line's quantity as the backend holds it. */
+    private volatile int quantity = 2;
+    /** Whether the backend fails to give the cart, or to change a line. */
+    private volatile boolean cartFails;
+    private volatile boolean updateFails;
+    /** Whether the cart exceeds the shop's maximum order value. */
+    private volatile boolean tooExpensive;
+    /** The PAYBACK number the cart holds. */
+    private volatile String paybackNumber;
+    /** The voucher on the cart. */
+    private volatile String voucher;
+
+    private String cart() {
+        String price = "{\"formattedValue\":\"" + (4 * quantity) + ",00 €\",\"value\":" + (4 * quantity) + "}";
+        return "{\"guid\":\"g-1\",\"code\":\"0815\",\"maximumOrderValueExceeded\":" + tooExpensive + ",\"totalUnitCount\":" + quantity + ",\"totalPriceWithTax\":" + price
+                + ",\"subTotal\":" + price + ",\"merchantEntries\":[{\"isMarketPlaceMerchant\":false,\"entries\":[" + (quantity == 0 ? ""
+                : "{\"entryNumber\":0,\"quantity\":" + quantity + ",\"totalPrice\":" + price + ","
+                + "\"product\":{\"code\":\"P1\",\"name\":\"Katzenfutter Huhn\",\"brandName\":\"Mjamjam\"}}") + "]}],"
+                + "\"payback\":{\"authorized\":false," + (paybackNumber == null ? "" : "\"paybackNumber\":\"" + paybackNumber + "\",") + "\"paybackCoupons\":[],\"pointsToRedeem\":0,"
+                + "\"paybackTotalPoints\":{\"value\":8,\"formattedValue\":\"8 °P\"},\"paybackAvailablePoints\":{\"value\":0,\"formattedValue\":\"0 °P\"},"
+                + "\"priceOfCartInPaybackPoints\":{\"value\":800,\"formattedValue\":\"800 °P\"}}"
+                + (voucher == null ? "" : ",\"appliedVouchers\":[{\"code\":\"" + voucher + "\",\"voucherCode\":\"" + voucher + "\",\"name\":\"5 Euro\"}]") + "}";
+    }
+
+    @BeforeClass
+    public static void hosts() {
+        AppStart.reserveHosts();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppStart();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String method = request.getMethod();
+                if (path.contains("app-anonymous")) return json(TOKEN);
+                if (path.contains("/configuration/featuretoggles")) return json(FLAGS);
+                if (path.contains("/configuration/global")) return json(CONFIG);
+                if (method.equals("POST") && path.contains("/users/anonymous/carts?")) return json(MINI);
+                if (cartFails && path.contains("/carts/g-1/recalculate?")) return serverError();
+                if (method.equals("POST") && path.contains("/carts/g-1/vouchers?")) {
+                    voucher = request.getRequestUrl().queryParameter("voucherId");
+                    return new MockResponse().setResponseCode(200);
+                }
+                if (method.equals("PUT") && path.contains("/carts/g-1/savePaybackNumber?")) {
+                    paybackNumber = request.getRequestUrl().queryParameter("paybackNumber");
+                    return json(cart());
+                }
+                if (method.equals("PATCH") && path.contains("/carts/g-1/entries/0?")) {
+                    if (updateFails) return serverError();
+                    quantity = Integer.parseInt(request.getBody().clone().readUtf8().replaceAll("\\D", ""));
+                    return json("{\"quantityAdded\":1,\"statusCode\":\"success\"}");
+                }
+                if (path.contains("/carts/g-1/recalculate?") || path.contains("/carts/g-1?")) return json(cart());
+                if (path.contains("/carts/g-1/mini?")) return json("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + quantity + "}");
+                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.close();
+    }
+
+    private static MockResponse serverError() {
+        return new MockResponse().setResponseCode(500).setBody("{\"errors\":[{\"type\":\"ServerError\",\"message\":\"down\"}]}");
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setBody(body);
+    }
+
+    private MainActivity openCart() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "cart_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "cart_entry_0"));
+        return activity;
+    }
+
+    @Test
+    public void cartShowsTheBackendsLinesAndQuantityChangesGoToTheBackend() throws Exception {
+        MainActivity activity = openCart();
+        List<String> texts = ComposeTree.texts(activity);
+        assertTrue(texts.toString(), texts.contains("[Katzenfutter Huhn]") && texts.contains("[Mjamjam]"));
+        assertTrue(texts.toString(), texts.contains("[2]") && texts.contains("[8,00 €]"));
+
+        ComposeTree.click(activity, "cart_entry_more");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "12,00 €"));
+        RecordedRequest update = null;
+        for (RecordedRequest r; (r = app.server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            if (r.getMethod().equals("PATCH") && r.getPath().contains("/entries/0")) update = r;
+        }
+        assertNotNull(update);
+        assertEquals("{\"quantity\":3}", update.getBody().readUtf8());
+        assertTrue(ComposeTree.texts(activity).contains("[3]"));
+
+        // Removing the line sets its quantity to 0; the reloaded cart is empty.
+        ComposeTree.click(activity, activity.getString(R.string.cart_remove_entry));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, activity.getString(R.string.cart_empty_title)));
+        assertEquals(0, quantity);
+    }
+
+    @Test
+    public void checkoutButtonOpensTheCheckoutWebView() throws Exception {
+        MainActivity activity = openCart();
+        assertTrue(ComposeTree.texts(activity).contains("cart_navigation"));
+        assertFalse(checkoutDisabled(activity));
+        ComposeTree.click(activity, "cart_checkout");
+        AppStart.settle();
+        // The checkout destination lies outside the modules' graphs: the bottom bar goes, the web view shows.
+        assertFalse(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("cart_navigation"));
+        assertNotNull(webView(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void checkoutIsBlockedWhileTheCartExceedsTheMaximumOrderValue() throws Exception {
+        tooExpensive = true;
+        MainActivity activity = openCart();
+        // A disabled button (accessibility services do not click it; ComposeTree's click would).
+        assertTrue(checkoutDisabled(activity));
+    }
+
+    private static boolean checkoutDisabled(MainActivity activity) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+        queue.add(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!queue.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag())
+                    && "cart_checkout".equals(config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag()))) {
+                return config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+            }
+            queue.addAll(node.getChildren());
+        }
+        throw new AssertionError("no checkout button");
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void paybackRowOfTheCartTakesThePaybackNumberIntoTheCart() throws Exception {
+        MainActivity activity = openCart();
+        // The cart carries a PAYBACK block without a number: its PAYBACK row leads to entering one.
+        scrollDown(activity);
+        ComposeTree.click(activity, "cart_payback");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "payback_number_input"));
+
+        setText(activity, "payback_number_input", "1234567890");
+        ComposeTree.click(activity, "payback_save");
+        // Saved on the cart; the PAYBACK overview shows the cart's number.
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "1234567890"));
+        assertTrue(ComposeTree.texts(activity).contains("payback_change_number"));
+        assertEquals("1234567890", paybackNumber);
+    }
+
+    /** Types [text] into the screen's text field. */
+    @SuppressWarnings("unchecked")
+    private static void setText(MainActivity activity, String tag, String text) {
+        // The field is the first node that takes text (the test tag sits on its outer node).
+        androidx.compose.ui.platform.ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+        queue.add(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!queue.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()))
+                        .getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ComposeTree.idle();
+                return;
+            }
+            queue.addAll(node.getChildren());
+        }
+        throw new AssertionError("no text field " + tag);
+    }
+
+    @Test
+    public void voucherRowAppliesAVoucherToTheCart() throws Exception {
+        MainActivity activity = openCart();
+        scrollDown(activity);
+        ComposeTree.click(activity, "cart_voucher");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "voucher_input"));
+
+        setText(activity, "voucher_input", "SPAR5");
+        ComposeTree.click(activity, "voucher_apply");
+        // Applied on the backend's cart; back in the cart, the voucher row shows the code.
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "cart_voucher"));
+        scrollDown(activity);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "SPAR5"));
+        assertEquals("SPAR5", voucher);
+    }
+
+    @Test
+    public void failedCartLoadShowsTheErrorWithRetryAndAFailedQuantityChangeSaysSo() throws Exception {
+        cartFails = true;
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "cart_navigation");
+        String error = activity.getString(R.string.cart_error_title);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, error));
+
+        // The backend is back: the retry shows the cart.
+        cartFails = false;
+        ComposeTree.click(activity, activity.getString(R.string.coupon_list_retry));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "cart_entry_0"));
+
+        // A change the backend refuses keeps the quantity and tells the customer.
+        updateFails = true;
+        ComposeTree.click(activity, "cart_entry_more");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, activity.getString(R.string.cart_update_failed)));
+        assertTrue(ComposeTree.texts(activity).contains("[2]"));
+    }
+
+    /** Scrolls the screen's scrollable list to its end (the cart's summary rows lie below the lines). */
+    @SuppressWarnings("unchecked")
+    private static void scrollDown(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        androidx.compose.ui.platform.ViewRootForTest owner = composeRoot(root);
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+        queue.add(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!queue.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy());
+                action.getAction().invoke(0f, 10000f);
+                ComposeTree.idle();
+                return;
+            }
+            queue.addAll(node.getChildren());
+        }
+        throw new AssertionError("nothing scrollable");
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,220 @@
+package com.pelvirex.feature.velvovik.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth4.AuthToken;
+import app.database.update.JsonOptions;
+import app.ui.screens.LoggerConfig;
+import auth.AuthTokenMapper;
+import auth.AuthTokenStore;
+import com.pelvirex.app.ui.main.MainActivity;
+import com.pelvirex.mobileapp.R;
+import com.squareup.moshi.Moshi;
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppStart;
+import testing.ComposeTree;
+
+/**
+ * The coupons from the start, for a signed-in customer: the coupons tab lists the backend's
+ * coupons, a coupon opens its details, and activating it there goes to the backend and shows the
+ * coupon activated; the coupons' QR button opens the customer's QR code for the till. Signed out,
+ * activating asks for the login first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponsFromStartTest {
+    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
+            + "\"lastName\":\"Berg\",\"sapLuhnId\":\"4711\",\"pets\":[],\"language\":{\"isocode\":\"de\"}}";
+    private static final String COUPON = "{\"id\":\"C1\",\"type\":\"FN\",\"title\":\"10 % auf Futter\",\"subtitle\":\"Alle Marken\","
+            + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
+            + "\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2027-12-31T23:59:59+01:00\"}}";
+    private static final String ACTIVATED = COUPON.replace("\"segments\"", "\"activated\":\"2026-12-14\",\"segments\"");
+
+    private AppStart app;
+    /** Whether the backend refuses the activation. */
+    private volatile boolean activationFails;
+    private volatile boolean activated;
+    private final java.util.concurrent.atomic.AtomicInteger listFetches = new java.util.concurrent.atomic.AtomicInteger();
+
+    @BeforeClass
+    public static void hosts() {
+        AppStart.reserveHosts();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppStart();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.contains("/users/anna@example.com/coupons/activate?")) {
+                    if (activationFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    activated = true;
+                    return json(ACTIVATED);
+                }
+                // As the backend: once activated, the coupon lists come with it activated.
+                if (path.contains("/users/anna@example.com/coupons?") || path.contains("/users/anonymous/coupons?")) {
+                    listFetches.incrementAndGet();
+                    return json("[" + (activated ? ACTIVATED : COUPON) + "]");
+                }
+                if (path.contains("app-anonymous")) return json("{\"access_token\":\"anon-1\",\"token_type\":\"bearer\",\"expires_in\":3600}");
+                if (path.contains("/users/anna@example.com?")) return json(USER);
+                if (path.contains("/users/anna@example.com/cashdeskcode")) return json("{\"code\":\"2400000123456\"}");
+                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+            }
+        });
+        // Signed in as the login leaves it: the user id and a valid access token.
+        app.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        new AuthTokenStore(new JsonOptions(app.prefs), new LoggerConfig(new Moshi.Builder().build(), false), null,
+                new AuthTokenMapper()).saveAuthToken(new AuthToken("acc-1", null, "bearer", null, 3600L, OffsetDateTime.now().plusHours(1)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.close();
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setBody(body);
+    }
+
+    @Test
+    public void couponsTabListsTheBackendsCouponsAndOneIsActivatedFromItsDetails() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        List<String> texts = ComposeTree.texts(activity);
+        assertTrue(texts.toString(), texts.contains("[10 % auf Futter]"));
+        assertTrue(texts.toString(), texts.contains("[" + activity.getString(R.string.coupon_list_tab_available) + " (1)]"));
+
+        openDetails(activity);
+        assertTrue(ComposeTree.texts(activity).contains("[Alle Marken]"));
+
+        ComposeTree.click(activity, "coupon_details_activate");
+        assertTrue(ComposeTree.texts(activity).toString(), shows(activity, activity.getString(R.string.coupon_list_activated)));
+        RecordedRequest activation = null;
+        for (RecordedRequest r; (r = app.server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            if (r.getPath().contains("/coupons/activate")) activation = r;
+        }
+        assertNotNull(activation);
+        assertEquals("POST", activation.getMethod());
+        assertTrue(activation.getBody().readUtf8().contains("\"C1\""));
+    }
+
+    @Test
+    public void refusedActivationShowsTheErrorAndLeavesTheCouponToActivate() throws Exception {
+        activationFails = true;
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        openDetails(activity);
+
+        ComposeTree.click(activity, "coupon_details_activate");
+        AppStart.settle();
+        // The error is an alert dialog (a window of its own) over the details.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        List<String> dialogTexts = texts(dialog.getWindow().getDecorView());
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.coupon_list_error_activation) + "]"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("coupon_details_activate"));
+    }
+
+    /** Whether the coupons tab lists the coupon (the list loads after the customer). */
+    private static boolean listed(MainActivity activity) throws InterruptedException {
+        return shows(activity, "coupon_C1");
+    }
+
+    /** Whether the screen shows the text or tag within 15 s (AppStart.await's 5 s, three times: busy machines). */
+    private static boolean shows(MainActivity activity, String textOrTag) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            if (AppStart.await(activity, textOrTag)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Opens the coupon's details and lets their own reload of the coupons land first: a list
+     * answered before the activation and stored after it would show the coupon not activated.
+     */
+    private void openDetails(MainActivity activity) throws Exception {
+        int fetches = listFetches.get();
+        ComposeTree.click(activity, "coupon_C1");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "coupon_details_activate"));
+        long end = System.currentTimeMillis() + 5000;
+        while (listFetches.get() == fetches && System.currentTimeMillis() < end) AppStart.settle();
+        long quiet = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < quiet) AppStart.settle();
+    }
+
+    @Test
+    public void qrButtonOfTheCouponsOpensTheCustomersQrDisplay() throws Exception {
+        // A cash-desk code stored by an earlier QR sync makes the coupons offer the QR code.
+        new JsonOptions(app.prefs).putString("PREFS_USER_QR_CODE", "2400000123456");
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        String qrButton = activity.getString(R.string.coupon_list_qr_code);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, qrButton));
+
+        ComposeTree.click(activity, qrButton);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "qr_display_code"));
+        // The code shows with the customer's number (SAP luhn id) below it.
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[4711]"));
+    }
+
+    @Test
+    public void signedOutActivationFromTheListOpensTheLogin() throws Exception {
+        app.prefs.edit().remove("USER_ID").remove("PREFS_AUTH_TOKEN").commit();
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        AppStart.settle();
+
+        ComposeTree.click(activity, activity.getString(R.string.coupon_list_activate));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "login_email_input"));
+        for (RecordedRequest r; (r = app.server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) {
+            assertTrue(r.getPath(), !r.getPath().contains("/coupons/activate"));
+        }
+    }
+
+    /** The texts of a window's Compose content (ComposeTree reads the activity's window only). */
+    private static List<String> texts(android.view.View view) {
+        List<String> out = new java.util.ArrayList<>();
+        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(view);
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+        if (root != null) queue.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!queue.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                out.add(String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())));
+            }
+            queue.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package com.pelvirex.orders.ui.list;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pelvirex.app.ui.main.MainActivity;
+import com.pelvirex.feature.startpage.StartPageFromStartTest;
+import com.pelvirex.mobileapp.R;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppStart;
+import testing.ComposeTree;
+
+/** Orders from the start: my account, orders: the backend's order history is listed; a failed load shows the error, and try again lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersFromStartTest {
+    private static final String HISTORY = "{\"crmOrders\":[{\"code\":\"O-4711\",\"created\":\"2026-11-02T10:00:00+01:00\"}],\"shopOrders\":[]}";
+
+    private AppStart app;
+    /** Whether the order history answers with a server error. */
+    private volatile boolean historyFails;
+
+    @BeforeClass
+    public static void hosts() {
+        AppStart.reserveHosts();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppStart();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.contains("/users/current/orderhistory?")) {
+                    return historyFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody(HISTORY);
+                }
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
+                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+            }
+        });
+        StartPageFromStartTest.signIn(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void myAccountOrdersListsTheBackendsOrders() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        assertTrue(AppStart.await(activity, "myaccount_MY_ORDERS"));
+        ComposeTree.click(activity, "myaccount_MY_ORDERS");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "O-4711"));
+    }
+
+    @Test
+    public void failedHistoryShowsTheErrorAndTryAgainListsTheOrders() throws Exception {
+        historyFails = true;
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        assertTrue(AppStart.await(activity, "myaccount_MY_ORDERS"));
+        ComposeTree.click(activity, "myaccount_MY_ORDERS");
+        String error = activity.getString(R.string.order_history_error_title);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "[" + error + "]"));
+
+        historyFails = false;
+        ComposeTree.click(activity, activity.getString(R.string.order_history_error_cta));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "O-4711"));
+        assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[" + error + "]"));
+    }
+}
