@@ -218,11 +218,11 @@ class FriendsViewModel(
             // other entry must pass "loyaltyTypeArg", and its absence throws here rather than
             // defaulting.
             val friendsArgs = when (deepLinkIntent?.dataString) {
-                "petclub://friends.example/activation" -> FriendsArgs(
+                "exampleapp://friends/activation" -> FriendsArgs(
                     LoyaltyType.FRIENDS,
                     false
                 )
-                "petclub://friends.example/littlefriends/activation" -> FriendsArgs(
+                "exampleapp://friends/littlefriends/activation" -> FriendsArgs(
                     LoyaltyType.LITTLE_FRIENDS,
                     false
                 )
