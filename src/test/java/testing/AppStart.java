@@ -150,7 +150,7 @@ public final class AppStart implements AutoCloseable {
     /** One frame, then a measure and layout pass of the activity's Compose content (lazy lists compose their items then). */
     public static void frame(android.app.Activity activity) {
         frame();
-        androidx.compose.ui.platform.ViewRootForTest root = root(activity.getWindow().getDecorView());
+        androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.root(activity.getWindow().getDecorView());
         if (root != null) root.measureAndLayoutForTest();
         ComposeTree.idle();
     }
@@ -168,7 +168,7 @@ public final class AppStart implements AutoCloseable {
     public static java.util.List<String> selectedTags(android.app.Activity activity) {
         java.util.List<String> out = new java.util.ArrayList<>();
         android.view.View decor = activity.getWindow().getDecorView();
-        androidx.compose.ui.platform.ViewRootForTest root = root(decor);
+        androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.root(decor);
         if (root != null) selected(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
@@ -181,18 +181,6 @@ public final class AppStart implements AutoCloseable {
             out.add(config.get(p.getTestTag()));
         }
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) selected(child, out);
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The NavController of the activity's NavHost (found through its back handler's captures). */

@@ -97,7 +97,7 @@ public final class ComposeInput {
 
     private static List<SemanticsNode> nodes(View decor) {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(decor);
+        ViewRootForTest root = ComposeTree.root(decor);
         if (root == null) return out;
         ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
         queue.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -107,17 +107,5 @@ public final class ComposeInput {
             queue.addAll(node.getChildren());
         }
         return out;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

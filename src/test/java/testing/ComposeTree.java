@@ -72,14 +72,16 @@ public final class ComposeTree {
                 && String.valueOf(config.get(SemanticsProperties.INSTANCE.getText())).equals("[" + textOrTag + "]");
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Every semantics node of the activity's Compose content, in tree order. */
+    public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = root(activity.getWindow().getDecorView());
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
-    private static ViewRootForTest root(View view) {
+    /** The Compose root under the view (the view itself, or the first one among its children). */
+    public static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -91,7 +93,8 @@ public final class ComposeTree {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    /** Adds the node and everything under it, in tree order. */
+    public static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }

@@ -22,11 +22,11 @@ final class AccountScreens {
 
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String tag, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : testing.ComposeTree.nodes(activity)) {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
                     || !tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) continue;
             List<SemanticsNode> under = new ArrayList<>();
-            collect(node, under);
+            testing.ComposeTree.collect(node, under);
             for (SemanticsNode field : under) {
                 if (field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                     if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
@@ -47,11 +47,11 @@ final class AccountScreens {
     /** Presses the keyboard's action key (Next/Done) in the text field with the test tag, then idles. */
     @SuppressWarnings("unchecked")
     static void imeAction(Activity activity, String tag) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : testing.ComposeTree.nodes(activity)) {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
                     || !tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) continue;
             List<SemanticsNode> under = new ArrayList<>();
-            collect(node, under);
+            testing.ComposeTree.collect(node, under);
             for (SemanticsNode field : under) {
                 if (field.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
                     ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
@@ -66,7 +66,7 @@ final class AccountScreens {
     /** Scrolls the node with the test tag (a lazy list) by {@code pixels} (its ScrollBy action), then idles. */
     @SuppressWarnings("unchecked")
     static void scroll(Activity activity, String tag, float pixels) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : testing.ComposeTree.nodes(activity)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
                     && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))
                     && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
@@ -89,28 +89,5 @@ final class AccountScreens {
             }
         }
         return null;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }
