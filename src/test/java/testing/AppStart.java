@@ -155,6 +155,20 @@ public final class AppStart implements AutoCloseable {
         ComposeTree.idle();
     }
 
+    /**
+     * Runs frames until {@code condition} holds (at most 60 s: CI may be twice as slow as a work
+     * machine); whether it held. For what a screen does after a tap (a web view, a request, a route).
+     */
+    public static boolean until(android.app.Activity activity, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < end) {
+            frame(activity);
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Lets background work and the main looper settle for a short while. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

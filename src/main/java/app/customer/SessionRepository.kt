@@ -27,7 +27,7 @@ class SessionRepository(
     val localDataSource: LocalUserRepository,
     val authenticationRepository: AuthEvent,
     val addressRepository: CustomerRepository,
-    private val appLocaleProvider: AppLocaleProvider,
+    val appLocaleProvider: AppLocaleProvider,
 ) : UserRepository {
 
     override suspend  fun login(email : String, password : String): Result<CustomerState, DomainError> {

@@ -52,7 +52,7 @@ data class Promotion(
     @Json(name = "subtitle") val subtitle: String,
     @Json(name = "notice") val notice: String,
     @Json(name = "ctaActivationButtonText") val ctaActivationButtonText: String?,
-    @Json(name = "ctaDiscoverButtonText") val ctaDiscoverText: String?,
+    @Json(name = "ctaDiscoverButtonText") val ctaDiscoverButtonText: String?,
     @Json(name = "isVisible") override val isVisible: Boolean,
 ) : ComponentKind
 }

@@ -123,11 +123,10 @@ public class CouponsFromStartTest {
         openDetails(activity);
 
         ComposeTree.click(activity, "coupon_details_activate");
-        AppStart.settle();
-        // The error is an alert dialog (a window of its own) over the details.
+        // The error is an alert dialog (a window of its own) over the details, once the backend answered.
+        assertTrue(AppStart.until(activity, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
         List<String> dialogTexts = texts(dialog.getWindow().getDecorView());
         assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.coupon_list_error_activation) + "]"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("coupon_details_activate"));
