@@ -14,11 +14,14 @@ import pet.PetProfileGenderPatch
 import pet.PetProfileNamePatch
 import pet.PetProfileSubTypePatch
 import pet.PetType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The device copy of the user's pets in the `pet` table of the Room database behind [syncDao]
  * (the database's [PetDaoImpl2]); it mirrors what [app.customer.PetRepository] has sent to or
- * loaded from the backend.
+ * loaded from the backend. Its writes run on the IO dispatcher (Room refuses the main thread, where
+ * the view models' coroutines call them), as the DAO's suspending calls did.
  */
 class PetRepository(syncDao: PetSource) {
 
@@ -32,7 +35,7 @@ class PetRepository(syncDao: PetSource) {
     }
 
     /** Stores a newly created pet, which so far has only a name and a type. */
-    fun insertPet(petId: String, userId: String?, petName: String, petType: PetType) {
+    suspend fun insertPet(petId: String, userId: String?, petName: String, petType: PetType) = withContext(Dispatchers.IO) {
         write(
             "INSERT OR REPLACE INTO `pet` (`petId`,`name`,`petType`,`uid`) VALUES (?,?,?,?)",
             arrayOf(petId, petName, petType.name, userId),
@@ -40,7 +43,7 @@ class PetRepository(syncDao: PetSource) {
     }
 
     /** Replaces the user's stored pets with [pets]. */
-    fun savePets(userId: String?, pets: List<PetProfile>) {
+    suspend fun savePets(userId: String?, pets: List<PetProfile>) = withContext(Dispatchers.IO) {
         database.runInTransaction {
             write("DELETE FROM `pet` WHERE `uid` = ?", arrayOf(userId))
             for (pet in pets) {
@@ -59,7 +62,7 @@ class PetRepository(syncDao: PetSource) {
     }
 
     /** Applies a profile change that the backend accepted (the name is kept from the caller). */
-    fun deletePet(userId: String?, request: PetProfilePatch) {
+    suspend fun deletePet(userId: String?, request: PetProfilePatch): Unit = withContext(Dispatchers.IO) {
         val (column, value) = when (request) {
             is PetProfileNamePatch -> "name" to request.name
             is PetProfileGenderPatch -> "gender" to request.gender.name
@@ -71,9 +74,9 @@ class PetRepository(syncDao: PetSource) {
                     "UPDATE `pet` SET `breed` = ?, `additionalBreed` = ? WHERE `petId` = ? AND `uid` = ?",
                     arrayOf(breedJson(request.primaryBreed), breedJson(request.secondaryBreed), request.petUid, userId),
                 )
-                return
+                return@withContext
             }
-            else -> return
+            else -> return@withContext
         }
         write("UPDATE `pet` SET `$column` = ? WHERE `petId` = ? AND `uid` = ?", arrayOf(value, request.petUid, userId))
     }

@@ -33,18 +33,26 @@ public final class ComposeInput {
         }
     }
 
-    /** Types {@code text} into the first text field on screen (its SetText action), then idles. */
+    /**
+     * Types {@code text} into the first text field on screen (its SetText action), then idles; a
+     * screen without one yet (a tap opened it) is waited for up to 60 s, frame by frame.
+     */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                ComposeTree.idle();
-                return;
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                    ComposeTree.idle();
+                    return;
+                }
             }
+            if (System.currentTimeMillis() > end) throw new AssertionError("no text field in " + ComposeTree.texts(activity));
+            AppStart.frame(activity);
+            ComposeTree.pause();
         }
-        throw new AssertionError("no text field in " + ComposeTree.texts(activity));
     }
 
     /** The texts of the latest dialog window that shows (each as its list form), else none. */
@@ -60,8 +68,13 @@ public final class ComposeInput {
         return out;
     }
 
-    /** Clicks the first clickable node of the latest dialog that shows {@code text}, then idles. */
+    /** Clicks the first clickable node of the latest dialog that shows {@code text} (waited for up to 60 s), then idles. */
     public static void clickInDialog(String text) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!dialogTexts().contains("[" + text + "]") && System.currentTimeMillis() < end) {
+            AppStart.frame();
+            ComposeTree.pause();
+        }
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         ComposeTree.idle();
     }

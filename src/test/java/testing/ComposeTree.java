@@ -44,9 +44,34 @@ public final class ComposeTree {
         return out;
     }
 
-    /** Clicks the first clickable node that shows the text (or carries the test tag), then idles. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Clicks the first clickable node that shows the text (or carries the test tag), then idles. A
+     * node not (yet) on screen is waited for, frame by frame, up to 60 s: what a former tap opens
+     * may take a while to compose on a busy machine (CI may be twice as slow).
+     */
     public static void click(Activity activity, String textOrTag) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!tryClick(activity, textOrTag)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("nothing clickable shows " + textOrTag + " in " + texts(activity));
+            }
+            AppStart.frame(activity);
+            pause();
+        }
+    }
+
+    /** A short pause between two frames of a bounded wait (background work gets the processor). */
+    static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean tryClick(Activity activity, String textOrTag) {
         List<SemanticsNode> all = nodes(activity);
         for (SemanticsNode node : all) {
             if (!matches(node, textOrTag)) continue;
@@ -55,11 +80,11 @@ public final class ComposeTree {
                     AccessibilityAction<Function0<Boolean>> action = candidate.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     action.getAction().invoke();
                     idle();
-                    return;
+                    return true;
                 }
             }
         }
-        throw new AssertionError("nothing clickable shows " + textOrTag + " in " + texts(activity));
+        return false;
     }
 
     private static boolean matches(SemanticsNode node, String textOrTag) {

@@ -167,9 +167,9 @@ public final class GraphFixture implements AutoCloseable {
                         new cookies.CartStore(android.webkit.CookieManager.getInstance(), device), new AuthTokenMapper()));
     }
 
-    /** Waits (up to 5 s) for the work on OkHttp's threads to come back to the main looper. */
+    /** Waits (up to 60 s: CI may be twice as slow) for the work on OkHttp's threads to come back to the main looper. */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);

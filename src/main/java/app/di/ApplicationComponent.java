@@ -1727,6 +1727,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
       mainActivity.setAppConfig((config.AppConfig) appConfig.get());
       mainActivity.setNavigator((navigation.Navigator) navigator.get());
       mainActivity.setAnalyticsTracker((app.repository.Tracker) tracker.get());
+      mainActivity.setAppUpdateProvider(new appupdate.ConfigAppUpdateProvider((app.coroutine.state.GlobalConfigRepository) startupMarker.get(), (app.info.AppInfo) binding0.get()));
     }
   }
 

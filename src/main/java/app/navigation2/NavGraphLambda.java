@@ -114,12 +114,12 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // Id 4: the my-orders deep link.
-                navDeepLinkBuilder.setUriPattern("fressnapfapp://myorders");
+                navDeepLinkBuilder.setUriPattern("exampleapp://myorders");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The placeholders must match the argument names registered for this destination.
-                navDeepLinkBuilder.setUriPattern("fressnapfapp://order/details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}");
+                navDeepLinkBuilder.setUriPattern("exampleapp://order/details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}");
                 return;
         }
     }

@@ -239,17 +239,17 @@ public final class DestinationConfig extends Lambda implements Function1 {
         switch (this.index) {
             case 1:
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-                navDeepLink.setUriPattern("fressnapfapp://booking/doctor");
+                navDeepLink.setUriPattern("exampleapp://booking/doctor");
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-                navDeepLink.setUriPattern("fressnapfapp://booking/doctor/success?type={type}");
+                navDeepLink.setUriPattern("exampleapp://booking/doctor/success?type={type}");
                 break;
             default:
                 // Index 4 lands here and gets the fail link; index 3 keeps the {type} placeholder
                 // for the argument in the route.
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-                navDeepLink.setUriPattern("fressnapfapp://booking/doctor/fail");
+                navDeepLink.setUriPattern("exampleapp://booking/doctor/fail");
                 break;
         }
     }

@@ -56,7 +56,7 @@ public final class WebViewNavigationClient extends WebViewClient {
                     chromeClient.getClass();
                     // Web links and the app's own deep links go to the view model; anything else opens externally.
                     boolean shouldLoadInWebView = URLUtil.isNetworkUrl(url)
-                            || StringsKt.startsWith(url, "fressnapfapp://", true);
+                            || StringsKt.startsWith(url, "exampleapp://", true);
                     if (shouldLoadInWebView) {
                         chromeClient.getViewModel().dispatchAction(new LoadUrl(url));
                     } else {

@@ -83,7 +83,7 @@ public class AppDatabaseTest {
         petDao.petUidLoader.upsert(new app.entity.UserInfoEntity(uid, null, null, null, "Ann", "Lee", null, null,
                 null, null, 0L, "de", new SavingsPlanEntity(false), null));
         db.getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO pet (name, petType, uid) VALUES ('Rex', 'DOG', ?)", new Object[] {uid});
+                "INSERT INTO pet (petId, name, petType, uid) VALUES (?, 'Rex', 'DOG', ?)", new Object[] {"rex-" + uid, uid});
     }
 
     @Test

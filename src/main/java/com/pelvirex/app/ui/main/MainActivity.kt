@@ -3,6 +3,7 @@ package com.pelvirex.app.ui.main
 import action.BaseActivity
 import action.MainActivityMembers
 import app.main.action.OpenDeeplinkAction
+import app.main.action.startInAppUpdateTask
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import app.repository.Tracker
+import updates.AppUpdateProvider
 
 class MainActivity : BaseActivity(), MainActivityMembers {
 
@@ -32,6 +34,9 @@ class MainActivity : BaseActivity(), MainActivityMembers {
 
     @Inject
     override lateinit var analyticsTracker: Tracker
+
+    @Inject
+    override lateinit var appUpdateProvider: AppUpdateProvider
 
     val viewModel by viewModels<MainViewModel>()
 
@@ -52,6 +57,9 @@ class MainActivity : BaseActivity(), MainActivityMembers {
             ?.filterTouchesWhenObscured = true
         // The launch intent goes through the same handling as later intents from onNewIntent.
         handleIntent(intent)
+        // The app update check: the force update screen opens while the installed version is below
+        // the backend's minimum.
+        lifecycleScope.launch(block = startInAppUpdateTask(this))
     }
 
     var sessionJob: Job? = null

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import androidx.navigation.NavController;
 import app.bridge.AppBridge;
@@ -31,7 +33,8 @@ import testing.ComposeTree;
  * Deep links: an intent's link opens the destination that registers it (one that none registers leaves
  * the start page as it is); the start page's "show all
  * coupons" link reaches the coupons; and every link the app builds (web view redirects through
- * AppBridge, the start page, the cart, the registration) has a destination in the graph.
+ * AppBridge, the start page, the cart, the registration) has a destination in the graph. A link of
+ * each scheme the graph registers, sent from outside (a browser), opens MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -96,5 +99,19 @@ public class DeepLinkTest {
             if (!nav.getGraph().hasDeepLink(Uri.parse(link))) missing.add(link);
         }
         assertEquals(Collections.emptyList(), missing);
+    }
+
+    @Test
+    public void linksFromOutsideOpenMainActivity() {
+        PackageManager packageManager = app.context.getPackageManager();
+        List<String> links = Arrays.asList("exampleapp://country_selection", "petstoreapp://product/details/P1",
+                "petstore://product/search", "shopapp://cart", "examplepetapp://content/view?url=x",
+                "petshopapp://promotion/P1");
+        for (String link : links) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            List<ResolveInfo> found = packageManager.queryIntentActivities(intent, 0);
+            assertEquals(link, 1, found.size());
+            assertEquals(link, MainActivity.class.getName(), found.get(0).activityInfo.name);
+        }
     }
 }

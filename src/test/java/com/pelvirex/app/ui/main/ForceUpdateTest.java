@@ -1,11 +1,13 @@
 package com.pelvirex.app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.main.action.ShowForceUpdateAction;
+import android.content.Intent;
 import com.pelvirex.mobileapp.R;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -19,18 +21,21 @@ import testing.AppStart;
 import testing.ComposeTree;
 
 /**
- * Force update: the main screen's force update state (ShowForceUpdateAction) opens the force update
- * screen with the minimum version of the backend's global configuration; "update" opens the store
- * and the main screen leaves the force update state, back on the start page.
+ * Force update: at the start the app compares the backend's global configuration's minimum version
+ * (appMinVersionAndroid) with the installed one (app.info.AppInfo: 2023.19.0); one above it
+ * opens the force update screen with that version; "update" opens the store and the main screen
+ * leaves the force update state, back on the start page. A minimum the app meets opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateTest {
     private static final String GLOBAL = "{\"app\":{\"apiMinVersion\":\"2\",\"appMaintenanceMode\":false,"
-            + "\"appMinVersionAndroid\":\"2030.1.0\"},\"paybackEnabled\":false,"
+            + "\"appMinVersionAndroid\":\"%s\"},\"paybackEnabled\":false,"
             + "\"freeShippingThreshold\":{\"formattedValue\":\"29,00 €\",\"value\":29.0},"
             + "\"minimumOrderValue\":{\"formattedValue\":\"10,00 €\",\"value\":10.0},"
             + "\"shippingFee\":{\"formattedValue\":\"4,95 €\",\"value\":4.95}}";
     private AppStart app;
+    private volatile String minVersion = "2030.1.0";
+    private final AtomicInteger configFetches = new AtomicInteger();
 
     @BeforeClass
     public static void hosts() {
@@ -43,9 +48,11 @@ public class ForceUpdateTest {
         app.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().contains("/configuration/global")
-                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(GLOBAL)
-                        : new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (!request.getPath().contains("/configuration/global")) {
+                    return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                }
+                configFetches.incrementAndGet();
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(String.format(GLOBAL, minVersion));
             }
         });
     }
@@ -57,13 +64,28 @@ public class ForceUpdateTest {
 
     @Test
     public void forceUpdateShowsTheRequiredVersionAndUpdateLeavesIt() throws Exception {
-        MainActivity activity = app.launch();
-        activity.getViewModel().sendEvent(ShowForceUpdateAction.INSTANCE);
+        // A launch intent of its own: the start page's bottom bar never shows, the force update covers it.
+        MainActivity activity = app.launch(new Intent(app.context, MainActivity.class));
         String description = activity.getString(R.string.force_update_description, "2030.1.0");
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, description));
 
         ComposeTree.click(activity, activity.getString(R.string.force_update_cta));
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "startpage_navigation"));
+        assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
+    }
+
+    @Test
+    public void aMinimumVersionTheAppMeetsOpensNoForceUpdate() throws Exception {
+        minVersion = "2023.19";
+        MainActivity activity = app.launch();
+        // The update check has fetched the configuration.
+        long end = System.currentTimeMillis() + 30000;
+        while (configFetches.get() < 1 && System.currentTimeMillis() < end) AppStart.frame(activity);
+        assertTrue(configFetches.get() >= 1);
+        AppStart.settle();
+        AppStart.settle();
+        String description = activity.getString(R.string.force_update_description, minVersion);
+        assertFalse(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains(description));
         assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
     }
 }

@@ -3,7 +3,9 @@ package app.main.action
 import appupdate.ConfigAppUpdateProvider
 import appupdate.UpdateConfigCollector
 import com.pelvirex.app.ui.main.MainActivity
-import app.coroutine2.z6_2
+import appupdate.observeConfig
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.CoroutineScope
 
 fun startInAppUpdateTask(mainActivity: MainActivity): suspend CoroutineScope.() -> Unit = {
@@ -12,5 +14,6 @@ fun startInAppUpdateTask(mainActivity: MainActivity): suspend CoroutineScope.() 
     val secondCallback = AppUpdateCallback(mainActivity, 1)
     val provider = appUpdateProvider as ConfigAppUpdateProvider
     val configFlow = provider.configRepository.observeConfig()
-    az.z_2.k1(z6_2(configFlow, 8)).collect(UpdateConfigCollector(provider, firstCallback, secondCallback, 0))
+    // The minimum app version of each configuration, each change once.
+    configFlow.mapNotNull { it.getOrNull()?.app?.appMinVersion }.distinctUntilChanged().collect(UpdateConfigCollector(provider, firstCallback, secondCallback))
 }
