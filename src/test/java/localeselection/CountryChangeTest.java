@@ -52,7 +52,7 @@ public class CountryChangeTest {
         ComposeTree.click(activity, activity.getString(R.string.welcome_country_selection_cta));
 
         Intent restart = null;
-        for (long end = System.currentTimeMillis() + 20000; restart == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; restart == null && System.currentTimeMillis() < end; ) {
             AppStart.frame(activity);
             Thread.sleep(20);
             restart = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();

@@ -68,14 +68,21 @@ public final class AppStart implements AutoCloseable {
     private static synchronized int reservePort() {
         String known = System.getProperty(PORT_PROPERTY);
         if (known != null) return Integer.parseInt(known);
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        // A free port below the ephemeral range (Linux: 32768-60999): the port stays unbound until the
+        // backend starts and between two tests, and a port of that range may meanwhile become the local
+        // end of any outgoing connection on the machine (another test JVM's), so the start would fail
+        // with "Address already in use".
+        java.util.Random random = new java.util.Random();
+        for (int attempt = 0; attempt < 200; attempt++) {
+            int port = 20000 + random.nextInt(12000);
+            try (ServerSocket socket = new ServerSocket(port, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+                System.setProperty(PORT_PROPERTY, String.valueOf(port));
+                return port;
+            } catch (IOException busy) {
+                // taken: try another
+            }
         }
-        System.setProperty(PORT_PROPERTY, String.valueOf(port));
-        return port;
+        throw new IllegalStateException("no free port for the backend");
     }
 
     /** Starts the backend, stores the finished onboarding and reports the device online. */

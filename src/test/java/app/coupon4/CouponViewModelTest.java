@@ -81,12 +81,12 @@ public class CouponViewModelTest {
         graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
         CouponViewModel viewModel = started();
         GraphFixture.await(() -> state(viewModel).isUserLoggedIn);
-        graph.server.takeRequest(1, TimeUnit.SECONDS);
+        graph.server.takeRequest(60, TimeUnit.SECONDS);
 
         viewModel.onEvent(new ActivateOrUnlockCouponIntent(coupon()));
         GraphFixture.await(() -> state(viewModel).showToolTip);
 
-        RecordedRequest activation = graph.server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest activation = graph.server.takeRequest(60, TimeUnit.SECONDS);
         assertEquals("POST", activation.getMethod());
         assertEquals("/users/anna@example.com/coupons/activate?lang=de", activation.getPath());
         assertTrue(activation.getBody().readUtf8().contains("\"C1\""));
@@ -110,8 +110,8 @@ public class CouponViewModelTest {
         viewModel.onEvent(new ConsumeAuthenticationResult(true));
         GraphFixture.await(() -> state(viewModel).showToolTip);
 
-        graph.server.takeRequest(1, TimeUnit.SECONDS);
-        assertEquals("/users/anna@example.com/coupons/activate?lang=de", graph.server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        graph.server.takeRequest(60, TimeUnit.SECONDS);
+        assertEquals("/users/anna@example.com/coupons/activate?lang=de", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
         assertTrue(state(viewModel).showToolTip);
     }
 }

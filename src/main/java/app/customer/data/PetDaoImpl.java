@@ -199,13 +199,9 @@ public final class PetDaoImpl implements PetDao {
                         final String petUid = cursor.getString(3);
                         Intrinsics.checkNotNullExpressionValue(petUid, "getString(...)");
                         final String imageUrl = cursor.getString(4);
-                        Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
                         final String imageAltText = cursor.getString(5);
-                        Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
                         final String imageDescription = cursor.getString(6);
-                        Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
                         final String imageCode = cursor.getString(7);
-                        Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
                         String dateValue;
                         // dateOfBirth is nullable and stored as ISO text, for example
                         // "2020-03-15".
@@ -217,11 +213,9 @@ public final class PetDaoImpl implements PetDao {
                         }
                         final LocalDate dateOfBirth = (dateValue != null) ? LocalDate.parse(dateValue) : null;
                         final String genderValue = cursor.getString(9);
-                        Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
-                        final PetGender gender = parseGender(genderValue);
+                        final PetGender gender = genderValue == null ? null : parseGender(genderValue);
                         final String castratedValue = cursor.getString(10);
-                        Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
-                        final DrabenorStatus castrated = parseTriState(castratedValue);
+                        final DrabenorStatus castrated = castratedValue == null ? null : parseTriState(castratedValue);
                         String breedValue;
                         if (cursor.isNull(11)) {
                             breedValue = null;

@@ -46,8 +46,9 @@ public final class FriendsStateLambda extends Lambda implements Function1 {
         // The same flag picks both the tab and the list of pet types, so they always agree.
         PetFunnelType friendsTab = z10 ? PetFunnelType.LITTLE_FRIENDS : PetFunnelType.FRIENDS;
         RegisteredCustomer registeredCustomer = (RegisteredCustomer) this.customer;
-        String firstName = registeredCustomer.firstName;
-        String lastName = registeredCustomer.lastName;
+        // A customer without a name starts the personal data step with empty fields.
+        String firstName = registeredCustomer.firstName != null ? registeredCustomer.firstName : "";
+        String lastName = registeredCustomer.lastName != null ? registeredCustomer.lastName : "";
         List petTypes;
         if (z10) {
             PetType.Companion.getClass();

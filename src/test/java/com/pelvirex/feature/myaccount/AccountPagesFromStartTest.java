@@ -89,9 +89,7 @@ public class AccountPagesFromStartTest {
         ComposeTree.click(activity, "myaccount_navigation");
         ComposeInput.awaitShown(activity, "myaccount_MY_PETS");
         ComposeTree.click(activity, "myaccount_MY_PETS");
-        AppStart.settle();
-        AppStart.frame(activity);
-        WebView webView = webView(activity.getWindow().getDecorView());
+        WebView webView = awaitWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(paths.toString(), PETS, Shadows.shadowOf(webView).getLastLoadedUrl());
     }
@@ -104,21 +102,26 @@ public class AccountPagesFromStartTest {
         ComposeTree.click(activity, "myaccount_LEGAL");
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_legal_menu_toc) + "]");
         ComposeTree.click(activity, activity.getString(R.string.myaccount_legal_menu_toc));
-        AppStart.settle();
-        AppStart.frame(activity);
-        WebView webView = webView(activity.getWindow().getDecorView());
+        WebView webView = awaitWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(paths.toString(), TERMS, Shadows.shadowOf(webView).getLastLoadedUrl());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_legal_menu_imprint) + "]");
         ComposeTree.click(activity, activity.getString(R.string.myaccount_legal_menu_imprint));
-        AppStart.settle();
-        AppStart.frame(activity);
         // The imprint shows its CMS page's headline and text.
-        assertEquals("imprint", AppStart.navController(activity).getCurrentDestination().getRoute());
         ComposeInput.awaitShown(activity, "[Impressum]");
+        assertEquals("imprint", AppStart.navController(activity).getCurrentDestination().getRoute());
         ComposeInput.awaitShown(activity, "[Pelvirex GmbH, Berlin]");
+    }
+
+    /** The web view a tap opens, once it has loaded its page (null if none within the bound). */
+    public static WebView awaitWebView(android.app.Activity activity) throws InterruptedException {
+        AppStart.until(activity, () -> {
+            WebView view = webView(activity.getWindow().getDecorView());
+            return view != null && Shadows.shadowOf(view).getLastLoadedUrl() != null;
+        });
+        return webView(activity.getWindow().getDecorView());
     }
 
     public static WebView webView(View view) {

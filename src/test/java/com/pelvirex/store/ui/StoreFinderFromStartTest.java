@@ -73,7 +73,8 @@ public class StoreFinderFromStartTest {
         assertTrue(paths.toString(), search != null && search.contains("query=Berlin"));
 
         ComposeTree.click(activity, "Pelvirex Berlin Mitte");
-        AppStart.settle();
+        AppStart.until(activity, () -> "store_detail_destination".equals(AppStart.navController(activity).getCurrentDestination().getRoute())
+                && paths.stream().anyMatch(p -> p.contains("/stores/S1?")));
         // The detail loads the store from the backend and shows its address.
         assertEquals("store_detail_destination", AppStart.navController(activity).getCurrentDestination().getRoute());
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("/stores/S1?")));

@@ -115,6 +115,7 @@ public class AccountJobsTest {
         ComposeInput.awaitShown(activity, "myaccount_login");
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[Jane]"));
         assertEquals("anonymous", app.context.getSharedPreferences("fnPrefs", 0).getString("USER_ID", "anonymous"));
+        AppStart.until(activity, () -> !requests("POST /api/storefront/auth/logout").isEmpty());
         assertEquals(requests.toString(), 1, requests("POST /api/storefront/auth/logout").size());
     }
 
@@ -165,8 +166,8 @@ public class AccountJobsTest {
         ComposeTree.click(activity, "myaccount_MY_ACCOUNT");
         ComposeInput.awaitShown(activity, activity.getString(R.string.profile_settings_my_data));
         ComposeTree.click(activity, activity.getString(R.string.profile_settings_my_data));
-        AppStart.settle();
-        AppStart.frame(activity);
+        AppStart.until(activity, () -> AccountScreens.webView(activity.getWindow().getDecorView()) != null
+                && org.robolectric.Shadows.shadowOf(AccountScreens.webView(activity.getWindow().getDecorView())).getLastLoadedUrl() != null);
         android.webkit.WebView webView = AccountScreens.webView(activity.getWindow().getDecorView());
         org.junit.Assert.assertNotNull(requests + " " + ComposeTree.texts(activity), webView);
         assertEquals(requests.toString(), DATA, org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());

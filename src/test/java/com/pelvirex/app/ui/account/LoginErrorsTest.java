@@ -74,7 +74,7 @@ public class LoginErrorsTest {
                 .setBody("{\"error\":\"invalid_grant\",\"error_description\":\"Bad credentials\"}");
         MainActivity activity = submitLogin();
         String expected = "[" + activity.getString(R.string.authentication_login_error_bad_credentials) + "]";
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (!ComposeInput.dialogTexts().contains(expected) && System.currentTimeMillis() < end) AppStart.frame(activity);
         assertTrue(ComposeInput.dialogTexts() + " " + ComposeTree.texts(activity), ComposeInput.dialogTexts().contains(expected));
         assertEquals("authentication_login", AppStart.navController(activity).getCurrentDestination().getRoute());

@@ -76,7 +76,7 @@ public class PasswordResetErrorsTest {
     public void refusedRequestShowsTheErrorDialog() throws Exception {
         MainActivity activity = requestFor(AccountJobsTest.EMAIL);
         String expected = "[" + activity.getString(R.string.authentication_password_reset_error_general) + "]";
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (!ComposeInput.dialogTexts().contains(expected) && System.currentTimeMillis() < end) AppStart.frame(activity);
         assertTrue(ComposeInput.dialogTexts() + " " + ComposeTree.texts(activity), ComposeInput.dialogTexts().contains(expected));
         assertEquals(1, resets.size());

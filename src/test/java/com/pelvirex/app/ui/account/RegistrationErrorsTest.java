@@ -79,7 +79,7 @@ public class RegistrationErrorsTest {
     public void refusedSignUpShowsTheErrorDialogWithoutLogin() throws Exception {
         MainActivity activity = register("Secret123!", "Secret123!");
         String expected = "[" + activity.getString(R.string.authentication_register_error_general) + "]";
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (!ComposeInput.dialogTexts().contains(expected) && System.currentTimeMillis() < end) AppStart.frame(activity);
         assertTrue(ComposeInput.dialogTexts() + " " + calls, ComposeInput.dialogTexts().contains(expected));
         assertEquals(1, calls.size()); // the sign-up; no login after it

@@ -16,9 +16,9 @@ import testing.ComposeTree;
 public class MainActivityStartTest {
 
     @Test
-    public void firstLaunchOpensTheCountryChoice() {
+    public void firstLaunchOpensTheCountryChoice() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.idle();
+        testing.AppStart.await(activity, "[" + activity.getString(R.string.country_selection_title) + "]");
         assertFalse(activity.isFinishing());
         // No country chosen yet: the start decision opens the onboarding graph at its country choice.
         List<String> texts = ComposeTree.texts(activity);

@@ -49,7 +49,11 @@ public class ModuleBarTest {
         List<String> marks = Arrays.asList("startpage", "coupon_list_sort", "shop_search", "myaccount");
         for (String[] module : modules) {
             ComposeTree.click(activity, module[0]);
-            AppStart.settle();
+            AppStart.until(activity, () -> {
+                List<String> shown = ComposeTree.texts(activity);
+                return AppStart.selectedTags(activity).equals(Collections.singletonList(module[0]))
+                        && marks.stream().allMatch(mark -> mark.equals(module[1]) == shown.contains(mark));
+            });
             List<String> texts = ComposeTree.texts(activity);
             assertEquals(module[0], Collections.singletonList(module[0]), AppStart.selectedTags(activity));
             for (String mark : marks) {
@@ -63,14 +67,14 @@ public class ModuleBarTest {
     public void backFromAModuleReturnsToTheStartPageThenLeavesTheApp() throws Exception {
         MainActivity activity = app.launch();
         ComposeTree.click(activity, "myaccount_navigation");
-        AppStart.settle();
+        assertTrue(AppStart.until(activity, () -> ComposeTree.texts(activity).contains("myaccount")));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppStart.settle();
+        AppStart.until(activity, () -> ComposeTree.texts(activity).contains("startpage"));
         assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
         assertTrue(ComposeTree.texts(activity).contains("startpage"));
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppStart.settle();
+        AppStart.until(activity, activity::isFinishing);
         assertTrue(activity.isFinishing());
     }
 }

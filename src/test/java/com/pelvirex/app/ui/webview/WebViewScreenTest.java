@@ -71,8 +71,8 @@ public class WebViewScreenTest {
     public void shopPageLinkLoadsThePageInTheWebView() throws Exception {
         String page = app.server.url("/de/imprint").toString();
         MainActivity activity = open(page);
+        WebView webView = loadedWebView(activity);
         assertTrue(AppStart.navController(activity).getCurrentDestination().getRoute().startsWith("webview/"));
-        WebView webView = webView(activity.getWindow().getDecorView());
         assertNotNull(ComposeTree.texts(activity).toString(), webView);
         assertEquals(page, Shadows.shadowOf(webView).getLastLoadedUrl());
     }
@@ -87,11 +87,18 @@ public class WebViewScreenTest {
 
         routeMapAnswers = true;
         ComposeTree.click(activity, activity.getString(com.pelvirex.mobileapp.R.string.webview_retry));
-        AppStart.settle();
-        AppStart.frame(activity);
-        WebView webView = webView(activity.getWindow().getDecorView());
+        WebView webView = loadedWebView(activity);
         assertNotNull(ComposeTree.texts(activity).toString(), webView);
         assertEquals(page, Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The web view once it has loaded a page (the route map answers first); null if none within the bound. */
+    private static WebView loadedWebView(MainActivity activity) throws InterruptedException {
+        AppStart.until(activity, () -> {
+            WebView view = webView(activity.getWindow().getDecorView());
+            return view != null && Shadows.shadowOf(view).getLastLoadedUrl() != null;
+        });
+        return webView(activity.getWindow().getDecorView());
     }
 
     private static WebView webView(View view) {

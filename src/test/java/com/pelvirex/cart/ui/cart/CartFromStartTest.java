@@ -155,7 +155,7 @@ public class CartFromStartTest {
         assertTrue(ComposeTree.texts(activity).contains("cart_navigation"));
         assertFalse(checkoutDisabled(activity));
         ComposeTree.click(activity, "cart_checkout");
-        AppStart.settle();
+        AppStart.until(activity, () -> !ComposeTree.texts(activity).contains("cart_navigation") && webView(activity.getWindow().getDecorView()) != null);
         // The checkout destination lies outside the modules' graphs: the bottom bar goes, the web view shows.
         assertFalse(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("cart_navigation"));
         assertNotNull(webView(activity.getWindow().getDecorView()));

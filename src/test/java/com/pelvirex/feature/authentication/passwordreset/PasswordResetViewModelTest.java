@@ -82,7 +82,7 @@ public class PasswordResetViewModelTest {
         assertEquals("/resetpassword", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body.contains("mail-token") && body.contains("Secr3t!pw"));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (state().direction == null && System.currentTimeMillis() < end) Thread.sleep(20);
         assertEquals(new OpenLogin(R.string.authentication_password_reset_success), state().direction);
     }

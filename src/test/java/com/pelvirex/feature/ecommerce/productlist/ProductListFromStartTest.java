@@ -88,12 +88,11 @@ public class ProductListFromStartTest {
         assertTrue(searches.toString(), searches.get(0).startsWith("Katzenstreu:"));
 
         ComposeTree.click(activity, activity.getString(R.string.ecom_sort_title));
-        AppStart.settle();
+        AppStart.until(activity, () -> ComposeInput.dialogTexts().contains("[Preis aufsteigend]"));
         assertTrue(ComposeInput.dialogTexts().toString(), ComposeInput.dialogTexts().contains("[Preis aufsteigend]"));
         int before = searches.size();
         ComposeInput.clickInDialog("Preis aufsteigend");
-        for (int i = 0; i < 100 && searches.size() == before; i++) AppStart.frame();
-        AppStart.settle();
+        AppStart.until(activity, () -> searches.size() > before && searches.get(searches.size() - 1).equals("Katzenstreu:price-asc:"));
 
         // The list asks the backend again, now sorted by the chosen sorting, and shows the result.
         assertTrue(searches.toString(), searches.size() > before);

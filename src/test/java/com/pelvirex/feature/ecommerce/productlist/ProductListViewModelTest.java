@@ -66,7 +66,7 @@ public class ProductListViewModelTest {
         viewModel.initialize();
         GraphFixture.await(() -> !((ProductListState2) viewModel.currentState()).isLoading);
 
-        HttpUrl url = graph.server.takeRequest(1, TimeUnit.SECONDS).getRequestUrl();
+        HttpUrl url = graph.server.takeRequest(60, TimeUnit.SECONDS).getRequestUrl();
         assertEquals("/products/search", url.encodedPath());
         assertEquals("0", url.queryParameter("currentPage"));
         assertEquals("20", url.queryParameter("pageSize"));

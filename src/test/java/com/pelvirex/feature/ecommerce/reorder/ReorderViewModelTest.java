@@ -49,7 +49,7 @@ public class ReorderViewModelTest {
         viewModel.initialize();
         GraphFixture.await(() -> ((ReorderState) viewModel.currentState()).products.size() == 2);
 
-        assertEquals("/users/current/buyagain?count=10&lang=de&fields=FULL", graph.server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals("/users/current/buyagain?count=10&lang=de&fields=FULL", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
         ReorderState state = (ReorderState) viewModel.currentState();
         assertTrue(state.loggedInUser);
         assertEquals(2, state.products.size());

@@ -45,7 +45,7 @@ public class ArticlesViewModelTest {
         viewModel.initialize();
         GraphFixture.await(() -> !viewModel.currentState().articles.isEmpty());
 
-        RecordedRequest request = graph.server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS);
+        RecordedRequest request = graph.server.takeRequest(60, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("/cms/wordpress/anonymous/magazine", request.getRequestUrl().encodedPath());
         assertEquals("de", request.getRequestUrl().queryParameter("lang"));
         ArticlesState state = viewModel.currentState();

@@ -66,9 +66,7 @@ public class MagazineFromStartTest {
         MainActivity activity = app.launch();
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Katzen richtig ernähren]"));
         ComposeTree.click(activity, "Katzen richtig ernähren");
-        AppStart.settle();
-        AppStart.frame(activity);
-        android.webkit.WebView webView = AccountPagesFromStartTest.webView(activity.getWindow().getDecorView());
+        android.webkit.WebView webView = AccountPagesFromStartTest.awaitWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(ARTICLE_URL, org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
     }

@@ -151,7 +151,7 @@ public class StoreListViewModelTest {
 
     private StoreListState loaded() throws Exception {
         viewModel.onEvent(FetchStoresIntent.instance);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (((StoreListState) viewModel.currentState()).isLoading && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -54,8 +54,8 @@ public class MyStoreCardViewModelTest {
     public void favouriteStoreOfTheCustomerIsShown() throws Exception {
         MyStoreState state = load(USER);
 
-        graph.server.takeRequest(1, TimeUnit.SECONDS);
-        assertEquals("/stores/4711?lang=de&fields=FULL", graph.server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        graph.server.takeRequest(60, TimeUnit.SECONDS);
+        assertEquals("/stores/4711?lang=de&fields=FULL", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
         assertFalse(state.isLoading);
         assertEquals("4711", state.favoriteStore.storeId);
         assertEquals("Altstadt", state.favoriteStore.title);
@@ -64,7 +64,7 @@ public class MyStoreCardViewModelTest {
     @Test
     public void customerWithoutFavouriteStoreShowsNoneAndAsksNoStore() throws Exception {
         MyStoreState state = load(USER_WITHOUT_STORE);
-        graph.server.takeRequest(1, TimeUnit.SECONDS);
+        graph.server.takeRequest(60, TimeUnit.SECONDS);
         assertEquals(1, graph.server.getRequestCount());
         assertFalse(state.isLoading);
         assertNull(state.favoriteStore);

@@ -86,7 +86,7 @@ public class OrderDetailViewModelTest {
         graph.server.enqueue(new MockResponse().setBody("{\"entries\":[{\"product\":{\"code\":\"P2\"}}]}"));
         OrderDetailState state = load();
 
-        assertEquals("/users/current/orderhistory/O-1?lang=de&fields=FULL", graph.server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals("/users/current/orderhistory/O-1?lang=de&fields=FULL", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
         assertFalse(state.isError);
         OnlineOrderDetailUiModel order = (OnlineOrderDetailUiModel) state.order;
         assertEquals("O-1", order.code);

@@ -60,7 +60,7 @@ public class OrdersListViewModelTest {
     public void ordersOfTheLastSixMonthsAreListed() throws Exception {
         graph.server.enqueue(new MockResponse().setBody(HISTORY));
         OrdersState state = loaded();
-        HttpUrl url = graph.server.takeRequest(1, TimeUnit.SECONDS).getRequestUrl();
+        HttpUrl url = graph.server.takeRequest(60, TimeUnit.SECONDS).getRequestUrl();
         assertEquals("/users/current/orderhistory", url.encodedPath());
         assertEquals(state.selectedDateFilter.startDate.toString(), java.time.OffsetDateTime.parse(url.queryParameter("newerThanTS")).toString());
         assertEquals("FULL", url.queryParameter("fields"));

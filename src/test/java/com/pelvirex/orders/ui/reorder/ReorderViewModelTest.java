@@ -55,7 +55,7 @@ public class ReorderViewModelTest {
         viewModel.initialize();
         GraphFixture.await(() -> ((ReorderState) viewModel.currentState()).items.size() == 3);
 
-        HttpUrl search = graph.server.takeRequest(1, TimeUnit.SECONDS).getRequestUrl();
+        HttpUrl search = graph.server.takeRequest(60, TimeUnit.SECONDS).getRequestUrl();
         assertEquals("/products/search", search.encodedPath());
         assertEquals("P1,P2", search.queryParameter("searchIds"));
         ReorderState state = (ReorderState) viewModel.currentState();

@@ -125,7 +125,7 @@ public class ProductDetailFromStartTest {
         MainActivity activity = openProduct();
         ComposeInput.awaitShown(activity, "10 l");
         ComposeTree.click(activity, activity.getString(R.string.product_detail_show_all_variants));
-        AppStart.settle();
+        AppStart.until(activity, () -> ComposeInput.dialogTexts().containsAll(java.util.List.of("[5 l]", "[4,99 €]", "[10 l]", "[8,99 €]")));
         // The sheet lists every option of the variant with its price.
         assertTrue(ComposeInput.dialogTexts().toString(), ComposeInput.dialogTexts().containsAll(java.util.List.of("[5 l]", "[4,99 €]", "[10 l]", "[8,99 €]")));
         ComposeInput.clickInDialog("10 l");

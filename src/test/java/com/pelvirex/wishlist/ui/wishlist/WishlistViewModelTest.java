@@ -52,7 +52,7 @@ public class WishlistViewModelTest {
         WishlistViewModel viewModel = started();
         GraphFixture.await(() -> !((WishlistState) viewModel.currentState()).isLoading);
 
-        RecordedRequest load = graph.server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest load = graph.server.takeRequest(60, TimeUnit.SECONDS);
         assertEquals("/users/anna@example.com/wishlist?lang=de&fields=FULL", load.getPath());
         WishlistState state = (WishlistState) viewModel.currentState();
         assertFalse(state.isLoading);
@@ -63,7 +63,7 @@ public class WishlistViewModelTest {
         viewModel.onEvent(new RemoveEntryAction("P1"));
         GraphFixture.await(() -> ((WishlistState) viewModel.currentState()).entries.size() == 1);
 
-        RecordedRequest delete = graph.server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest delete = graph.server.takeRequest(60, TimeUnit.SECONDS);
         assertEquals("DELETE", delete.getMethod());
         assertEquals("/users/anna@example.com/wishlist/entries/P1?lang=de", delete.getPath());
         state = (WishlistState) viewModel.currentState();

@@ -33,6 +33,7 @@ import app.payback.overview.ChangeNumber
 import app.payback.overview.ChangePaybackNumber
 import app.payback.overview.ConsumeError
 import app.payback.overview.ExternalUrl
+import app.payback.overview.PaybackOverviewLaunchLambda
 import app.payback.overview.RedeemPaybackPoints
 import app.payback.overview.RedeemPoints
 import app.payback.overview.RemoveCoupon
@@ -60,6 +61,9 @@ fun CartPaybackOverviewScreen(
 ) {
     val viewModel: CartPaybackOverviewViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
+
+    // The code that the PAYBACK login hands back (argument "code") is applied once the screen shows.
+    LaunchedEffect(Unit) { PaybackOverviewLaunchLambda(viewModel, null).invokeSuspend(Unit) }
 
     LaunchedEffect(state.direction) {
         val direction = state.direction ?: return@LaunchedEffect

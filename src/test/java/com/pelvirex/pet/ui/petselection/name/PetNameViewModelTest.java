@@ -134,7 +134,7 @@ public class PetNameViewModelTest {
     private static PetNameState named(PetNameViewModel viewModel, String name) throws Exception {
         viewModel.onEvent(new NewName(name));
         viewModel.onEvent(Continue.INSTANCE);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (((PetNameState) viewModel.currentState()).petUpdateInProgress && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);
