@@ -10,7 +10,7 @@ internal class ConsentGate(
     private val consentProvider: FeatureFlagStore,
 ) {
 
-    suspend fun verifyConsent(): Result<Unit, PageState> {
+    suspend fun verifyConsent(): Result<app.content.DoctorTeaser, PageState> {
         // Only the first emitted flag value is read, so a later change to the flag does not affect
         // a call already in progress.
         val consentEnabled = consentProvider.observeFlagsWith(RecaptchaFlagKey.DOCTOR).first() as Boolean

@@ -20,6 +20,6 @@ interface ConsentRepository {
     /** The leaflet summaries from the backend. */
     suspend fun getLeaflets(): result2.Result<List<app.content.ContentItem>, app.model.AppError>
 
-    /** Whether the backend serves the page; a missing page is PageNotAvailable. */
-    suspend fun checkConnection(): result2.Result<Unit, PageState>
+    /** The start page's doctor teaser from the backend; a missing page is PageNotAvailable. */
+    suspend fun checkConnection(): result2.Result<app.content.DoctorTeaser, PageState>
 }

@@ -2,6 +2,7 @@ package app.doctor3
 
 import androidx.lifecycle.asFlow
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
@@ -9,7 +10,7 @@ import com.pelvirex.doctor.android.ReservationWorker
 import com.pelvirex.doctor.ui.DoctorViewModel
 import com.pelvirex.doctor.ui.onSessionUpdate
 import app.doctor.DoctorSource
-import data.media.ContextDependencies
+import app.reservation.ContextDependencies
 
 class ReservationStatusCollector(
     private val viewModel: DoctorViewModel,
@@ -35,7 +36,7 @@ class ReservationStatusCollector(
             .build()
 
         val workManager = WorkManager.getInstance(ctx)
-        workManager.enqueue(listOf(request))
+        workManager.enqueueUniqueWork("doctorPingReservationWork", ExistingWorkPolicy.REPLACE, request as OneTimeWorkRequest)
 
         // Observes by the request id, so only this enqueued request's status is delivered, not
         // other reservation work.

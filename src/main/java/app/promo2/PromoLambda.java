@@ -312,7 +312,7 @@ public final class PromoLambda extends Lambda implements Function1 {
             case 28: {
                 LoadableContent loadableContent = (LoadableContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadableContent, "it");
-                return loadableContent.item;
+                return loadableContent.id;
             }
             default:
                 // Index 29 and unknown indices return null instead of a value.

@@ -1,12 +1,12 @@
 package app.startpage
 
 import app.content.ContentItem
+import app.content.DoctorTeaser
 import app.content.FriendsBenefits
 import app.content.LeafletSummary
 import app.content.ServiceCategory
 import app.model.AppError
 import result2.Result
-import result2.map
 
 /*
  * The backend side of the CMS content (the remote source of app.coroutine.LeafletRepositoryImpl),
@@ -19,8 +19,8 @@ suspend fun WordpressRepository.fetchLeaflet(): Result<FriendsBenefits, AppError
 /** The start page's service categories with their visible services. */
 suspend fun WordpressRepository.fetchLeaflets(): Result<List<ServiceCategory>, AppError> = ServicesLoader(this).load()
 
-/** Whether the doctor teaser page is served; a page without content is DataNotAvailable. */
-suspend fun WordpressRepository.fetchLeafletStatus(): Result<Unit, AppError> = DoctorTeaserLoader(this).load().map { }
+/** The start page's doctor teaser; a page without content is DataNotAvailable. */
+suspend fun WordpressRepository.fetchLeafletStatus(): Result<DoctorTeaser, AppError> = DoctorTeaserLoader(this).load()
 
 /** The current flyer (leaflet), if one is published. */
 suspend fun WordpressRepository.fetchCurrentLeaflet(): Result<LeafletSummary?, AppError> = FlyerLoader(this).load()

@@ -79,6 +79,7 @@ public class DoctorFromStartTest {
         // into a table whose petId took only numbers, so the pet step stayed empty.
         MainActivity activity = openBooking();
         ComposeInput.awaitShown(activity, "Bello");
+        AppStart.until(activity, () -> paths.stream().anyMatch(p -> p.contains("/drfn/services?")));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("/drfn/services?")));
 
         ComposeTree.click(activity, "Bello");

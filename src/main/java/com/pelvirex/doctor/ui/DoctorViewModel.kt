@@ -47,7 +47,7 @@ import pet.DrabenorStatus
 import pet.PetGender
 import pet.PetProfile
 import pet.PetType
-import data.media.ContextDependencies
+import app.reservation.ContextDependencies
 import app.model.AppError
 
 import app.user.UserDataRepository

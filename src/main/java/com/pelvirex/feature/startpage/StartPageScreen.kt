@@ -1,5 +1,6 @@
 package com.pelvirex.feature.startpage
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,7 +11,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -21,9 +24,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.Image
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -37,7 +43,16 @@ import app.coupon4.FriendsActivation
 import app.coupon4.Login
 import app.coupon4.PushPermission
 import app.garvezo.GarveZoModel
+import app.promotion.PromotionUiModel
+import app.promotion.news.PromotionDismissHandler
+import app.promotion.news.PromotionNewsCollector
+import app.promotion.news.PromotionNewsItemHandler
+import app.promotion.news.PromotionNewsState
+import app.promotion.news.ReloadData
+import app.promotion.news.ScreenLambda as PromotionNewsSection
+import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel
 import app.model.customer.RegisteredCustomer
+import app.startpage2.OpenDoctorIntent
 import app.startpage2.OpenFriendsIntent
 import app.startpage2.OpenQrCodeIntent
 import app.startpage2.RefreshContent
@@ -65,8 +80,11 @@ import jobs.BaseViewModel
  * [onLogin] (pets behind the login), [onOpenQrCode]. The coupon row's directions go to
  * [onOpenCouponDetails] / [onOpenCoupons]; the activation's to [onLogin] and [onPushPermission].
  * The magazine's article teasers follow the friends teaser; an article opens through [onOpenLink].
- * [onOpenService] and [onOpenPromotion] open a service teaser's page and a promotion (their
- * teasers are content slots that no view model of the start page fills yet).
+ * The CMS's promotions and news (PromotionNewsViewModel, loaded with the page and on pull to
+ * refresh) follow the coupon row: a promotion opens its detail through [onOpenPromotion], a news or
+ * leaflet tile its link through [onOpenLink]. The CMS's doctor teaser (start page view model, while
+ * the "doctor" feature is on) follows them; its button opens the teaser's link (the vet booking's
+ * own link opens the booking). [onOpenService] opens a service teaser's page.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -104,6 +122,24 @@ fun StartPageScreen(
         onOpenLink(url, null, null)
     }
 
+    // The CMS's promotions and news: loaded when the page first shows; PromotionNewsCollector acts
+    // on a tile's direction once (a promotion opens its detail, news or a leaflet its link).
+    val promotions: PromotionNewsViewModel = hiltViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val promotionModel = promotions as BaseViewModel<PromotionNewsState, Any>
+    val promotionStateHolder = promotionModel.state.collectAsState()
+    val promotionState = promotionStateHolder.value
+    val promotionListState = rememberLazyListState()
+    LaunchedEffect(promotions) { promotionModel.send(ReloadData.INSTANCE) }
+    LaunchedEffect(promotionState.direction) {
+        if (promotionState.direction == null) return@LaunchedEffect
+        PromotionNewsCollector(
+            promotions, promotionStateHolder, handler = {}, key = "",
+            onSuccess = { link, _ -> onOpenLink(link, null, null) },
+            onError = { onOpenPromotion((it as PromotionUiModel).promotionCode) },
+        ).collect()
+    }
+
     LaunchedEffect(viewModel) {
         val handler = StartPageEffectHandler(onOpenShop, onNavigate, onOpenProduct, onOpenLink, onLogin, onOpenQrCode)
         for (effect in viewModel.effects) handler.emit(effect)
@@ -131,6 +167,7 @@ fun StartPageScreen(
         onRefresh = {
             viewModel.send(RefreshContent.INSTANCE)
             sliderModel.send(RefreshIntent.INSTANCE)
+            promotionModel.send(ReloadData.INSTANCE)
         },
         modifier = modifier.fillMaxSize(),
     ) {
@@ -160,6 +197,18 @@ fun StartPageScreen(
                         }
                     }
                 }
+            }
+            item(key = "promotions") {
+                AnimatedVisibility(visible = promotionState.items.isNotEmpty()) {
+                    PromotionNewsSection(
+                        promotionListState, promotionState, PromotionNewsItemHandler(promotions, 0),
+                        PromotionNewsItemHandler(promotions, 1), PromotionDismissHandler.INSTANCE, 0,
+                    ).invoke(this, currentComposer, 0)
+                }
+            }
+            val doctorTeaser = state.doctorTeaser
+            if (doctorTeaser != null) {
+                item(key = "doctor") { DoctorTeaserCard(doctorTeaser) { viewModel.send(OpenDoctorIntent.INSTANCE) } }
             }
             if (state.showFriendsTeaser) {
                 item(key = "friends") {
@@ -193,6 +242,22 @@ private fun Greeting(state: StartPageState, onLogin: () -> Unit, onOpenQrCode: (
         } else {
             Text(stringResource(R.string.startpage_greeting_anonymous), style = MaterialTheme.typography.headlineSmall)
             Button(onClick = onLogin, modifier = Modifier.testTag("startpage_login")) { Text(stringResource(R.string.cart_login)) }
+        }
+    }
+}
+
+/**
+ * The doctor teaser card (the first commit's app.ui.doctor.DoctorLogoCard/DoctorLogoContent, still
+ * waiting): the vet service's logo, the teaser's price and title, and its button.
+ */
+@Composable
+private fun DoctorTeaserCard(teaser: app.content.DoctorTeaser, onButtonClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(16.dp).testTag("startpage_doctor_teaser")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Image(painterResource(R.drawable.ic_doctor_logo), contentDescription = null)
+            Text(teaser.price, style = MaterialTheme.typography.bodyMedium)
+            Text(teaser.title, style = MaterialTheme.typography.titleMedium)
+            Button(onClick = onButtonClick) { Text(teaser.ctaButtonText) }
         }
     }
 }

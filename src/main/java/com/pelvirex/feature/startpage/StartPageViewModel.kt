@@ -20,6 +20,8 @@ import app.messaging.MessageEventProcessor
 import app.model.Image2 as Image
 import app.garvezo.GarveZoModel
 import result2.Success
+import result2.Result
+import app.content.DoctorTeaser
 import app.startpage2.StartPageEffect
 import app.startpage2.StartPageIntent as StartPageEvent
 import app.startpage2.StartPageState
@@ -86,8 +88,17 @@ internal class StartPageViewModel(
         // once; a null loadJob on first call skips the wait.
         loadJob?.join()
         loadJob = viewModelScope.launch {
+            // The doctor teaser (ConsentGate: only while the "doctor" feature is on) loads beside
+            // the user; a teaser that can't be loaded is not shown.
+            launch { showDoctorTeaser(teaserRepository.verifyConsent()) }
             productRepository.userRepository.refreshUser()
         }
+    }
+
+    private fun showDoctorTeaser(result: Result<DoctorTeaser, *>) {
+        val teaser = (result as? Success<*>)?.value as DoctorTeaser?
+        // Mask 223 keeps every field but doctorTeaser.
+        updateState { StartPageState.copy(this, null, false, false, null, 0, teaser, false, null, 223) }
     }
 
     /**

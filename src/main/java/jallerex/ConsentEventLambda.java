@@ -1,10 +1,9 @@
 package jallerex;
 
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.Intrinsics;
-import runtime.Unit;
-import viewmodel.BaseViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import jobs.BaseViewModel;
 
 import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
 
@@ -12,7 +11,7 @@ import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
  * switchingField 0 turns a Boolean into CheckConsentEvent; any other value forwards the argument
  * as a ConsentEvent.
  */
-public final class ConsentEventLambda extends LambdaBase implements Function1
+public final class ConsentEventLambda extends Lambda implements Function1
 {
     public final int switchingField;
     public final JalleRexViewModel model;
@@ -32,7 +31,7 @@ public final class ConsentEventLambda extends LambdaBase implements Function1
             default: {
                 final ConsentEvent consentEvent = (ConsentEvent)o;
                 // A null event throws here instead of reaching the view model.
-                Intrinsics.checkNotNullParameter(consentEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentEvent, "it");
                 viewModel.onEvent(consentEvent);
                 break;
             }

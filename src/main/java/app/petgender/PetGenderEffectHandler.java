@@ -2,7 +2,7 @@ package app.petgender;
 
 import com.pelvirex.pet.ui.petselection.gender.PetGenderViewModel;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,28 +12,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-import rv.r_2;
 
 /**
  * One-off effect that forwards a pending NextStep direction to onSelect and then consumes it.
  */
-public final class PetGenderEffectHandler extends SuspendLambda implements Function2 {
+public final class PetGenderEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final PetGenderViewModel viewModel;
-    public final o3_2 uiState;
+    public final State uiState;
 
-    public PetGenderEffectHandler(Function1 onSelect2, PetGenderViewModel viewModel2, o3_2 uiState2, Continuation continuation) {
+    public PetGenderEffectHandler(Function1 onSelect2, PetGenderViewModel viewModel2, State uiState2, Continuation continuation) {
+        super(2, continuation);
         this.onSelect = onSelect2;
         this.viewModel = viewModel2;
         this.uiState = uiState2;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         PetGenderViewModel model = this.viewModel;
-        o3_2 state = this.uiState;
+        State state = this.uiState;
         return new PetGenderEffectHandler(this.onSelect, model, state, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class PetGenderEffectHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r_2.G1(result);
+        ResultKt.throwOnFailure(result);
         // The direction is read from the current state value, not from the result argument.
         PetGenderEvent direction = ((PetGenderState) this.uiState.getValue()).direction;
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package quavonia;
 
 import com.pelvirex.doctor.ui.quavonia.QuavoNiaViewModel;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to a pending direction in the state. It runs the callback for the
  * next step and then clears the direction.
  */
-public final class NextStepEffect extends SuspendLambda implements Function2 {
+public final class NextStepEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onNextStep;
     public final QuavoNiaViewModel viewModel;
-    public final o3_2 state;
+    public final State state;
 
-    public NextStepEffect(final Function1 onNextStep, final QuavoNiaViewModel viewModel, final o3_2 state, final Continuation completion) {
+    public NextStepEffect(final Function1 onNextStep, final QuavoNiaViewModel viewModel, final State state, final Continuation completion) {
         super(2, completion);
         this.onNextStep = onNextStep;
         this.viewModel = viewModel;

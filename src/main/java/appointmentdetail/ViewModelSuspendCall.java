@@ -2,8 +2,8 @@ package appointmentdetail;
 
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
-import coroutines.Continuation2;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the resume point of the model's addAttachments suspend call.
@@ -14,7 +14,7 @@ public final class ViewModelSuspendCall extends ContinuationImpl {
     public AppointmentDetailViewModel currentModel;
     public final AppointmentDetailViewModel model;
 
-    public ViewModelSuspendCall(AppointmentDetailViewModel model, Continuation2 continuation) {
+    public ViewModelSuspendCall(AppointmentDetailViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -26,7 +26,7 @@ public final class ViewStateReducer extends Lambda implements Function1 {
          // view model.
          FormIntent it = (FormIntent)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         this.$viewModel.sendIntent(it);
+         this.$viewModel.dispatch(it);
          return Unit.INSTANCE;
       default:
          InsuranceAgilaState $this$updateState = (InsuranceAgilaState)p1;
@@ -34,7 +34,7 @@ public final class ViewStateReducer extends Lambda implements Function1 {
          // Flips termsAccepted using the view model's current state, not the receiver, and forces
          // the next flag to true. The mask 129535 tells copy$default which of the other fields to
          // keep from the receiver.
-         return InsuranceAgilaState.copy$default($this$updateState, false, false, null, null, null, false, !((InsuranceAgilaState)this.$viewModel.getState()).termsAccepted, true, null, null, null, null, null, null, 129535);
+         return InsuranceAgilaState.copy$default($this$updateState, false, false, null, null, null, false, !((InsuranceAgilaState)this.$viewModel.getState().getValue()).termsAccepted, true, null, null, null, null, null, null, 129535);
       }
    }
 }

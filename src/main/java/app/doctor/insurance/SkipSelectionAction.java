@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import mvi.BaseViewModel;
+import jobs.BaseViewModel;
 
 /**
  * Click action shared by two buttons, told apart by index.

@@ -2,11 +2,13 @@ package appointmentdetail;
 
 import app.doctor.DoctorUseCase;
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of submitDetails across suspension so the call can resume where it stopped.
  */
-public final class ViewModelContinuation extends ky.c_2 {
+public final class ViewModelContinuation extends ContinuationImpl {
     public AppointmentDetailViewModel viewModel;
     public DoctorUseCase useCase;
     public String text;
@@ -14,7 +16,7 @@ public final class ViewModelContinuation extends ky.c_2 {
     public Object result;
     public int label;
 
-    public ViewModelContinuation(AppointmentDetailViewModel appointmentDetailViewModel, iy.e_2 continuation) {
+    public ViewModelContinuation(AppointmentDetailViewModel appointmentDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = appointmentDetailViewModel;
     }

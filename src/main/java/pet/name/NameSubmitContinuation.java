@@ -10,17 +10,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 // Passes a pending NextStep direction to the callback, then tells the view model it was consumed.
-public final class NameSubmitContinuation extends SuspendLambda implements Function2 {
+public final class NameSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function2 onNext;
 
     public final PetNameViewModel viewModel;
 
-    public final k0.o3_2 state;
+    public final State state;
 
-    public NameSubmitContinuation(Function2 function2, PetNameViewModel petNameViewModel, k0.o3_2 stateHolder, Continuation continuation) {
+    public NameSubmitContinuation(Function2 function2, PetNameViewModel petNameViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onNext = function2;
         this.viewModel = petNameViewModel;

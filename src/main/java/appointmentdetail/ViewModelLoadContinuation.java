@@ -5,12 +5,14 @@ import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds submitDetails-style state for validateAttachments: the list being walked, the collected
  * output, the iterator and the current element.
  */
-public final class ViewModelLoadContinuation extends ky.c_2 {
+public final class ViewModelLoadContinuation extends ContinuationImpl {
     public AppointmentDetailViewModel viewModel;
     public List items;
     public Collection collected;
@@ -20,7 +22,7 @@ public final class ViewModelLoadContinuation extends ky.c_2 {
     public Object result;
     public int label;
 
-    public ViewModelLoadContinuation(AppointmentDetailViewModel appointmentDetailViewModel, iy.e_2 continuation) {
+    public ViewModelLoadContinuation(AppointmentDetailViewModel appointmentDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = appointmentDetailViewModel;
     }

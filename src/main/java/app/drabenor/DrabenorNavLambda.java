@@ -2,19 +2,19 @@ package app.drabenor;
 
 import com.pelvirex.pet.ui.petselection.drabenor.PetDrabenorViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 /**
  * No-argument click action; kind 0 dispatches Continue, and any other kind dispatches
  * DismissError.
  */
-public final class DrabenorNavLambda extends LambdaBase implements Function0 {
+public final class DrabenorNavLambda extends Lambda implements Function0 {
     public final int kind;
     public final PetDrabenorViewModel viewModel;
 

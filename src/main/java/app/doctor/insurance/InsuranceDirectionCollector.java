@@ -13,19 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that acts on the pending direction in the state and then marks it consumed.
  */
 public final class InsuranceDirectionCollector
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onNextStep;
     public final Function0 onSkipSelection;
     public final InsuranceDaDirektViewModel viewModel;
-    public final k0.o3_2 stateFlow;
+    public final State stateFlow;
 
-    public InsuranceDirectionCollector(Function1 onNextStep, Function0 onSkipSelection, InsuranceDaDirektViewModel viewModel, k0.o3_2 stateFlow, Continuation completion) {
+    public InsuranceDirectionCollector(Function1 onNextStep, Function0 onSkipSelection, InsuranceDaDirektViewModel viewModel, State stateFlow, Continuation completion) {
         super(2, completion);
         this.onNextStep = onNextStep;
         this.onSkipSelection = onSkipSelection;
@@ -41,7 +42,7 @@ public final class InsuranceDirectionCollector
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InsuranceDirectionCollector) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InsuranceDirectionCollector) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

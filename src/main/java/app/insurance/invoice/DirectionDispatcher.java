@@ -2,18 +2,18 @@ package app.insurance.invoice;
 
 import com.pelvirex.doctor.ui.insurance.invoice.InsuranceInvoiceViewModel;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that dispatches one fixed action to the view model.
  */
-public final class DirectionDispatcher extends LambdaBase implements Function0 {
+public final class DirectionDispatcher extends Lambda implements Function0 {
     // 0 dispatches SkipInsuranceSelectionDirection, any other value DismissErrorDialog
     public final int classId;
     public final InsuranceInvoiceViewModel viewModel;

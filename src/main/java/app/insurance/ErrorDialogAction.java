@@ -23,11 +23,11 @@ public final class ErrorDialogAction extends Lambda implements Function0 {
       // to the default and sends DismissErrorDialog.
       switch(this.variant) { default:
          InsuranceAgilaViewModel dismissTarget = this.$viewModel;
-         dismissTarget.sendIntent(DismissErrorDialog.INSTANCE);
+         dismissTarget.dispatch(DismissErrorDialog.INSTANCE);
          return Unit.INSTANCE;
       case 0:
          InsuranceAgilaViewModel skipTarget = this.$viewModel;
-         skipTarget.sendIntent(SkipInsuranceSelection.INSTANCE);
+         skipTarget.dispatch(SkipInsuranceSelection.INSTANCE);
          return Unit.INSTANCE;
       }
    }

@@ -2,9 +2,9 @@ package app.insurance;
 
 import com.pelvirex.doctor.ui.insurance.agila.InsuranceAgilaViewModel;
 
-import app.coroutine.api.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call frame for submitAgilaRequest on the owning view model.

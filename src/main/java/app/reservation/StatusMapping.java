@@ -1,6 +1,6 @@
 package app.reservation;
 
-import workstate.WorkStatus;
+import androidx.work.WorkInfo;
 
 // Maps each status ordinal to the branch number used when switching over it.
 public abstract class StatusMapping {
@@ -12,7 +12,7 @@ public abstract class StatusMapping {
 
     static {
         // Sized from the live enum so any ordinal can be looked up.
-        int[] cases = new int[WorkStatus.values().length];
+        int[] cases = new int[WorkInfo.State.values().length];
         try {
             // Each entry is guarded separately so one failed assignment does not skip the rest.
             cases[0] = 1;

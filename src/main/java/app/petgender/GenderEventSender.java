@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 /**
  * One lambda class serves two callbacks, and kind chooses which action is sent.
@@ -17,9 +17,9 @@ public final class GenderEventSender extends Lambda implements Function0 {
     public final PetGenderViewModel viewModel;
 
     public GenderEventSender(PetGenderViewModel viewModel2, int kind2) {
+        super(0);
         this.kind = kind2;
         this.viewModel = viewModel2;
-        super(0);
     }
 
     @Override

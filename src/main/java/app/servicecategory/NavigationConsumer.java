@@ -2,7 +2,7 @@ package app.servicecategory;
 
 import com.pelvirex.cms.ui.servicecategory.servicecategories.ServiceCategoriesViewModel;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body: forwards a pending Details direction to the navigation callback, then
  * tells the view model to consume it.
  */
-public final class NavigationConsumer extends SuspendLambda implements Function2 {
+public final class NavigationConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceCategoriesViewModel viewModel;
-    public final o3_2 state;
+    public final State state;
     public final Function1 onNavigate;
 
-    public NavigationConsumer(ServiceCategoriesViewModel serviceCategoriesViewModel, o3_2 state, Function1 function1, Continuation continuation) {
+    public NavigationConsumer(ServiceCategoriesViewModel serviceCategoriesViewModel, State state, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serviceCategoriesViewModel;
         this.state = state;

@@ -1,9 +1,9 @@
 package jallerex;
 
-import functions.Function0;
-import lambdas.LambdaBase;
-import runtime.Unit;
-import viewmodel.BaseViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import jobs.BaseViewModel;
 
 import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
 
@@ -11,7 +11,7 @@ import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
  * Click handler whose switchingField picks the event: 0 accept, 1 decline, 2 dismiss network
  * error, anything else dismiss server error.
  */
-public final class ConsentClickLambda extends LambdaBase implements Function0
+public final class ConsentClickLambda extends Lambda implements Function0
 {
     public final int switchingField;
     public final JalleRexViewModel model;

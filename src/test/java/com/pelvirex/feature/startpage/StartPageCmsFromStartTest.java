@@ -1,0 +1,117 @@
+package com.pelvirex.feature.startpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvirex.app.ui.main.MainActivity;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testing.AppStart;
+import testing.ComposeTree;
+
+/**
+ * The start page shows the CMS's content: its campaigns (the WordPress page section of promotions and
+ * news, PromotionNewsViewModel), where tapping a promotion opens its detail page
+ * "promotion/{promotionCode}", and, while the backend's "doctor" feature toggle is on, the doctor
+ * teaser (the section the i18n configuration's mobile "drfn" address names), whose button opens the
+ * vet booking "doctor" through the teaser's in-app link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp") // the whole start page on screen
+public class StartPageCmsFromStartTest {
+    private static final String PROMOTION = "{\"type\":\"Promotion\",\"data\":{\"type\":\"Promotion\",\"title\":\"Sommer-Aktion\","
+            + "\"promotion_code\":\"SOMMER10\",\"link\":\"https://shop.example/de/sommer\",\"discount_text\":\"10 % Rabatt\","
+            + "\"image\":{\"url\":\"https://img/p1.png\",\"alt\":\"Sommer\"},\"tags\":[],\"headline\":\"Nur diese Woche\","
+            + "\"subtitle\":\"Auf alle Snacks\",\"notice\":\"Solange der Vorrat reicht\",\"cta_activate_button_text\":\"Aktivieren\","
+            + "\"cta_discover_button_text\":\"Entdecken\",\"is_visible\":true}}";
+    private static final String HIDDEN = PROMOTION.replace("Sommer-Aktion", "Versteckt").replace("SOMMER10", "HIDDEN")
+            .replace("\"is_visible\":true", "\"is_visible\":false");
+    static final String PAGES = "{\"app_content\":{\"sections\":[{\"components\":[" + PROMOTION + "," + HIDDEN + "]}]}}";
+    private static final String DOCTOR_SECTION = "startpage-drfn";
+    private static final String DOCTOR_PAGE = "{\"app_content\":{\"sections\":[{\"components\":[{\"type\":\"DrFn\",\"data\":{"
+            + "\"title\":\"Tierarzt per Video\",\"price\":\"ab 25 €\",\"cta_button_text\":\"Termin buchen\","
+            + "\"link\":\"exampleapp://booking/doctor\"}}]}]}}";
+    private static final String I18N = "{\"app\":{\"url\":{\"mobile\":{\"drfn\":\"" + DOCTOR_SECTION + "\",\"promotionAndNews\":\"startpage-promotions\"}},"
+            + "\"currencySymbol\":\"€\",\"product\":{},\"shipping\":{}},\"product\":{}}";
+    private static final String TOGGLES = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"doctor\",\"active\":true}]}";
+
+    private AppStart app;
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void hosts() {
+        AppStart.reserveHosts();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppStart();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                paths.add(request.getMethod() + " " + path);
+                if (path.contains("/configuration/i18n")) return new MockResponse().setBody(I18N);
+                if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(TOGGLES);
+                if (path.contains("/cms/wordpress/mobile/pages") && DOCTOR_SECTION.equals(request.getRequestUrl().queryParameter("url"))) {
+                    return new MockResponse().setBody(DOCTOR_PAGE);
+                }
+                if (path.contains("/cms/wordpress/mobile/pages")) return new MockResponse().setBody(PAGES);
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
+                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+            }
+        });
+        StartPageFromStartTest.signIn(app); // the vet booking is for signed-in customers
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void startPageShowsTheCmsPromotionsAndOneOpensItsDetail() throws Exception {
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Sommer-Aktion]"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[10 % Rabatt]"));
+        assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[Versteckt]"));
+
+        ComposeTree.click(activity, "Sommer-Aktion");
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Nur diese Woche]"));
+        androidx.navigation.NavBackStackEntry entry = AppStart.navController(activity).getCurrentBackStackEntry();
+        assertEquals("promotion/{promotionCode}", entry.getDestination().getRoute());
+        assertEquals("SOMMER10", entry.getArguments().getString("promotionCode"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Auf alle Snacks]"));
+    }
+
+    @Test
+    public void theDoctorTeasersButtonOpensTheVetBooking() throws Exception {
+        startedBefore();
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Tierarzt per Video]"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[ab 25 €]"));
+
+        ComposeTree.click(activity, "Termin buchen");
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.until(activity,
+                () -> "doctor".equals(AppStart.navController(activity).getCurrentDestination().getRoute())));
+    }
+
+    /**
+     * The app has run before: its startup work (app.di.StartupTask, run when the process resumes)
+     * has stored the i18n configuration that names the CMS sections.
+     */
+    private void startedBefore() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.di.StartupTask((com.pelvirex.app.PelvirexApp) app.context).run(continuation));
+    }
+}
