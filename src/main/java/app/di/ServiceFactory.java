@@ -550,7 +550,7 @@ public final class ServiceFactory implements Provider {
                         ContextProvider preferences = new ContextProvider(preferencesContext);
                         SetCartCoupon pushConfig = this.component.createSetCartCoupon();
                         JsonParser processorDispatchers = ApplicationComponent.createLoggerConfig();
-                        AnimatableHolder brand = (AnimatableHolder) this.component.binding41.get();
+                        AnimatableHolder brand = (AnimatableHolder) this.component.binding103.get();
                         MessageEventProcessor processor = new MessageEventProcessor(pushConfig, processorDispatchers,
                                 brand);
                         // The processor gets its own JsonParser, separate from the one
