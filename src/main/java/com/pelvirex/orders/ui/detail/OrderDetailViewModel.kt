@@ -51,8 +51,8 @@ internal class OrderDetailViewModel(
         initialState = OrderDetailState(
             savedStateHandle.getNavArgument<String>("orderCode"),
             OrderType.entries[savedStateHandle.get<Int>("orderType") ?: 0],
-            savedStateHandle.getNavArgument<String>("storeNumber"),
-            savedStateHandle.getNavArgument<String>("workstationId"),
+            savedStateHandle.getNavArgument<String>("storeNumber") ?: "",
+            savedStateHandle.getNavArgument<String>("workstationId") ?: "",
             null,
             savedStateHandle.getNavArgument<String>("orderDateShort")?.takeIf { it.isNotEmpty() },
             null,
