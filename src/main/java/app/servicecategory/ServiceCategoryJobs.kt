@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun ServiceCategoriesViewModel.reduce(reducer: Function1<*, *>) =
+private fun ServiceCategoriesViewModel.reduceState(reducer: Function1<*, *>) =
     updateState(reducer as ServiceCategoriesState.() -> ServiceCategoriesState)
 
 /** Loads the service categories from the backend and keeps them on the device. */
@@ -38,7 +38,7 @@ class ServiceCategoryCollect(
             if (result is Success<*>) {
                 val categories = result.value as List<*>
                 // Mask 5 keeps the refreshing flag and the direction.
-                viewModel.reduce({ state: ServiceCategoriesState -> ServiceCategoriesState.`copy$default`(state, false, categories, null, 5) })
+                viewModel.reduceState({ state: ServiceCategoriesState -> ServiceCategoriesState.`copy$default`(state, false, categories, null, 5) })
             }
         }
     }
@@ -51,6 +51,6 @@ class ServiceCategoryResultHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.stateHolder.repository as LeafletRepositoryImpl).saveLeaflets()
-        viewModel.reduce(PromotionNewsUpdater.clearDirectionReducer)
+        viewModel.reduceState(PromotionNewsUpdater.clearDirectionReducer)
     }
 }

@@ -27,6 +27,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -51,6 +53,13 @@ import app.promotion.news.PromotionNewsState
 import app.promotion.news.ReloadData
 import app.promotion.news.ScreenLambda as PromotionNewsSection
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel
+import com.pelvirex.cms.ui.servicecategory.servicecategories.ServiceCategoriesViewModel
+import app.content.ServiceCategory
+import app.servicecategory.NavigationConsumer
+import app.servicecategory.Refresh as RefreshServices
+import app.servicecategory.ServiceCategoriesState
+import app.servicecategory.ShowServiceCategory
+import kotlinx.coroutines.CoroutineScope
 import app.model.customer.RegisteredCustomer
 import app.startpage2.OpenDoctorIntent
 import app.startpage2.OpenFriendsIntent
@@ -84,7 +93,8 @@ import jobs.BaseViewModel
  * refresh) follow the coupon row: a promotion opens its detail through [onOpenPromotion], a news or
  * leaflet tile its link through [onOpenLink]. The CMS's doctor teaser (start page view model, while
  * the "doctor" feature is on) follows them; its button opens the teaser's link (the vet booking's
- * own link opens the booking). [onOpenService] opens a service teaser's page.
+ * own link opens the booking). The CMS's service categories (ServiceCategoriesViewModel, loaded when
+ * it starts) come last before the magazine: a category opens its page through [onOpenService].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -140,6 +150,19 @@ fun StartPageScreen(
         ).collect()
     }
 
+    // The CMS's service categories; NavigationConsumer hands a chosen category's page on once.
+    val services: ServiceCategoriesViewModel = hiltViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val servicesModel = services as BaseViewModel<ServiceCategoriesState, Any>
+    val servicesStateHolder = servicesModel.state.collectAsState()
+    val servicesState = servicesStateHolder.value
+    LaunchedEffect(servicesState.direction) {
+        if (servicesState.direction == null) return@LaunchedEffect
+        val open = { category: Any? -> onOpenService((category as ServiceCategory).id) }
+        @Suppress("UNCHECKED_CAST")
+        (NavigationConsumer(services, servicesStateHolder, open, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
     LaunchedEffect(viewModel) {
         val handler = StartPageEffectHandler(onOpenShop, onNavigate, onOpenProduct, onOpenLink, onLogin, onOpenQrCode)
         for (effect in viewModel.effects) handler.emit(effect)
@@ -168,6 +191,7 @@ fun StartPageScreen(
             viewModel.send(RefreshContent.INSTANCE)
             sliderModel.send(RefreshIntent.INSTANCE)
             promotionModel.send(ReloadData.INSTANCE)
+            servicesModel.send(RefreshServices.INSTANCE)
         },
         modifier = modifier.fillMaxSize(),
     ) {
@@ -214,6 +238,21 @@ fun StartPageScreen(
                 item(key = "friends") {
                     OutlinedButton(onClick = { viewModel.send(ShowFriendsInfo.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                         Text(state.friendsBenefits?.friendsInformationTitle ?: stringResource(R.string.friends_information_title_fallback))
+                    }
+                }
+            }
+            val categories = (servicesState.serviceCategories as List<*>?).orEmpty().filterIsInstance<ServiceCategory>()
+            if (categories.isNotEmpty()) {
+                item(key = "services") {
+                    LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        items(categories, key = { it.id }) { category ->
+                            Card(Modifier.width(240.dp).clickable { servicesModel.send(ShowServiceCategory(category)) }) {
+                                Column(Modifier.padding(12.dp)) {
+                                    Text(category.title, style = MaterialTheme.typography.titleSmall)
+                                    category.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                                }
+                            }
+                        }
                     }
                 }
             }

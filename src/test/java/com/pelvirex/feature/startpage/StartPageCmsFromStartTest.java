@@ -41,8 +41,12 @@ public class StartPageCmsFromStartTest {
     private static final String DOCTOR_PAGE = "{\"app_content\":{\"sections\":[{\"components\":[{\"type\":\"DrFn\",\"data\":{"
             + "\"title\":\"Tierarzt per Video\",\"price\":\"ab 25 €\",\"cta_button_text\":\"Termin buchen\","
             + "\"link\":\"exampleapp://booking/doctor\"}}]}]}}";
-    private static final String I18N = "{\"app\":{\"url\":{\"mobile\":{\"drfn\":\"" + DOCTOR_SECTION + "\",\"promotionAndNews\":\"startpage-promotions\"}},"
+    private static final String SERVICES_SECTION = "startpage-services";
+    private static final String I18N = "{\"app\":{\"url\":{\"mobile\":{\"drfn\":\"" + DOCTOR_SECTION + "\",\"promotionAndNews\":\"startpage-promotions\",\"services\":\"" + SERVICES_SECTION + "\"}},"
             + "\"currencySymbol\":\"€\",\"product\":{},\"shipping\":{}},\"product\":{}}";
+    private static final String SERVICES_PAGE = "{\"app_content\":{\"sections\":[{\"components\":[{\"type\":\"ServiceCategory\",\"data\":{"
+            + "\"title\":\"Hundeschule\",\"description\":\"Training in Ihrer Naehe\",\"image\":{\"url\":\"https://img/s1.png\",\"alt\":\"Hund\"},"
+            + "\"primary_color_code\":\"#FFFFFF\",\"background_color_code\":\"#000000\",\"tags\":[],\"services\":[],\"is_visible\":true}}]}]}}";
     private static final String TOGGLES = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"doctor\",\"active\":true}]}";
 
     private AppStart app;
@@ -65,6 +69,9 @@ public class StartPageCmsFromStartTest {
                 if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(TOGGLES);
                 if (path.contains("/cms/wordpress/mobile/pages") && DOCTOR_SECTION.equals(request.getRequestUrl().queryParameter("url"))) {
                     return new MockResponse().setBody(DOCTOR_PAGE);
+                }
+                if (path.contains("/cms/wordpress/mobile/pages") && SERVICES_SECTION.equals(request.getRequestUrl().queryParameter("url"))) {
+                    return new MockResponse().setBody(SERVICES_PAGE);
                 }
                 if (path.contains("/cms/wordpress/mobile/pages")) return new MockResponse().setBody(PAGES);
                 if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
@@ -104,6 +111,14 @@ public class StartPageCmsFromStartTest {
         ComposeTree.click(activity, "Termin buchen");
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.until(activity,
                 () -> "doctor".equals(AppStart.navController(activity).getCurrentDestination().getRoute())));
+    }
+
+    @Test
+    public void aServedServiceCategoryShowsOnTheStartPage() throws Exception {
+        startedBefore();
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Hundeschule]"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Training in Ihrer Naehe]"));
     }
 
     /**
