@@ -126,8 +126,7 @@ public class CouponsFromStartTest {
         // The error is an alert dialog (a window of its own) over the details, once the backend answered.
         assertTrue(AppStart.until(activity, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        List<String> dialogTexts = texts(dialog.getWindow().getDecorView());
+        List<String> dialogTexts = testing.ComposeInput.dialogTexts();
         assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.coupon_list_error_activation) + "]"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("coupon_details_activate"));
     }
@@ -187,33 +186,5 @@ public class CouponsFromStartTest {
         for (RecordedRequest r; (r = app.server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) {
             assertTrue(r.getPath(), !r.getPath().contains("/coupons/activate"));
         }
-    }
-
-    /** The texts of a window's Compose content (ComposeTree reads the activity's window only). */
-    private static List<String> texts(android.view.View view) {
-        List<String> out = new java.util.ArrayList<>();
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(view);
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
-        if (root != null) queue.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!queue.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                out.add(String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())));
-            }
-            queue.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

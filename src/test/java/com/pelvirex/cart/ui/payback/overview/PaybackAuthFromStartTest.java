@@ -113,36 +113,9 @@ public class PaybackAuthFromStartTest {
         assertTrue(AppStart.until(activity, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("BAD", authCode);
-        List<String> dialogTexts = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<String> dialogTexts = testing.ComposeInput.dialogTexts();
         assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.cart_payback_error) + "]"));
         // Not authorized: the login stays offered.
         assertTrue(ComposeTree.texts(activity).contains("payback_authorize"));
-    }
-
-    private static List<String> texts(android.view.View view) {
-        List<String> out = new java.util.ArrayList<>();
-        androidx.compose.ui.platform.ViewRootForTest root = composeRoot(view);
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
-        if (root != null) queue.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!queue.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
-                out.add(String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())));
-            }
-            queue.addAll(node.getChildren());
-        }
-        return out;
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
