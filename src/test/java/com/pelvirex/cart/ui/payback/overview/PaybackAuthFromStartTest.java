@@ -74,7 +74,13 @@ public class PaybackAuthFromStartTest {
                     if (refuse) return new MockResponse().setResponseCode(400).setBody("{\"errors\":[{\"type\":\"PaybackError\",\"message\":\"refused\"}]}");
                     return json(cart());
                 }
-                if (path.contains("/carts/g-1/recalculate?") || path.contains("/carts/g-1?")) return json(cart());
+                if (path.contains("/carts/g-1/recalculate?") || path.contains("/carts/g-1?")) {
+                    // The overview reloads the cart while it sends the code; like a real backend, a
+                    // read that overlaps the code's request answers with the cart after it.
+                    long end = System.currentTimeMillis() + 3000;
+                    while (authCode == null && System.currentTimeMillis() < end) sleep();
+                    return json(cart());
+                }
                 if (path.contains("/carts/g-1/mini?")) return json(MINI);
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
@@ -84,6 +90,14 @@ public class PaybackAuthFromStartTest {
     @After
     public void tearDown() throws Exception {
         app.close();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static MockResponse json(String body) {
