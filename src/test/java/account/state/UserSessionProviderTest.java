@@ -56,14 +56,14 @@ import remote.AddressRemoteSource;
 import result2.Success;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import testing.SignedIn;
 import user.UserRemoteSource;
 
 /** Tracking session: the login status and customer data sent with the analytics events. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSessionProviderTest {
-    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"pets\":[],\"paybackNumber\":\"1234567890\",\"favoriteStore\":{\"storeNumber\":\"4711\","
-            + "\"displayName\":\"Altstadt\",\"stockAvailabilityFeatureEnabled\":false},\"language\":{\"isocode\":\"en\"}}";
+    /** The customer with a PAYBACK number and her favourite store, in English (the device says "de"). */
+    private static final String USER = SignedIn.user("en", "\"paybackNumber\":\"1234567890\"", SignedIn.FAVORITE_STORE);
 
     private final MockWebServer server = new MockWebServer();
     private AppDatabase db;
@@ -131,13 +131,13 @@ public class UserSessionProviderTest {
 
     @Test
     public void registeredCustomerIsLoggedInWithHisData() throws Exception {
-        prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(prefs);
         server.enqueue(new MockResponse().setBody(USER));
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> provider.trackLoginState(c));
         AnalyticsEvent event = (AnalyticsEvent) ((Success<?>) result).getValue();
         assertEquals("logged_in", event.getLoginStatus());
         assertEquals("C-1", event.customerId);
-        assertEquals("4711", event.favoriteStoreNumber);
+        assertEquals("1203", event.favoriteStoreNumber);
     }
 
     @Test

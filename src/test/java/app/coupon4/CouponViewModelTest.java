@@ -29,13 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.GraphFixture;
+import testing.SignedIn;
 import validation.AvailableLocalesSource;
 
 /** A signed-in customer activates a coupon: the backend is asked, and the first activation ever shows the tooltip once. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponViewModelTest {
-    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"pets\":[],\"language\":{\"isocode\":\"de\"}}";
     private static final String ACTIVATED = "{\"id\":\"C1\",\"type\":\"FN\",\"title\":\"10 %\",\"subtitle\":\"auf Futter\","
             + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
             + "\"activated\":\"2026-12-14\",\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2026-12-31T23:59:59+01:00\"}}";
@@ -76,8 +75,8 @@ public class CouponViewModelTest {
     @Test
     public void firstActivationIsSentAndShowsTheToolTip() throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
-        graph.server.enqueue(new MockResponse().setBody(USER));
+        SignedIn.userId(graph.prefs);
+        graph.server.enqueue(new MockResponse().setBody(SignedIn.USER));
         graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
         CouponViewModel viewModel = started();
         GraphFixture.await(() -> state(viewModel).isUserLoggedIn);
@@ -103,9 +102,9 @@ public class CouponViewModelTest {
         assertEquals(Login.INSTANCE, state(viewModel).direction);
         assertEquals(0, graph.server.getRequestCount());
 
-        graph.server.enqueue(new MockResponse().setBody(USER));
+        graph.server.enqueue(new MockResponse().setBody(SignedIn.USER));
         graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
         GraphFixture.await(() -> state(viewModel).isUserLoggedIn);
         viewModel.onEvent(new ConsumeAuthenticationResult(true));
         GraphFixture.await(() -> state(viewModel).showToolTip);

@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import remote.AddressRemoteSource;
 import result2.Failure;
 import result2.Success;
+import testing.SignedIn;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
@@ -59,9 +60,8 @@ import user.UserRemoteSource;
 /** My account data: the signed-in user is fetched from the backend, mapped and kept in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRepositoryTest {
-    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"pets\":[],\"paybackNumber\":\"1234567890\",\"favoriteStore\":{\"storeNumber\":\"4711\","
-            + "\"displayName\":\"Altstadt\",\"stockAvailabilityFeatureEnabled\":false},\"language\":{\"isocode\":\"en\"}}";
+    /** The customer with a PAYBACK number and her favourite store, in English (the device says "de"). */
+    private static final String USER = SignedIn.user("en", "\"paybackNumber\":\"1234567890\"", SignedIn.FAVORITE_STORE);
 
     private final MockWebServer server = new MockWebServer();
     private AppDatabase db;
@@ -95,7 +95,7 @@ public class SessionRepositoryTest {
                         new ErrorMapper(new OccErrorParser(new LoggerConfig(moshi, false))), new ThrowableErrorConverter()))
                 .build();
         SharedPreferences prefs = context.getSharedPreferences("fnPrefs", 0);
-        prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(prefs);
         // As the dependency graph builds them (ServiceFactory cases 18, 21, 26, 36, 39).
         DeviceInfoProvider device = new DeviceInfoProvider(GlobalScope.INSTANCE,
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), null, new AppInfo());
@@ -132,7 +132,7 @@ public class SessionRepositoryTest {
         assertEquals("/users/anna@example.com?lang=de&fields=FULL", request.getPath());
         assertEquals("anna@example.com", customer.email);
         assertEquals("Anna", customer.firstName);
-        assertEquals("4711", customer.favoriteStoreNumber);
+        assertEquals("1203", customer.favoriteStoreNumber);
         assertEquals("Altstadt", customer.favoriteStoreName);
         assertEquals("en", customer.selectedLanguage);
 

@@ -18,7 +18,6 @@ import app.doctor3.CloseAction;
 import app.doctor3.DoctorState;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The vet booking's reserved slot, from the start: when the time-slot step reports the reserved
@@ -52,7 +52,7 @@ public class ReservationWorkerFromStartTest {
     private static final String PET = "{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\"}";
     private static final String PETS = "{\"pets\":[" + PET + "]}";
     /** The customer as the backend gives it: with the pet (each user refresh stores the user's pets anew). */
-    private static final String USER = StartPageFromStartTest.USER.replace("\"pets\":[]", "\"pets\":[" + PET + "]");
+    private static final String USER = SignedIn.USER.replace("\"pets\":[]", "\"pets\":[" + PET + "]");
 
     private AppStart app;
     private final List<String> paths = new CopyOnWriteArrayList<>();
@@ -67,7 +67,7 @@ public class ReservationWorkerFromStartTest {
         // A WorkManager of an earlier test's application must not serve this one.
         WorkManagerImpl.setDelegate(null);
         app = new AppStart();
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
         app.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -75,7 +75,8 @@ public class ReservationWorkerFromStartTest {
                 paths.add(request.getMethod() + " " + path);
                 if (path.contains("/drfn/services?")) return new MockResponse().setBody(SERVICES);
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(PETS);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(USER);
+                MockResponse answer = SignedIn.answer(request, USER);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });

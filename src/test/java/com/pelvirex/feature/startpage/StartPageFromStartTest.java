@@ -3,15 +3,8 @@ package com.pelvirex.feature.startpage;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.auth4.AuthToken;
-import app.database.update.JsonOptions;
-import app.ui.screens.LoggerConfig;
-import auth.AuthTokenMapper;
-import auth.AuthTokenStore;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
-import com.squareup.moshi.Moshi;
-import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -25,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The start page shows what the backend serves for the signed-in customer: the greeting with the
@@ -32,8 +26,8 @@ import testing.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageFromStartTest {
-    public static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"sapLuhnId\":\"4711\",\"pets\":[],\"language\":{\"isocode\":\"de\"}}";
+    /** The signed-in customer ({@link SignedIn#USER}; other tests read it here). */
+    public static final String USER = SignedIn.USER;
     static final String COUPON = "{\"id\":\"C1\",\"type\":\"FN\",\"title\":\"10 % auf Futter\",\"subtitle\":\"Alle Marken\","
             + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
             + "\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2027-12-31T23:59:59+01:00\"}}";
@@ -55,18 +49,17 @@ public class StartPageFromStartTest {
                 String path = request.getPath();
                 paths.add(request.getMethod() + " " + path);
                 if (path.contains("/users/anna@example.com/coupons?")) return new MockResponse().setBody("[" + COUPON + "]");
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(USER);
+                MockResponse answer = SignedIn.answer(request);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
-        signIn(app);
+        SignedIn.signIn(app);
     }
 
-    /** Signed in as the login leaves it: the user id and a valid access token. */
+    /** {@link SignedIn#signIn} (other tests call it here). */
     public static void signIn(AppStart app) {
-        app.prefs.edit().putString("USER_ID", "anna@example.com").commit();
-        new AuthTokenStore(new JsonOptions(app.prefs), new LoggerConfig(new Moshi.Builder().build(), false), null,
-                new AuthTokenMapper()).saveAuthToken(new AuthToken("acc-1", null, "bearer", null, 3600L, OffsetDateTime.now().plusHours(1)));
+        SignedIn.signIn(app);
     }
 
     @After

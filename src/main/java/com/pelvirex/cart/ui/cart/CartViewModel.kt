@@ -36,6 +36,7 @@ import app.cart4.RemoveFromWishlistWithAuthDestination
 import app.cart4.UpdateEntryFailure
 import app.cart4.copy
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import result2.Result
 
 class CartViewModel(
@@ -242,6 +243,8 @@ class CartViewModel(
     private suspend fun cartApplyAction() {
         val country = stringsProvider.resolve()
         emit { copy(country = country) }
+        // The payment modes belong to the cart: they load once the cart has (the guest cart is created once, not by both loads at once).
+        remoteCart.cartState.first { it != null }
         val paymentModes = shippingService()
         if (paymentModes is Result.Success<*>) {
             emit { copy(paymentModes = paymentModes.value as List<*>) }

@@ -101,7 +101,7 @@ internal fun WishlistScreen(
                         actionLabel = context.getString(R.string.wishlist_show_cart),
                     ) == SnackbarResult.ActionPerformed
                 ) onShowCart()
-                is AddToCartFailure -> snackbarHost.showSnackbar(context.getString(R.string.default_error_message))
+                is AddToCartFailure -> snackbarHost.showSnackbar(context.getString(R.string.product_detail_add_to_cart_error))
             }
         }
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The cart from the start: the cart tab shows the guest cart's lines as the backend sends them
@@ -34,7 +35,6 @@ import testing.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartFromStartTest {
-    private static final String TOKEN = "{\"access_token\":\"anon-1\",\"refresh_token\":\"r-1\",\"token_type\":\"bearer\",\"expires_in\":3600}";
     private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"native_cart\",\"active\":true}]}";
     private static final String CONFIG = "{\"app\":{\"appMaintenanceMode\":false,\"appMinVersionAndroid\":\"1.0\"},"
             + "\"freeShippingThreshold\":{\"formattedValue\":\"29 €\",\"value\":29},"
@@ -81,7 +81,7 @@ public class CartFromStartTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String method = request.getMethod();
-                if (path.contains("app-anonymous")) return json(TOKEN);
+                if (path.contains("app-anonymous")) return json(SignedIn.ANONYMOUS_TOKEN);
                 if (path.contains("/configuration/featuretoggles")) return json(FLAGS);
                 if (path.contains("/configuration/global")) return json(CONFIG);
                 if (method.equals("POST") && path.contains("/users/anonymous/carts?")) return json(MINI);
@@ -298,5 +298,31 @@ public class CartFromStartTest {
             }
         }
         return null;
+    }
+
+    /**
+     * A guest's first cart tab creates one guest cart: before the mend the cart's load and its payment
+     * modes' load both found no guest cart and each created one (two POST /users/anonymous/carts).
+     */
+    @Test
+    public void openingTheCartTabCreatesOneGuestCart() throws Exception {
+        List<String> creations = new java.util.concurrent.CopyOnWriteArrayList<>();
+        List<String> paymentModes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Dispatcher backend = app.server.getDispatcher();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().contains("/carts/g-1/paymentModes?")) paymentModes.add(request.getPath());
+                if (!request.getMethod().equals("POST") || !request.getPath().contains("/users/anonymous/carts?")) return backend.dispatch(request);
+                creations.add(request.getPath());
+                // A slow creation: a second load that starts meanwhile finds no guest cart yet.
+                return backend.dispatch(request).setHeadersDelay(300, TimeUnit.MILLISECONDS);
+            }
+        });
+        MainActivity activity = openCart();
+        assertTrue(creations.toString(), AppStart.until(activity, () -> !paymentModes.isEmpty()));
+        AppStart.settle();
+        assertEquals(creations.toString(), 1, creations.size());
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Katzenfutter Huhn]"));
     }
 }

@@ -17,16 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.GraphFixture;
+import testing.SignedIn;
 
 /** Start page card: the signed-in customer's favourite store is fetched from the stores API and shown; without one nothing is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStoreCardViewModelTest {
-    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"pets\":[],\"favoriteStore\":{\"storeNumber\":\"4711\","
-            + "\"displayName\":\"Altstadt\",\"stockAvailabilityFeatureEnabled\":false},\"language\":{\"isocode\":\"de\"}}";
-    private static final String USER_WITHOUT_STORE = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\","
-            + "\"firstName\":\"Anna\",\"lastName\":\"Berg\",\"pets\":[],\"language\":{\"isocode\":\"de\"}}";
-    private static final String STORE = "{\"storeNumber\":\"4711\",\"name\":\"Altstadt\",\"displayName\":\"Altstadt\","
+    /** The customer with her favourite store 1203; {@link SignedIn#USER} has none. */
+    private static final String USER = SignedIn.user("de", SignedIn.FAVORITE_STORE);
+    private static final String STORE = "{\"storeNumber\":\"1203\",\"name\":\"Altstadt\",\"displayName\":\"Altstadt\","
             + "\"status\":\"OPENED\",\"geoPoint\":{\"latitude\":52.5,\"longitude\":13.4},\"stockAvailabilityFeatureEnabled\":false}";
 
     private GraphFixture graph;
@@ -38,7 +36,7 @@ public class MyStoreCardViewModelTest {
 
     private MyStoreState load(String user) throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
         graph.server.enqueue(new MockResponse().setBody(user));
         graph.server.enqueue(new MockResponse().setBody(STORE));
         // As SwitchingProvider 455 and ApplicationComponent.provideStoreRepository build it.
@@ -55,15 +53,15 @@ public class MyStoreCardViewModelTest {
         MyStoreState state = load(USER);
 
         graph.server.takeRequest(60, TimeUnit.SECONDS);
-        assertEquals("/stores/4711?lang=de&fields=FULL", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
+        assertEquals("/stores/1203?lang=de&fields=FULL", graph.server.takeRequest(60, TimeUnit.SECONDS).getPath());
         assertFalse(state.isLoading);
-        assertEquals("4711", state.favoriteStore.storeId);
+        assertEquals("1203", state.favoriteStore.storeId);
         assertEquals("Altstadt", state.favoriteStore.title);
     }
 
     @Test
     public void customerWithoutFavouriteStoreShowsNoneAndAsksNoStore() throws Exception {
-        MyStoreState state = load(USER_WITHOUT_STORE);
+        MyStoreState state = load(SignedIn.USER);
         graph.server.takeRequest(60, TimeUnit.SECONDS);
         assertEquals(1, graph.server.getRequestCount());
         assertFalse(state.isLoading);

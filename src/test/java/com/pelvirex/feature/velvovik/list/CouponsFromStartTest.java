@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.auth4.AuthToken;
 import app.database.update.JsonOptions;
-import app.ui.screens.LoggerConfig;
-import auth.AuthTokenMapper;
-import auth.AuthTokenStore;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
-import com.squareup.moshi.Moshi;
-import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.Dispatcher;
@@ -26,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The coupons from the start, for a signed-in customer: the coupons tab lists the backend's
@@ -35,8 +30,6 @@ import testing.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsFromStartTest {
-    private static final String USER = "{\"uid\":\"anna@example.com\",\"customerId\":\"C-1\",\"firstName\":\"Anna\","
-            + "\"lastName\":\"Berg\",\"sapLuhnId\":\"4711\",\"pets\":[],\"language\":{\"isocode\":\"de\"}}";
     private static final String COUPON = "{\"id\":\"C1\",\"type\":\"FN\",\"title\":\"10 % auf Futter\",\"subtitle\":\"Alle Marken\","
             + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
             + "\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2027-12-31T23:59:59+01:00\"}}";
@@ -70,16 +63,13 @@ public class CouponsFromStartTest {
                     listFetches.incrementAndGet();
                     return json("[" + (activated ? ACTIVATED : COUPON) + "]");
                 }
-                if (path.contains("app-anonymous")) return json("{\"access_token\":\"anon-1\",\"token_type\":\"bearer\",\"expires_in\":3600}");
-                if (path.contains("/users/anna@example.com?")) return json(USER);
+                MockResponse answer = SignedIn.answer(request);
+                if (answer != null) return answer;
                 if (path.contains("/users/anna@example.com/cashdeskcode")) return json("{\"code\":\"2400000123456\"}");
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
-        // Signed in as the login leaves it: the user id and a valid access token.
-        app.prefs.edit().putString("USER_ID", "anna@example.com").commit();
-        new AuthTokenStore(new JsonOptions(app.prefs), new LoggerConfig(new Moshi.Builder().build(), false), null,
-                new AuthTokenMapper()).saveAuthToken(new AuthToken("acc-1", null, "bearer", null, 3600L, OffsetDateTime.now().plusHours(1)));
+        SignedIn.signIn(app);
     }
 
     @After

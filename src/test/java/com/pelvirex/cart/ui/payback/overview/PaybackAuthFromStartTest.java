@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The PAYBACK login of the cart hands its authorization code back through the deep link
@@ -28,7 +29,6 @@ import testing.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaybackAuthFromStartTest {
-    private static final String TOKEN = "{\"access_token\":\"anon-1\",\"refresh_token\":\"r-1\",\"token_type\":\"bearer\",\"expires_in\":3600}";
     private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"native_cart\",\"active\":true}]}";
     private static final String CONFIG = "{\"app\":{\"appMaintenanceMode\":false,\"appMinVersionAndroid\":\"1.0\"},"
             + "\"freeShippingThreshold\":{\"formattedValue\":\"29 €\",\"value\":29},"
@@ -65,7 +65,7 @@ public class PaybackAuthFromStartTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String method = request.getMethod();
-                if (path.contains("app-anonymous")) return json(TOKEN);
+                if (path.contains("app-anonymous")) return json(SignedIn.ANONYMOUS_TOKEN);
                 if (path.contains("/configuration/featuretoggles")) return json(FLAGS);
                 if (path.contains("/configuration/global")) return json(CONFIG);
                 if (method.equals("POST") && path.contains("/users/anonymous/carts?")) return json(MINI);
