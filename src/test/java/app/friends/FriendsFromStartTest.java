@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.confirmation.ConfirmationType;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.friends.ui.confirmation.FriendsConfirmationRoute;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * Friends referral from its activation link, for a signed-in customer. Without a membership and with
@@ -44,7 +44,7 @@ public class FriendsFromStartTest {
     private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"friends\",\"active\":true}]}";
     private AppStart app;
     private String flags = FLAGS;
-    private String user = StartPageFromStartTest.USER;
+    private String user = SignedIn.USER;
     private String loyalty = "[]";
     private int activationCode = 200;
     /** How many Little Friends activations fail before one succeeds. */
@@ -60,7 +60,7 @@ public class FriendsFromStartTest {
     @Before
     public void setUp() throws Exception {
         app = new AppStart();
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
         app.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -77,7 +77,8 @@ public class FriendsFromStartTest {
                     return new MockResponse().setResponseCode(code).setBody(code == 200 ? "" : "{\"errors\":[]}");
                 }
                 if (path.contains("/users/anna@example.com/loyalty?")) return new MockResponse().setBody(loyalty);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(user);
+                MockResponse answer = SignedIn.answer(request, user);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
@@ -93,7 +94,7 @@ public class FriendsFromStartTest {
     }
 
     /** A customer whose pet has a birthday (and no picture, gender or castration state). */
-    private static final String USER_WITH_PET = StartPageFromStartTest.USER.replace("\"pets\":[]",
+    private static final String USER_WITH_PET = SignedIn.USER.replace("\"pets\":[]",
             "\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\",\"dateOfBirth\":\"2020-05-01\"}]");
 
     /** Ticks the activation's first consent checkbox: the Friends terms. */
@@ -138,7 +139,7 @@ public class FriendsFromStartTest {
 
     @Test
     public void aMemberComingThroughTheLinkGetsTheFriendsConfirmation() throws Exception {
-        user = StartPageFromStartTest.USER.replace("\"pets\":[]", "\"pets\":[],\"savingsPlan\":{\"active\":true}");
+        user = SignedIn.user("de", "\"savingsPlan\":{\"active\":true}");
         MainActivity activity = openActivationLink("exampleapp://friends/activation");
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.until(activity,
                 () -> FriendsConfirmationRoute.ROUTE.equals(AppStart.navController(activity).getCurrentDestination().getRoute())));
@@ -205,7 +206,7 @@ public class FriendsFromStartTest {
 
     @Test
     public void aCustomerWithoutALastNameGivesItFirstAndGoesOnToThePetChoice() throws Exception {
-        user = StartPageFromStartTest.USER.replace("\"lastName\":\"Berg\",", "");
+        user = SignedIn.USER.replace("\"lastName\":\"Berg\",", "");
         MainActivity activity = openActivationLink("exampleapp://friends/activation");
         String title = activity.getString(com.pelvirex.mobileapp.R.string.friends_personal_data_title);
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, title));
@@ -232,7 +233,7 @@ public class FriendsFromStartTest {
         flags = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"friends\",\"active\":true},"
                 + "{\"code\":\"little_friends\",\"active\":true}]}";
         // A pet born within the last year may join Little Friends.
-        user = StartPageFromStartTest.USER.replace("\"pets\":[]", "\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\","
+        user = SignedIn.USER.replace("\"pets\":[]", "\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\","
                 + "\"dateOfBirth\":\"" + java.time.LocalDate.now().minusMonths(6) + "\"}]");
         littleFriendsFailures = 1;
         MainActivity activity = openActivationLink("exampleapp://friends/activation");

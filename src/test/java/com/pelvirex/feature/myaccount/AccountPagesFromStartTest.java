@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,6 +24,7 @@ import org.robolectric.Shadows;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The shop pages my account opens in the web view, at the addresses of the country's
@@ -67,11 +67,12 @@ public class AccountPagesFromStartTest {
                 if (path.contains("/app/routeMap")) {
                     return new MockResponse().setBody("{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
                 }
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
+                MockResponse answer = SignedIn.answer(request);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
         // What the merged manifest's androidx.startup provider does on a device (the test manifest
         // lacks it): the process lifecycle follows the activities, so the app's StartupTask runs on
         // resume and loads the internationalization configuration (the web addresses).

@@ -272,6 +272,11 @@ internal class RegistrationViewModel(
             is LoginClicked -> {
                 updateState { copy(direction = Login.INSTANCE) }
             }
+            is app.registration.ShowUrlType -> {
+                // A legal link of the terms: the shop's page of that document opens (direction ShowUrl).
+                val url = urlProvider.resolveUrl(event.type) as String
+                updateState { copy(direction = app.registration.ShowUrl(url)) }
+            }
             is NavigationHandled -> {
                 // Both navigation flags are reset together after navigation, so the same
                 // navigation is not triggered again.

@@ -128,6 +128,7 @@ public class ProductListFromStartTest {
 
         // Back on the list, which loads again with the stored search.
         ComposeInput.awaitShown(activity, "Klumpstreu");
+        AppStart.until(activity, () -> searches.size() > before);
         assertTrue(searches.toString(), searches.size() > before);
         assertTrue(ComposeTree.texts(activity).contains("[" + activity.getString(R.string.ecom_sort_title) + "]"));
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import reload.ReloadTrigger;
 import testing.GraphFixture;
+import testing.SignedIn;
 import wishlist.RemoveFromWishlistUseCase;
 
 /** Buy again: a signed-in customer sees the products bought before (at most 10 asked) with those on the wishlist. */
@@ -35,7 +36,7 @@ public class ReorderViewModelTest {
     @Test
     public void boughtProductsOfTheSignedInCustomerAreShownWithTheirWishlistMarks() throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
         graph.server.enqueue(new MockResponse().setBody("{\"buyAgainProducts\":[{\"product\":{\"code\":\"P1\",\"name\":\"Futter\"}},"
                 + "{\"product\":{\"code\":\"P2\",\"name\":\"Napf\"}}],\"periodInMonths\":6}"));
         graph.server.enqueue(new MockResponse().setBody("{\"entries\":[{\"product\":{\"code\":\"P2\"}}]}"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.feature.myaccount.AccountPagesFromStartTest;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /** Magazine articles on the start page: the backend's magazine articles show as teasers; one opens its article. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +49,12 @@ public class MagazineFromStartTest {
                 if (path.contains("/app/routeMap")) {
                     return new MockResponse().setBody("{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
                 }
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
+                MockResponse answer = SignedIn.answer(request);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import reload.ReloadTrigger;
 import testing.GraphFixture;
+import testing.SignedIn;
 import tracking.OrderDetailTracker;
 import wishlist.RemoveFromWishlistUseCase;
 
@@ -53,7 +54,7 @@ public class OrderDetailViewModelTest {
     @Before
     public void setUp() throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
     }
 
     @After

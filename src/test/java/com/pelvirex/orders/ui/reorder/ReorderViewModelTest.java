@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import reload.ReloadTrigger;
 import testing.GraphFixture;
+import testing.SignedIn;
 import wishlist.RemoveFromWishlistUseCase;
 
 /** Reorder from an order: the online entries' products are fetched by id and marked from the wishlist; store entries stand as they came. */
@@ -39,7 +40,7 @@ public class ReorderViewModelTest {
     @Test
     public void onlineEntriesLoadTheirProductsWithWishlistMarks() throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
         graph.server.enqueue(new MockResponse().setBody("{\"pagination\":{},\"analytics\":{\"search\":{\"results\":2,\"term\":\"\",\"type\":\"ids\"}},"
                 + "\"products\":[{\"code\":\"P1\",\"name\":\"Futter\"},{\"code\":\"P2\",\"name\":\"Napf\"}]}"));
         graph.server.enqueue(new MockResponse().setBody("{\"entries\":[{\"product\":{\"code\":\"P2\"}}]}"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * Wishlist from the start: my account, wishlist: the signed-in customer's wishlist entries from the
@@ -59,7 +59,7 @@ public class WishlistFromStartTest {
                 String path = request.getPath();
                 String method = request.getMethod();
                 paths.add(method + " " + path);
-                String user = "/users/anna@example.com";
+                String user = "/users/" + SignedIn.EMAIL;
                 if (method.equals("DELETE") && path.contains(user + "/wishlist/entries/")) {
                     if (removalFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[{\"type\":\"ServerError\"}]}");
                     entries.remove(request.getRequestUrl().pathSegments().get(request.getRequestUrl().pathSize() - 1));
@@ -72,11 +72,12 @@ public class WishlistFromStartTest {
                     return json("{\"quantityAdded\":1,\"statusCode\":\"success\"}");
                 }
                 if (path.contains(user + "/carts/current/mini?")) return json("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + cart.size() + "}");
-                if (path.contains(user + "?")) return json(StartPageFromStartTest.USER);
+                MockResponse answer = SignedIn.answer(request);
+                if (answer != null) return answer;
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

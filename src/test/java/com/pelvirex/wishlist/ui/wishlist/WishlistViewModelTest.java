@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import reload.ReloadTrigger;
 import sorting.WishlistTracking;
 import testing.GraphFixture;
+import testing.SignedIn;
 import wishlist.RemoveFromWishlistUseCase;
 import wishlist.WishlistEntry;
 
@@ -46,7 +47,7 @@ public class WishlistViewModelTest {
     @Test
     public void wishlistLoadsAndAnEntryIsRemoved() throws Exception {
         graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(graph.prefs);
         graph.server.enqueue(new MockResponse().setBody("{\"entries\":[{\"addedDate\":\"2026-01-02\",\"product\":"
                 + "{\"code\":\"P1\",\"name\":\"Futter\"}},{\"addedDate\":\"2026-01-03\",\"product\":{\"code\":\"P2\",\"name\":\"Napf\"}}]}"));
         WishlistViewModel viewModel = started();

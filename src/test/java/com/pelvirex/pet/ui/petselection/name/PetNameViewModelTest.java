@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import testing.SignedIn;
 
 /** Pet profile, name step: a new pet is created under its name, a known one renamed; a blank name is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,14 +98,14 @@ public class PetNameViewModelTest {
         db = (AppDatabase) builder.build();
         // The signed-in user's cached row, which the pet rows belong to.
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `user` (`uid`, `expiration`) VALUES (?, ?)",
-                new Object[] {"anna@example.com", 0L});
+                new Object[] {SignedIn.EMAIL, 0L});
         Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/"))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .addCallAdapterFactory(new ResultCallAdapterFactory(
                         new ErrorMapper(new OccErrorParser(new LoggerConfig(moshi, false))), new ThrowableErrorConverter()))
                 .build();
         SharedPreferences prefs = context.getSharedPreferences("fnPrefs", 0);
-        prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        SignedIn.userId(prefs);
         // As the dependency graph builds them (ServiceFactory cases 18, 21, 26; the pet repository as ApplicationComponent.provideUserPetUseCaseForMode0/1 gets it).
         DeviceInfoProvider device = new DeviceInfoProvider(GlobalScope.INSTANCE,
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), null, new AppInfo());
