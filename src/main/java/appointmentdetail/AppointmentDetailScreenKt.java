@@ -104,6 +104,8 @@ public abstract class AppointmentDetailScreenKt {
                             0,
                             0
                     );
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 model = model_0;

@@ -46,7 +46,8 @@ public final class ScreenGraphs {
     }
 
     /**
-     * The web view under a graph: parentRoute + "/webview/{url}?titleRes={titleRes}", the route that
+     * The web view under a graph: parentRoute + "/webview/{url}?titleRes={titleRes}" (without the
+     * title query when parentRoute has a query of its own), the route that
      * WebViewTitledRoute.buildRoute/buildNestedRoute and the graphs' navigators open (the friends,
      * onboarding, QR display, registration, service and shop graphs). The page's login and checkout
      * requests and its app links go through onNavigate; transitionSize is the graph's transition
@@ -58,7 +59,12 @@ public final class ScreenGraphs {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         FullscreenContent content = new FullscreenContent(onBackClick, new NavigationAction(8, onNavigate), new NavigationAction(9, onNavigate), new DeepLinkHandler(5, onNavigate), 1);
-        NavGraphBuilderKt.composable(builder, parentRoute.concat("/webview/{url}?titleRes={titleRes}"), FullscreenNavGraph.webViewArguments, java.util.Collections.EMPTY_LIST,
+        // A parent route that has a query already (the QR display's "qrdisplay?hide_navigation_elements=…")
+        // takes the rest of the route into that query: no second "?", so "<parent>/webview/<url>"
+        // (DeepLinkHandler 12/13: the QR display's PAYBACK and friends pages) matches this
+        // destination, not the parent graph again.
+        String webViewRoute = parentRoute.contains("?") ? "/webview/{url}" : "/webview/{url}?titleRes={titleRes}";
+        NavGraphBuilderKt.composable(builder, parentRoute.concat(webViewRoute), FullscreenNavGraph.webViewArguments, java.util.Collections.EMPTY_LIST,
                 new FullscreenTransitions(transitionSize, 2), new FullscreenTransitions(transitionSize, 3), new FullscreenTransitions(transitionSize, 4), new FullscreenTransitions(transitionSize, 5), null,
                 (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1079632497, true, content));
     }

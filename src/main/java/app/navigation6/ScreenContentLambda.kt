@@ -30,6 +30,8 @@ class ScreenContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         14 -> retryRequest(p1 as AuthToken?, p2 as AuthToken?)
         15 -> freshToken(p1 as AuthToken?, p2 as AuthToken?)
+        // 18: a service's card content on the service category page ([first] = ServiceCard, [second] = its ServiceCategory)
+        18 -> @Suppress("UNCHECKED_CAST") (app.service2.serviceCardContent(first, second) as (Any?, Any?) -> Any?).invoke(p1, p2)
         else -> throw IllegalArgumentException("No content for kind $kind")
     }
 

@@ -239,6 +239,9 @@ public abstract class ServiceCategoryDetailComponents {
                         defaultExtras = CreationExtras.Empty.INSTANCE;
                     }
                     viewModel = (ServiceCategoryDetailViewModel) ViewModelKt.viewModel(ServiceCategoryDetailViewModel.class, localStoreOwner, null, scope, defaultExtras, composerImpl, 4168, 0);
+                    // hiltViewModel's two groups (1890788296, 1729797275) end here, as the library's inline code ends them
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     dirty &= -897;
                 } else {
                     // A defaulted view model cannot be obtained without a store owner, so

@@ -1,14 +1,9 @@
 package app.product.availability
 
-import app.coroutines2.ServiceDispatcher
 import app.model.GeoLocation
 import app.model.customer.RegisteredCustomer
 import app.pet.selection.PetSelectionUpdaters
 import app.product.StoreAvailabilityStockStatus
-import app.store.StoreQueryParam
-import app.store.StoreWithStock
-import app.store.remote.StoreListMapper
-import app.store.remote.StoreRepositoryImpl
 import app.user.UserDataRepository
 import com.pelvirex.product.ui.availability.StoreAvailabilityViewModel
 import location.LocationError
@@ -23,10 +18,6 @@ suspend fun StoreAvailabilityViewModel.loadLocation(): Result<GeoLocation, Locat
 /** The signed-in customer (whose favourite store is marked); null for a guest. */
 suspend fun UserDataRepository.loadCustomer(): Result<RegisteredCustomer?, *> =
     userRepository.getLocalUser().map { it as? RegisteredCustomer }
-
-/** The stores near the place or location of [request] with the stock of [productId] (at most 20). */
-suspend fun ServiceDispatcher.fetchStore(productId: String, request: StoreQueryParam): Result<List<StoreWithStock>, *> =
-    StoreListMapper(delegate as StoreRepositoryImpl, productId, request).run()
 
 /**
  * The store availability screen's steps while searching (copy masks of StoreAvailabilityState: a

@@ -236,8 +236,15 @@ fun StartPageScreen(
             }
             if (state.showFriendsTeaser) {
                 item(key = "friends") {
-                    OutlinedButton(onClick = { viewModel.send(ShowFriendsInfo.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(state.friendsBenefits?.friendsInformationTitle ?: stringResource(R.string.friends_information_title_fallback))
+                    // The first commit's teaser had three callbacks (EventDispatcher 27-29): the card
+                    // and its button open the friends funnel, the info link the programme's terms.
+                    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("startpage_friends_teaser")) {
+                        Button(onClick = { viewModel.send(OpenFriendsIntent.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.friends_activate_now_cta))
+                        }
+                        OutlinedButton(onClick = { viewModel.send(ShowFriendsInfo.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                            Text(state.friendsBenefits?.friendsInformationTitle ?: stringResource(R.string.friends_information_title_fallback))
+                        }
                     }
                 }
             }

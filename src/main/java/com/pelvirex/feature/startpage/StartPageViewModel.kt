@@ -119,6 +119,22 @@ internal class StartPageViewModel(
             loadPages()
         }
         viewModelScope.launch {
+            // The friends teaser shows while the backend's "friends" feature is on: the first
+            // commit's combine (StartPageStateUpdateLambda) fed the flag of the FeatureFlagsSource
+            // (injected here as sessionRepository) into showFriendsTeaser. Mask 251 keeps all else.
+            sessionRepository.flags.getFeatureFlagBoolean(app.feature.flags.RecaptchaFlagKey.FRIENDS).collect { on ->
+                updateState { StartPageState.copy(this, null, false, on == true, null, 0, null, false, null, 251) }
+            }
+        }
+        viewModelScope.launch {
+            // The same combine's friends benefits (the stored CMS benefits; null while none are
+            // stored) give the teaser its title. Mask 127 keeps all but friendsBenefits.
+            configRepository.asFlow().collect { result ->
+                val benefits = (result as Result<*, *>).get() as app.content.FriendsBenefits?
+                updateState { StartPageState.copy(this, null, false, false, null, 0, null, false, benefits, 127) }
+            }
+        }
+        viewModelScope.launch {
             // Every customer emission rebuilds the pet list too, so pets never lag behind the
             // customer in state.
             friendsRepository.customer.collect { customer ->

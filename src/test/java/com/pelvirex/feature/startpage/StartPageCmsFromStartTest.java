@@ -46,9 +46,15 @@ public class StartPageCmsFromStartTest {
             + "\"currencySymbol\":\"€\",\"product\":{},\"shipping\":{}},\"product\":{}}";
     private static final String SERVICES_PAGE = "{\"app_content\":{\"sections\":[{\"components\":[{\"type\":\"ServiceCategory\",\"data\":{"
             + "\"title\":\"Hundeschule\",\"description\":\"Training in Ihrer Naehe\",\"image\":{\"url\":\"https://img/s1.png\",\"alt\":\"Hund\"},"
-            + "\"primary_color_code\":\"#FFFFFF\",\"background_color_code\":\"#000000\",\"tags\":[],\"services\":[],\"is_visible\":true}}]}]}}";
+            + "\"primary_color_code\":\"#FFFFFF\",\"background_color_code\":\"#000000\",\"tags\":[],\"services\":[{\"title\":\"Welpenkurs\","
+            + "\"subtitle\":\"Fuer junge Hunde\",\"image\":{\"url\":\"https://img/s2.png\",\"alt\":\"Welpe\"},\"tags\":[],"
+            + "\"link\":{\"title\":\"Mehr\",\"url\":\"https://shop.example/de/welpenkurs\",\"target\":\"_self\",\"external\":false},"
+            + "\"is_visible\":true}],\"is_visible\":true}}]}]}}";
     private static final String TOGGLES = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"doctor\",\"active\":true}]}";
 
+    private String toggles = TOGGLES;
+    /** The voucher codes the app put into the customer's cart (POST …/carts/current/vouchers). */
+    private final List<String> vouchers = new CopyOnWriteArrayList<>();
     private AppStart app;
     private final List<String> paths = new CopyOnWriteArrayList<>();
 
@@ -66,7 +72,23 @@ public class StartPageCmsFromStartTest {
                 String path = request.getPath();
                 paths.add(request.getMethod() + " " + path);
                 if (path.contains("/configuration/i18n")) return new MockResponse().setBody(I18N);
-                if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(TOGGLES);
+                if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(toggles);
+                if (path.contains("/users/anna@example.com/carts/current/vouchers?") && request.getMethod().equals("POST")) {
+                    vouchers.add(request.getRequestUrl().queryParameter("voucherId"));
+                    return new MockResponse().setResponseCode(200);
+                }
+                if (path.contains("/users/anna@example.com/carts/current?")) { // the cart, with the vouchers put in so far
+                    String price = "{\"formattedValue\":\"0,00 €\",\"value\":0}";
+                    StringBuilder applied = new StringBuilder();
+                    for (String code : vouchers) applied.append(applied.length() == 0 ? "" : ",").append("{\"code\":\"" + code + "\",\"voucherCode\":\"" + code + "\"}");
+                    return new MockResponse().setBody("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":0,\"totalPriceWithTax\":" + price
+                            + ",\"subTotal\":" + price + ",\"merchantEntries\":[],\"appliedVouchers\":[" + applied + "]}");
+                }
+                if (path.contains("/users/anna@example.com/carts/current/mini?")) {
+                    return new MockResponse().setBody("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":0}");
+                }
+                if (path.contains("/users/anna@example.com/loyalty?")) return new MockResponse().setBody("[]");
+                if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody("{\"pets\":[]}");
                 if (path.contains("/cms/wordpress/mobile/pages") && DOCTOR_SECTION.equals(request.getRequestUrl().queryParameter("url"))) {
                     return new MockResponse().setBody(DOCTOR_PAGE);
                 }
@@ -92,6 +114,7 @@ public class StartPageCmsFromStartTest {
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Sommer-Aktion]"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[10 % Rabatt]"));
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[Versteckt]"));
+        assertTrue("friends is off", !ComposeTree.texts(activity).contains("startpage_friends_teaser"));
 
         ComposeTree.click(activity, "Sommer-Aktion");
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Nur diese Woche]"));
@@ -99,6 +122,19 @@ public class StartPageCmsFromStartTest {
         assertEquals("promotion/{promotionCode}", entry.getDestination().getRoute());
         assertEquals("SOMMER10", entry.getArguments().getString("promotionCode"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Auf alle Snacks]"));
+    }
+
+    @Test
+    public void activatingACampaignOnTheStartPagePutsItsCodeIntoTheCart() throws Exception {
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Aktivieren]"));
+
+        ComposeTree.click(activity, "Aktivieren");
+        assertTrue(paths.toString(), AppStart.until(activity, () -> !vouchers.isEmpty()));
+        assertEquals(List.of("SOMMER10"), vouchers);
+        // The tile is then marked activated: it offers no activation any more.
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> !ComposeTree.texts(activity).contains("[Aktivieren]")));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Sommer-Aktion]"));
     }
 
     @Test
@@ -119,6 +155,38 @@ public class StartPageCmsFromStartTest {
         MainActivity activity = app.launch();
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Hundeschule]"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Training in Ihrer Naehe]"));
+    }
+
+    @Test
+    public void tappingAServiceCategoryOpensItsDetailWithItsServices() throws Exception {
+        startedBefore();
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Hundeschule]"));
+
+        ComposeTree.click(activity, "Hundeschule");
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Welpenkurs]"));
+        assertEquals("service_category_detail_destination",
+                AppStart.navController(activity).getCurrentDestination().getRoute());
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Fuer junge Hunde]"));
+
+        // A service's card opens its page in the service web view.
+        ComposeTree.click(activity, "Welpenkurs");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> "startpage/service/webview/{url}?titleRes={titleRes}"
+                .equals(AppStart.navController(activity).getCurrentDestination().getRoute())));
+        assertEquals("https://shop.example/de/welpenkurs", AppStart.navController(activity).getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void withFriendsOnTheTeaserShowsAndOpensTheFriendsActivation() throws Exception {
+        toggles = TOGGLES.replace("]}", ",{\"code\":\"friends\",\"active\":true}]}");
+        MainActivity activity = app.launch();
+        String cta = activity.getString(com.pelvirex.mobileapp.R.string.friends_activate_now_cta);
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "startpage_friends_teaser"));
+
+        ComposeTree.click(activity, cta);
+        String title = "[" + activity.getString(com.pelvirex.mobileapp.R.string.friends_activation_title) + "]";
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, title));
+        assertEquals("friends?loyaltyTypeArg={loyaltyTypeArg}", AppStart.navController(activity).getCurrentDestination().getRoute());
     }
 
     /**

@@ -1,13 +1,20 @@
 package com.pelvirex.pet.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -23,23 +30,30 @@ import testing.ComposeInput;
 import testing.ComposeTree;
 
 /**
- * A pet profile created from the start: the vet booking link's pet step offers "add pet"; the
- * customer picks the pet type, names the pet, and the app posts the new pet (POST users/{uid}/pets
- * with its type and name) before it asks for the pet's next missing details (for a dog: the insurer, then the gender).
+ * Pet profiles from the start, through the vet booking link's pet step. A new pet: the customer
+ * picks the pet type and names the pet, the app posts it (POST users/{uid}/pets with its type and
+ * name), then asks for its missing details (for a dog: the insurer, then gender, neutering,
+ * birthday and breed), each saved on the pet as it is given (PATCH users/{uid}/pets/{petId}). An
+ * existing pet's missing detail is saved on that pet the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PetProfileFromStartTest {
     private static final String SERVICES = "[{\"uid\":\"1\",\"name\":\"Tierarzt-Videosprechstunde\",\"description\":\"Online\","
             + "\"serviceVariants\":[{\"uid\":\"v1\",\"name\":\"Sprechstunde\",\"bookable\":true,\"price\":\"25,00 €\","
             + "\"duration\":15,\"slug\":\"dog\",\"displayName\":\"Sprechstunde\"}]}]";
-    private static final String PETS = "{\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\"}]}";
-    private static final String TYPES = "{\"types\":[{\"uid\":\"DOG\",\"name\":\"Hund\",\"races\":{\"entry\":[]},\"subTypes\":[]},"
+    // Bello's gender and neutering are not set yet (the backend's marker UNDEFINED).
+    private static final String PETS = "{\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\","
+            + "\"gender\":\"UNDEFINED\",\"castrated\":\"UNDEFINED\"}]}";
+    private static final String TYPES = "{\"types\":[{\"uid\":\"DOG\",\"name\":\"Hund\",\"races\":{\"entry\":[{\"key\":\"lab\",\"value\":\"Labrador\"},"
+            + "{\"key\":\"pug\",\"value\":\"Mops\"}]},\"subTypes\":[]},"
             + "{\"uid\":\"CAT\",\"name\":\"Katze\",\"races\":{\"entry\":[]},\"subTypes\":[]}]}";
     private static final String INSURERS = "[{\"uid\":\"Petolo\",\"enabled\":true}]";
 
     private AppStart app;
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private final List<String> created = new CopyOnWriteArrayList<>();
+    private final List<String> patches = new CopyOnWriteArrayList<>();
+    private volatile boolean patchFails;
 
     @BeforeClass
     public static void hosts() {
@@ -63,6 +77,11 @@ public class PetProfileFromStartTest {
                     return new MockResponse().setBody("{\"uid\":\"p2\",\"petType\":\"DOG\",\"name\":\"Minka\",\"activityLevels\":[],"
                             + "\"incompatibilities\":[],\"foodTypes\":[],\"memberships\":[]}");
                 }
+                if (path.contains("/users/anna@example.com/pets/p") && request.getMethod().equals("PATCH")) {
+                    patches.add(request.getBody().readUtf8());
+                    if (patchFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    return new MockResponse().setResponseCode(200);
+                }
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(PETS);
                 if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
@@ -76,11 +95,8 @@ public class PetProfileFromStartTest {
     }
 
     @Test
-    public void addPetPostsTheNewPetsTypeAndName() throws Exception {
-        MainActivity activity = app.launch();
-        ComposeInput.awaitShown(activity, activity.getString(R.string.startpage_greeting, "Anna"));
-        app.controller().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://booking/doctor")));
-        ComposeInput.awaitShown(activity, "Bello");
+    public void addedPetGoesThroughGenderNeuteringBirthdayAndBreedToThePersonalData() throws Exception {
+        MainActivity activity = openBooking();
         ComposeTree.click(activity, activity.getString(R.string.doctor_accessability_add_pet));
         ComposeInput.awaitShown(activity, activity.getString(R.string.select_pet_type_title));
         ComposeInput.awaitShown(activity, "Hund");
@@ -90,14 +106,102 @@ public class PetProfileFromStartTest {
         ComposeInput.type(activity, "Minka");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         // The new pet (no uid yet) is posted with its type and name.
-        AppStart.until(activity, () -> !created.isEmpty());
+        assertTrue(paths.toString(), AppStart.until(activity, () -> !created.isEmpty()));
         assertEquals(paths.toString(), 1, created.size());
         assertEquals("{\"petType\":\"DOG\",\"name\":\"Minka\"}", created.get(0));
         // A dog without an insurance choice goes on to the insurers next.
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_select_insurance));
-        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.doctor_insurance_none) + "]");
         // Without insurance, the booking asks for the new pet's gender, by the pet's name.
         ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
-        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.doctor_question_gender, "Minka") + "]");
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Minka"));
+        // Each choice is saved on the new pet at once (PATCH users/{uid}/pets/p2), then the next
+        // missing detail is asked: neutering, birthday, breed.
+        ComposeTree.click(activity, activity.getString(R.string.pet_female));
+        awaitPatch(activity, 1, "{\"updatedFields\":\"gender\",\"gender\":\"FEMALE\"}");
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Minka"));
+        ComposeTree.click(activity, activity.getString(R.string.general_yes));
+        awaitPatch(activity, 2, "{\"updatedFields\":\"castrated\",\"castrated\":\"YES\"}");
+        ComposeInput.awaitShown(activity, activity.getString(R.string.add_pet_birthdate));
+        typeInto(activity, 0, "15");
+        typeInto(activity, 1, "03");
+        typeInto(activity, 2, "2020");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        awaitPatch(activity, 3, "{\"updatedFields\":\"dateOfBirth\",\"dateOfBirth\":\"2020-03-15\"}");
+        // The breeds are the pet type's races from GET pets/types.
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_pet_breed));
+        ComposeTree.click(activity, "Labrador");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        awaitPatch(activity, 4, "{\"updatedFields\":\"race,additionalRace\",\"race\":{\"uid\":\"lab\",\"name\":\"Labrador\"}}");
+        // With every pet detail known, the booking asks for the customer's contact details.
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_personal_data_title));
+        assertEquals(paths.toString(), 1, created.size());
+    }
+
+    @Test
+    public void existingPetsMissingGenderIsSavedOnThatPet() throws Exception {
+        MainActivity activity = openBooking();
+        ComposeTree.click(activity, "Bello");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_select_insurance));
+        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.pet_male));
+        // The existing pet is edited under its own uid; no pet is created.
+        assertTrue(paths.toString(), AppStart.until(activity, () -> paths.contains("PATCH /rest/v2/de/users/anna@example.com/pets/p1")));
+        assertEquals("{\"updatedFields\":\"gender\",\"gender\":\"MALE\"}", patches.get(0));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Bello"));
+        assertTrue(paths.toString(), created.isEmpty());
+    }
+
+    @Test
+    public void genderThatCannotBeSavedShowsTheErrorAndTheStepStays() throws Exception {
+        patchFails = true;
+        MainActivity activity = openBooking();
+        ComposeTree.click(activity, "Bello");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.pet_male));
+        assertTrue(paths.toString(), AppStart.until(activity, () -> !patches.isEmpty()));
+        String error = activity.getString(R.string.default_error_message);
+        assertTrue(paths.toString(), AppStart.until(activity, () -> ComposeInput.dialogTexts().contains("[" + error + "]")));
+        // Dismissed, the gender question is still asked and a second choice is sent again.
+        patchFails = false;
+        ComposeInput.clickInDialog(activity.getString(R.string.general_ok));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.pet_male));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Bello"));
+        assertEquals(paths.toString(), 2, patches.size());
+    }
+
+    /** Signs in, waits for the start page, then opens the vet booking link: its pet step shows Bello. */
+    private MainActivity openBooking() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeInput.awaitShown(activity, activity.getString(R.string.startpage_greeting, "Anna"));
+        app.controller().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://booking/doctor")));
+        ComposeInput.awaitShown(activity, "Bello");
+        return activity;
+    }
+
+    /** Waits for the {@code count}-th PATCH of the pet and checks its body. */
+    private void awaitPatch(MainActivity activity, int count, String body) throws InterruptedException {
+        assertTrue(paths.toString(), AppStart.until(activity, () -> patches.size() >= count));
+        assertEquals(paths.toString(), count, patches.size());
+        assertEquals(body, patches.get(count - 1));
+    }
+
+    /** Types {@code text} into the screen's {@code index}-th text field (its SetText action). */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(MainActivity activity, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : ComposeTree.nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+            if (seen++ < index) continue;
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeTree.idle();
+            return;
+        }
+        throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
     }
 }

@@ -86,6 +86,7 @@ internal val consumeNavigation: State.() -> State = { State.`copy$default`(this,
 internal val showNavigationError: State.() -> State = { State.`copy$default`(this, null, null, false, false, null, NavigationAppError.INSTANCE, 127) }
 internal val dismissDialog: State.() -> State = { State.`copy$default`(this, null, null, false, false, null, null, 127) }
 internal val openSearch: State.() -> State = { State.`copy$default`(this, null, null, false, false, OpenSearch.INSTANCE, null, 191) }
+internal val openAuth: State.() -> State = { State.`copy$default`(this, null, null, false, false, app.store.details.OpenAuth.INSTANCE, null, 191) }
 private val loadFailed: State.() -> State = { State.`copy$default`(this, null, null, false, true, null, null, 238) }
 
 /** The screen's reaction to a click: where it navigates, or the opening hours shown or hidden. */

@@ -97,8 +97,13 @@ internal class StoreDetailsViewModel(
                 intent.storeId,
                 intent.isInSearchMode,
             )
-            is UpdateFavoriteStoreIntent -> viewModelScope.launch {
+            is UpdateFavoriteStoreIntent -> if (configProvider.isAuthenticated()) viewModelScope.launch {
                 updateFavorite(intent.store.id, isInSearchMode)
+            } else {
+                // Signed out: the login opens first, and the store waits for its result
+                // (ConsumeLoginResult).
+                pendingStore = intent.store
+                updateState(openAuth)
             }
             is OpenPromotionIntent -> viewModelScope.launch {
                 analytics.trackEmailClick(

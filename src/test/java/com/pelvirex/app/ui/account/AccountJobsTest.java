@@ -113,6 +113,7 @@ public class AccountJobsTest {
         AppStart.settle();
         AccountScreens.scroll(activity, "myaccount", -5000f);
         ComposeInput.awaitShown(activity, "myaccount_login");
+        AppStart.until(activity, () -> !ComposeTree.texts(activity).contains("[Jane]") && "anonymous".equals(app.prefs.getString("USER_ID", "anonymous")));
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[Jane]"));
         assertEquals("anonymous", app.context.getSharedPreferences("fnPrefs", 0).getString("USER_ID", "anonymous"));
         AppStart.until(activity, () -> !requests("POST /api/storefront/auth/logout").isEmpty());

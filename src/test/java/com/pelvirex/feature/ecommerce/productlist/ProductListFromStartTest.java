@@ -22,7 +22,8 @@ import testing.ComposeTree;
 
 /**
  * Product list from the start: a search's list (shop tab, search, a suggestion) shows the backend's
- * products; a sorting chosen in its sort sheet reloads the list with that sorting.
+ * products; a sorting chosen in its sort sheet reloads the list with that sorting, a brand ticked in
+ * the filter's facet sheet reloads it filtered by that brand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListFromStartTest {
@@ -56,7 +57,9 @@ public class ProductListFromStartTest {
                 if (path.endsWith("/products/search")) {
                     searches.add(request.getRequestUrl().queryParameter("query"));
                     if (searchFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
-                    return new MockResponse().setBody(PAGE);
+                    // The backend marks a facet value that the query filters by as selected.
+                    boolean brand = String.valueOf(request.getRequestUrl().queryParameter("query")).contains(":brand:miau");
+                    return new MockResponse().setBody(brand ? PAGE.replace("\"selected\":false}]}]", "\"selected\":true}]}]") : PAGE);
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
             }
@@ -131,5 +134,87 @@ public class ProductListFromStartTest {
         AppStart.until(activity, () -> searches.size() > before);
         assertTrue(searches.toString(), searches.size() > before);
         assertTrue(ComposeTree.texts(activity).contains("[" + activity.getString(R.string.ecom_sort_title) + "]"));
+    }
+
+    @Test
+    public void facetValueChosenInTheFilterReloadsTheListFilteredByIt() throws Exception {
+        MainActivity activity = app.launch();
+        openSearchList(activity);
+        ComposeInput.awaitShown(activity, "Klumpstreu");
+        ComposeTree.click(activity, activity.getString(R.string.ecom_filter_title));
+        ComposeInput.awaitShown(activity, "Marke");
+
+        // The facet's values open in a bottom sheet, a popup that redraws every frame while it shows:
+        // the looper never idles then, so run its tasks one by one.
+        ComposeInput.press(activity, "Marke");
+        assertTrue(steps(() -> clickInPopup("Miau")));
+        String show = activity.getString(R.string.ecom_filter_show_results, 1);
+        // The filter screen shows the brand as chosen, and its button is enabled again.
+        assertTrue(steps(() -> ComposeTree.texts(activity).contains("[Miau]") && enabled(activity, show)));
+        int before = searches.size();
+        ComposeInput.press(activity, show);
+        // The list asks the backend for the search filtered by the chosen brand.
+        assertTrue(searches.toString(), steps(() -> searches.size() > before && searches.get(searches.size() - 1).contains(":brand:miau")));
+        assertTrue(searches.toString(), searches.get(searches.size() - 1).startsWith("Katzenstreu:"));
+        ComposeInput.awaitShown(activity, "Klumpstreu");
+    }
+
+    /** Runs the main looper's tasks one by one (at most 60 s) until {@code condition} holds; whether it held. */
+    private static boolean steps(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        while (System.currentTimeMillis() < end) {
+            for (int i = 0; i < 50; i++) looper.runOneTask();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(5);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Whether the clickable node showing {@code text} on the activity's screen is enabled. */
+    private static boolean enabled(MainActivity activity, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : ComposeTree.nodes(activity)) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                    && String.valueOf(config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) {
+                for (androidx.compose.ui.semantics.SemanticsNode c = node; c != null; c = c.getParent()) {
+                    if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        return !c.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the node showing {@code text} in a popup window (one not of the activity); whether it found one. */
+    @SuppressWarnings("unchecked")
+    private static boolean clickInPopup(String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (android.view.View view : new java.util.ArrayList<>((List<android.view.View>) views.get(instance))) {
+                androidx.compose.ui.platform.ViewRootForTest root = ComposeTree.root(view);
+                if (root == null) continue;
+                List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>();
+                ComposeTree.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                for (androidx.compose.ui.semantics.SemanticsNode node : nodes) {
+                    androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+                    if (!config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                            || !String.valueOf(config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) continue;
+                    for (androidx.compose.ui.semantics.SemanticsNode c = node; c != null; c = c.getParent()) {
+                        if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                            ((kotlin.jvm.functions.Function0<Boolean>) c.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -54,6 +54,7 @@ public class TrackingConsentTest {
 
         ComposeTree.click(activity, save);
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "welcome_skip"));
+        AppStart.until(activity, () -> app.prefs.contains("PREFS_CONSENT_STATE"));
         assertTrue(app.prefs.contains("PREFS_CONSENT_STATE"));
         assertFalse(app.prefs.getBoolean("PREFS_CONSENT_STATE", true));
     }

@@ -116,6 +116,7 @@ public class CouponsFromStartTest {
         // The error is an alert dialog (a window of its own) over the details, once the backend answered.
         assertTrue(AppStart.until(activity, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        AppStart.until(activity, () -> testing.ComposeInput.dialogTexts().contains("[" + activity.getString(R.string.coupon_list_error_activation) + "]"));
         List<String> dialogTexts = testing.ComposeInput.dialogTexts();
         assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.coupon_list_error_activation) + "]"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("coupon_details_activate"));

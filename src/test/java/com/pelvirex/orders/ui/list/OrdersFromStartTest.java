@@ -25,6 +25,8 @@ public class OrdersFromStartTest {
     private AppStart app;
     /** Whether the order history answers with a server error. */
     private volatile boolean historyFails;
+    /** The order history's request paths. */
+    private final java.util.List<String> histories = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void hosts() {
@@ -39,6 +41,7 @@ public class OrdersFromStartTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.contains("/users/current/orderhistory?")) {
+                    histories.add(path);
                     return historyFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody(HISTORY);
                 }
                 if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
@@ -59,6 +62,21 @@ public class OrdersFromStartTest {
         ComposeTree.click(activity, "myaccount_navigation");
         assertTrue(AppStart.await(activity, "myaccount_MY_ORDERS"));
         ComposeTree.click(activity, "myaccount_MY_ORDERS");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "O-4711"));
+    }
+
+    @Test
+    public void lastYearsFilterAsksForTheWholeLastYear() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        ComposeTree.click(activity, "myaccount_MY_ORDERS");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "O-4711"));
+        int lastYear = java.time.LocalDate.now().getYear() - 1;
+        ComposeTree.click(activity, String.valueOf(lastYear));
+        // The list is loaded again for January 1 to December 31, 23:59:59 of last year.
+        assertTrue(histories.toString(), AppStart.until(activity, () -> histories.stream().anyMatch(p -> p.contains("newerThanTS=" + lastYear + "-01-01T00%3A00%3A00"))));
+        String request = histories.stream().filter(p -> p.contains("newerThanTS=" + lastYear + "-01-01T00%3A00%3A00")).findFirst().get();
+        assertTrue(request, request.contains("olderThanTS=" + lastYear + "-12-31T23%3A59%3A59"));
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "O-4711"));
     }
 

@@ -1,5 +1,6 @@
 package com.pelvirex.orders.ui.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
@@ -32,6 +33,10 @@ public class ReorderFromStartTest {
 
     private AppStart app;
     private final List<String> paths = new CopyOnWriteArrayList<>();
+    /** The bodies of the cart's added entries. */
+    private final List<String> added = new CopyOnWriteArrayList<>();
+    /** Whether adding to the cart answers with a server error. */
+    private volatile boolean cartFails;
 
     @BeforeClass
     public static void hosts() {
@@ -49,6 +54,15 @@ public class ReorderFromStartTest {
                 if (path.contains("/users/current/orderhistory?")) return new MockResponse().setBody(HISTORY);
                 if (path.contains("/users/current/orderhistory/O-4711?")) return new MockResponse().setBody(ORDER);
                 if (path.contains("/products/search?")) return new MockResponse().setBody(SEARCH);
+                if (path.contains("/users/anna@example.com/carts/current/entries?") && "POST".equals(request.getMethod())) {
+                    if (cartFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    added.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody("{\"quantityAdded\":1,\"statusCode\":\"success\"}");
+                }
+                if (path.contains("/users/anna@example.com/carts/current/mini?")) {
+                    // The cart as it is at the time of the answer.
+                    return new MockResponse().setBody("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + added.size() + "}");
+                }
                 if (path.contains("/users/anna@example.com/wishlist?")) return new MockResponse().setBody("{\"entries\":[]}");
                 if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
                 return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
@@ -78,5 +92,32 @@ public class ReorderFromStartTest {
         assertTrue(ComposeTree.texts(activity) + " " + paths, AppStart.await(activity, activity.getString(R.string.wishlist_add_to_cart)));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Crunchy Bites]"));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("/products/search?") && p.contains("searchIds=P-100")));
+    }
+
+    @Test
+    public void aReorderedProductGoesIntoTheCartAndAFailedAddIsTold() throws Exception {
+        MainActivity activity = openReorder();
+        cartFails = true;
+        ComposeTree.click(activity, activity.getString(R.string.wishlist_add_to_cart));
+        // The cart refused: the snackbar tells the error, nothing was added.
+        assertTrue(ComposeTree.texts(activity) + " " + paths, AppStart.await(activity, activity.getString(R.string.default_error_message)));
+        assertTrue(added.toString(), added.isEmpty());
+
+        cartFails = false;
+        ComposeTree.click(activity, activity.getString(R.string.wishlist_add_to_cart));
+        assertTrue(ComposeTree.texts(activity) + " " + paths, AppStart.await(activity, activity.getString(R.string.wishlist_add_to_cart_success)));
+        assertEquals(1, added.size());
+        assertTrue(added.toString(), added.get(0).contains("P-100"));
+    }
+
+    /** My account, orders, the order's details, then "order online": the re-order's products. */
+    private MainActivity openReorder() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        ComposeTree.click(activity, "myaccount_MY_ORDERS");
+        ComposeTree.click(activity, "O-4711");
+        ComposeTree.click(activity, activity.getString(R.string.order_history_detail_order_online_cta));
+        assertTrue(ComposeTree.texts(activity) + " " + paths, AppStart.await(activity, activity.getString(R.string.wishlist_add_to_cart)));
+        return activity;
     }
 }

@@ -53,7 +53,7 @@ class PetDrabenorViewModel(
 
     private suspend fun submitDrabenor() {
         // Continue before any status is chosen does nothing: no loading and no request.
-        val drabenorStatus = state.drabenorStatus ?: return
+        val drabenorStatus = stateValue.castrated ?: return
         // Loading is set before the patch, and the success or failure action that follows replaces
         // it.
         updateState { PetSelectionReducer.reducer11.applyDrabenorState(this) }

@@ -47,7 +47,7 @@ class PetGenderViewModel(
 
     private suspend fun submitGender() {
         // Without a selected gender, Continue is ignored and nothing is sent.
-        val gender = state.gender ?: return
+        val gender = stateValue.gender ?: return
         updateState { PetSelectionReducer.reducer18.applyGenderState(this) }
         when (val result = genderUseCase.patchGender(
             PetProfileGenderPatch(

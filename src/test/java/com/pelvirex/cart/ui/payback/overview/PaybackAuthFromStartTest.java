@@ -127,6 +127,7 @@ public class PaybackAuthFromStartTest {
         assertTrue(AppStart.until(activity, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("BAD", authCode);
+        AppStart.until(activity, () -> testing.ComposeInput.dialogTexts().contains("[" + activity.getString(R.string.cart_payback_error) + "]"));
         List<String> dialogTexts = testing.ComposeInput.dialogTexts();
         assertTrue(dialogTexts.toString(), dialogTexts.contains("[" + activity.getString(R.string.cart_payback_error) + "]"));
         // Not authorized: the login stays offered.
