@@ -60,6 +60,7 @@ public class CountryChangeTest {
         assertNotNull("the app did not start again", restart);
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        AppStart.until(activity, () -> app.prefs.getString("selected_country", "{}").contains("\"FR\""));
         JSONObject country = new JSONObject(app.prefs.getString("selected_country", "{}"));
         assertEquals("FR", country.getString("isoCode"));
         assertEquals("fr_FR", country.getString("locale"));

@@ -229,6 +229,7 @@ public class DoctorFromStartTest {
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_overview_pay));
         ComposeInput.awaitShown(activity, "25,00 €");
         ComposeInput.awaitShown(activity, "PayPal");
+        AppStart.until(activity, () -> posts.stream().anyMatch(p -> p.startsWith("/rest/v2/de/bookings/current/drfn/reservations ")));
         assertTrue(posts.toString(), posts.contains("/rest/v2/de/bookings/current/drfn/reservations {\"serviceProviderId\":\"r1\","
                 + "\"bookingDetails\":{\"sendSmsConsentGranted\":true}}"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Luna]"));

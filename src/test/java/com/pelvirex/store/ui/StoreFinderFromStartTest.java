@@ -189,6 +189,7 @@ public class StoreFinderFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
         // The backend keeps the store as the customer's favourite; the detail then shows it as my store.
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]");
+        AppStart.until(activity, () -> "S1".equals(favorite));
         assertEquals(paths.toString(), "S1", favorite);
 
         // The app keeps the favourite: the store opened again from the list shows as my store at once.

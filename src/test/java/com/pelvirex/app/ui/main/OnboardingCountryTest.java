@@ -71,6 +71,9 @@ public class OnboardingCountryTest {
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "startpage_navigation"));
         assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
 
+        // The choices are stored in the background: wait for them.
+        AppStart.until(activity, () -> app.prefs.getString("selected_country", "").contains("LU")
+                && app.prefs.getString("ONBOARDING_MAIN_SHOWN", null) != null && app.prefs.getBoolean("PREFS_CONSENT_STATE", false));
         JSONObject country = new JSONObject(app.prefs.getString("selected_country", "{}"));
         assertEquals("LU", country.getString("isoCode"));
         assertEquals("fr_LU", country.getString("locale"));

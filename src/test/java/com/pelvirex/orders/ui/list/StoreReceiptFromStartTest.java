@@ -100,6 +100,7 @@ public class StoreReceiptFromStartTest {
         ComposeTree.click(activity, "000012345");
         // The detail asks for the receipt by its code, store, till and short date, and shows its store.
         assertTrue(ComposeTree.texts(activity) + " " + paths, AppStart.await(activity, "Pelvirex Berlin Mitte"));
+        AppStart.until(activity, () -> paths.stream().anyMatch(p -> p.contains("/receipthistory/000012345?")));
         String detail = paths.stream().filter(p -> p.contains("/receipthistory/000012345?")).findFirst().orElse("");
         assertTrue(paths.toString(), detail.contains("storeNumber=S1") && detail.contains("workstationId=7")
                 && detail.contains("orderDateShort=20261105"));
