@@ -244,4 +244,26 @@ public final class AppStart implements AutoCloseable {
     public void close() throws IOException {
         server.shutdown();
     }
+
+    /** The web view in the activity's window, or null while none shows. */
+    public static android.webkit.WebView webView(android.app.Activity activity) {
+        return webView(activity.getWindow().getDecorView());
+    }
+
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The web view once it has loaded a page (null if none within the bound). */
+    public static android.webkit.WebView loadedWebView(android.app.Activity activity) throws InterruptedException {
+        until(activity, () -> webView(activity) != null && Shadows.shadowOf(webView(activity)).getLastLoadedUrl() != null);
+        return webView(activity);
+    }
 }

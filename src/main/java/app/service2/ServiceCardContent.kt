@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.content.ServiceCard
 import app.content.ServiceCategory
+import app.ui.screens.parseColor
 import coil.compose.AsyncImage
 
 /**
@@ -38,8 +39,8 @@ fun ServiceCardContent(service: ServiceCard, category: ServiceCategory) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val labels = service.tags.orEmpty().map { it.toString() }
             if (labels.isNotEmpty()) {
-                val textColor = colorOf(category.primaryColorCode) ?: Color.Unspecified
-                val background = colorOf(category.backgroundColorCode) ?: Color.Transparent
+                val textColor = parseColor(category.primaryColorCode) ?: Color.Unspecified
+                val background = parseColor(category.backgroundColorCode) ?: Color.Transparent
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     labels.forEach { label ->
                         Text(
@@ -56,9 +57,6 @@ fun ServiceCardContent(service: ServiceCard, category: ServiceCategory) {
         }
     }
 }
-
-private fun colorOf(code: String?): Color? =
-    code?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
 
 /** [ServiceCardContent] as the card's content lambda (Composer, changed), for the Java caller's lambda hub. */
 fun serviceCardContent(service: Any?, category: Any?): Any =

@@ -206,7 +206,8 @@ fun tagRow(tags: List<*>, modifier: Modifier, activated: Boolean) {
     }
 }
 
-private fun parseColor(hex: String?): androidx.compose.ui.graphics.Color? =
+/** The colour of a CMS colour code ("#RRGGBB"), or null when it has none or can't be read. */
+internal fun parseColor(hex: String?): androidx.compose.ui.graphics.Color? =
     hex?.let { runCatching { androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
 
 /** The product search's tapped entry, sent to [model] in [scope]: the search for the term is committed. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
@@ -90,7 +88,7 @@ public class AccountPagesFromStartTest {
         ComposeTree.click(activity, "myaccount_navigation");
         ComposeInput.awaitShown(activity, "myaccount_MY_PETS");
         ComposeTree.click(activity, "myaccount_MY_PETS");
-        WebView webView = awaitWebView(activity);
+        WebView webView = AppStart.loadedWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(paths.toString(), PETS, Shadows.shadowOf(webView).getLastLoadedUrl());
     }
@@ -103,7 +101,7 @@ public class AccountPagesFromStartTest {
         ComposeTree.click(activity, "myaccount_LEGAL");
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_legal_menu_toc) + "]");
         ComposeTree.click(activity, activity.getString(R.string.myaccount_legal_menu_toc));
-        WebView webView = awaitWebView(activity);
+        WebView webView = AppStart.loadedWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(paths.toString(), TERMS, Shadows.shadowOf(webView).getLastLoadedUrl());
 
@@ -114,25 +112,5 @@ public class AccountPagesFromStartTest {
         ComposeInput.awaitShown(activity, "[Impressum]");
         assertEquals("imprint", AppStart.navController(activity).getCurrentDestination().getRoute());
         ComposeInput.awaitShown(activity, "[Pelvirex GmbH, Berlin]");
-    }
-
-    /** The web view a tap opens, once it has loaded its page (null if none within the bound). */
-    public static WebView awaitWebView(android.app.Activity activity) throws InterruptedException {
-        AppStart.until(activity, () -> {
-            WebView view = webView(activity.getWindow().getDecorView());
-            return view != null && Shadows.shadowOf(view).getLastLoadedUrl() != null;
-        });
-        return webView(activity.getWindow().getDecorView());
-    }
-
-    public static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -167,9 +167,7 @@ public class AccountJobsTest {
         ComposeTree.click(activity, "myaccount_MY_ACCOUNT");
         ComposeInput.awaitShown(activity, activity.getString(R.string.profile_settings_my_data));
         ComposeTree.click(activity, activity.getString(R.string.profile_settings_my_data));
-        AppStart.until(activity, () -> AccountScreens.webView(activity.getWindow().getDecorView()) != null
-                && org.robolectric.Shadows.shadowOf(AccountScreens.webView(activity.getWindow().getDecorView())).getLastLoadedUrl() != null);
-        android.webkit.WebView webView = AccountScreens.webView(activity.getWindow().getDecorView());
+        android.webkit.WebView webView = AppStart.loadedWebView(activity);
         org.junit.Assert.assertNotNull(requests + " " + ComposeTree.texts(activity), webView);
         assertEquals(requests.toString(), DATA, org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
     }

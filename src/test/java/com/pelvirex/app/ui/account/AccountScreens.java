@@ -1,8 +1,6 @@
 package com.pelvirex.app.ui.account;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -80,14 +78,4 @@ final class AccountScreens {
     }
 
     /** The first web view in the view tree, else null. */
-    static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -81,9 +81,7 @@ public class RegistrationTermsFromStartTest {
         ComposeTree.click(activity, "myaccount_register");
         ComposeInput.awaitShown(activity, "registration_submit_button");
         clickLink(activity, "terms of use");
-        AppStart.until(activity, () -> AccountScreens.webView(activity.getWindow().getDecorView()) != null
-                && Shadows.shadowOf(AccountScreens.webView(activity.getWindow().getDecorView())).getLastLoadedUrl() != null);
-        WebView webView = AccountScreens.webView(activity.getWindow().getDecorView());
+        WebView webView = AppStart.loadedWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(paths.toString(), TERMS, Shadows.shadowOf(webView).getLastLoadedUrl());
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.pelvirex.app.ui.main.MainActivity;
 import okhttp3.mockwebserver.Dispatcher;
@@ -71,7 +69,7 @@ public class WebViewScreenTest {
     public void shopPageLinkLoadsThePageInTheWebView() throws Exception {
         String page = app.server.url("/de/imprint").toString();
         MainActivity activity = open(page);
-        WebView webView = loadedWebView(activity);
+        WebView webView = AppStart.loadedWebView(activity);
         assertTrue(AppStart.navController(activity).getCurrentDestination().getRoute().startsWith("webview/"));
         assertNotNull(ComposeTree.texts(activity).toString(), webView);
         assertEquals(page, Shadows.shadowOf(webView).getLastLoadedUrl());
@@ -87,28 +85,8 @@ public class WebViewScreenTest {
 
         routeMapAnswers = true;
         ComposeTree.click(activity, activity.getString(com.pelvirex.mobileapp.R.string.webview_retry));
-        WebView webView = loadedWebView(activity);
+        WebView webView = AppStart.loadedWebView(activity);
         assertNotNull(ComposeTree.texts(activity).toString(), webView);
         assertEquals(page, Shadows.shadowOf(webView).getLastLoadedUrl());
-    }
-
-    /** The web view once it has loaded a page (the route map answers first); null if none within the bound. */
-    private static WebView loadedWebView(MainActivity activity) throws InterruptedException {
-        AppStart.until(activity, () -> {
-            WebView view = webView(activity.getWindow().getDecorView());
-            return view != null && Shadows.shadowOf(view).getLastLoadedUrl() != null;
-        });
-        return webView(activity.getWindow().getDecorView());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
@@ -155,10 +154,10 @@ public class CartFromStartTest {
         assertTrue(ComposeTree.texts(activity).contains("cart_navigation"));
         assertFalse(checkoutDisabled(activity));
         ComposeTree.click(activity, "cart_checkout");
-        AppStart.until(activity, () -> !ComposeTree.texts(activity).contains("cart_navigation") && webView(activity.getWindow().getDecorView()) != null);
+        AppStart.until(activity, () -> !ComposeTree.texts(activity).contains("cart_navigation") && AppStart.webView(activity) != null);
         // The checkout destination lies outside the modules' graphs: the bottom bar goes, the web view shows.
         assertFalse(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("cart_navigation"));
-        assertNotNull(webView(activity.getWindow().getDecorView()));
+        assertNotNull(AppStart.webView(activity));
     }
 
     @Test
@@ -182,17 +181,6 @@ public class CartFromStartTest {
             queue.addAll(node.getChildren());
         }
         throw new AssertionError("no checkout button");
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.myaccount.AccountPagesFromStartTest;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -67,7 +66,7 @@ public class MagazineFromStartTest {
         MainActivity activity = app.launch();
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Katzen richtig ernähren]"));
         ComposeTree.click(activity, "Katzen richtig ernähren");
-        android.webkit.WebView webView = AccountPagesFromStartTest.awaitWebView(activity);
+        android.webkit.WebView webView = AppStart.loadedWebView(activity);
         assertNotNull(paths + " " + ComposeTree.texts(activity), webView);
         assertEquals(ARTICLE_URL, org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
@@ -163,21 +161,8 @@ public class QrDisplayFromStartTest {
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, payback));
 
         ComposeTree.click(activity, payback);
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> {
-            WebView view = webView(activity.getWindow().getDecorView());
-            return view != null && Shadows.shadowOf(view).getLastLoadedUrl() != null;
-        }));
-        assertEquals(PAYBACK_PAGE, Shadows.shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        WebView view = AppStart.loadedWebView(activity);
+        assertTrue(ComposeTree.texts(activity).toString(), view != null);
+        assertEquals(PAYBACK_PAGE, Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }
