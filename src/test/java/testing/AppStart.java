@@ -93,7 +93,7 @@ public final class AppStart implements AutoCloseable {
     /** With {@code onboarded} false nothing is stored: the start decision opens the onboarding. */
     public AppStart(boolean onboarded) throws IOException {
         QueueDispatcher dispatcher = new QueueDispatcher();
-        dispatcher.setFailFast(new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}"));
+        dispatcher.setFailFast(notFound());
         server.setDispatcher(dispatcher);
         reserveHosts();
         // No animations (as on a test device): an endless one (a progress indicator) would keep
@@ -105,6 +105,21 @@ public final class AppStart implements AutoCloseable {
                     .putBoolean("PREFS_CONSENT_STATE", true).commit();
         }
         online();
+    }
+
+    /** The backend's answer with {@code body}. */
+    public static MockResponse json(String body) {
+        return new MockResponse().setBody(body);
+    }
+
+    /** The backend's "not found" answer (404, no error details). */
+    public static MockResponse notFound() {
+        return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+    }
+
+    /** The backend's server error (500, no error details). */
+    public static MockResponse serverError() {
+        return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
     }
 
     /** The device has a network with internet (the app's connectivity checks pass). */

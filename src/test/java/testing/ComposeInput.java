@@ -55,6 +55,21 @@ public final class ComposeInput {
         }
     }
 
+    /** Types {@code text} into the screen's {@code index}-th text field (its SetText action), then idles. */
+    @SuppressWarnings("unchecked")
+    public static void typeInto(Activity activity, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : ComposeTree.nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+            if (seen++ < index) continue;
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            ComposeTree.idle();
+            return;
+        }
+        throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
+    }
+
     /** The texts of the latest dialog window that shows (each as its list form), else none. */
     public static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();

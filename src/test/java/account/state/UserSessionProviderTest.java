@@ -37,7 +37,6 @@ import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import com.squareup.moshi.Moshi;
 import errors2.ErrorMapper;
 import errors2.OccErrorParser;
-import java.lang.reflect.Proxy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
@@ -58,6 +57,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import testing.SignedIn;
 import user.UserRemoteSource;
+import static testing.GraphFixture.unused;
 
 /** Tracking session: the login status and customer data sent with the analytics events. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +69,6 @@ public class UserSessionProviderTest {
     private AppDatabase db;
     private SharedPreferences prefs;
     private UserSessionProvider provider;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -58,7 +58,7 @@ public class CustomerRefreshFromStartTest {
                 paths.add(path);
                 MockResponse answer = SignedIn.answer(request, USER);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

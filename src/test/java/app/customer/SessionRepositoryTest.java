@@ -33,7 +33,6 @@ import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import com.squareup.moshi.Moshi;
 import errors2.ErrorMapper;
 import errors2.OccErrorParser;
-import java.lang.reflect.Proxy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
@@ -56,6 +55,7 @@ import testing.SignedIn;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
+import static testing.GraphFixture.unused;
 
 /** My account data: the signed-in user is fetched from the backend, mapped and kept in the database. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,11 +66,6 @@ public class SessionRepositoryTest {
     private final MockWebServer server = new MockWebServer();
     private AppDatabase db;
     private SessionRepository repository;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
-    }
 
     @Before
     public void setUp() throws Exception {

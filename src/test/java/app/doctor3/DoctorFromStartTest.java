@@ -13,11 +13,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -31,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The vet appointment booking from the start: on the start page, the app's own booking link
@@ -81,7 +79,7 @@ public class DoctorFromStartTest {
     @Before
     public void setUp() throws Exception {
         app = new AppStart();
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
         app.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -113,10 +111,10 @@ public class DoctorFromStartTest {
                             + "\"line2\":\"5\",\"postalCode\":\"50667\",\"town\":\"Koeln\",\"phone\":\"491701234567\"}");
                 }
                 if (path.contains("/drfn/insuranceProviders?")) return new MockResponse().setBody(INSURERS);
-                if (path.endsWith("/users/anna@example.com/pets") && petsFail) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                if (path.endsWith("/users/anna@example.com/pets") && petsFail) return AppStart.serverError();
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(pets);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
     }
@@ -168,12 +166,12 @@ public class DoctorFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         ComposeInput.awaitShown(activity, activity.getString(R.string.general_mandatory_input_error));
         // A number without the leading "V" is refused as well.
-        typeInto(activity, 0, "1234567");
+        ComposeInput.typeInto(activity, 0, "1234567");
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_insurance_v_prefix_error));
-        typeInto(activity, 0, "V1234567");
-        typeInto(activity, 1, "01");
-        typeInto(activity, 2, "02");
-        typeInto(activity, 3, "1990");
+        ComposeInput.typeInto(activity, 0, "V1234567");
+        ComposeInput.typeInto(activity, 1, "01");
+        ComposeInput.typeInto(activity, 2, "02");
+        ComposeInput.typeInto(activity, 3, "1990");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         for (int i = 0; i < 20; i++) AppStart.frame(activity);
         assertTrue(paths.toString(), validations.isEmpty());
@@ -198,7 +196,7 @@ public class DoctorFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_personal_data_title));
         String[] contact = {"Anna", "Berg", "Hauptstrasse", "5", "50667", "Koeln", "1701234567"};
-        for (int i = 0; i < contact.length; i++) typeInto(activity, i, contact[i]);
+        for (int i = 0; i < contact.length; i++) ComposeInput.typeInto(activity, i, contact[i]);
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         // The contact details are stored as the customer's address (the phone with the country's prefix).
         assertTrue(paths.toString(), AppStart.until(activity, () -> posts.stream().anyMatch(p -> p.contains("/addresses "))));
@@ -217,7 +215,7 @@ public class DoctorFromStartTest {
         assertTrue(paths.toString(), AppStart.until(activity, () -> "r1".equals(((DoctorState) booking.currentState()).appointmentId)));
         // The appointment's details: the concern is sent with the pet's details.
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_appointment_details_title));
-        typeInto(activity, 0, "Limps since Monday");
+        ComposeInput.typeInto(activity, 0, "Limps since Monday");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         assertTrue(paths.toString(), AppStart.until(activity, () -> posts.stream().anyMatch(p -> p.contains("/anamnesisInfo "))));
         String anamnesis = posts.stream().filter(p -> p.contains("/anamnesisInfo ")).findFirst().get();
@@ -245,21 +243,6 @@ public class DoctorFromStartTest {
             }
         }
         throw new AssertionError("no booking view model");
-    }
-
-    /** Types {@code text} into the screen's {@code index}-th text field (its SetText action). */
-    @SuppressWarnings("unchecked")
-    public static void typeInto(MainActivity activity, int index, String text) {
-        int seen = 0;
-        for (SemanticsNode node : ComposeTree.nodes(activity)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
-            if (seen++ < index) continue;
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-            action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-            ComposeTree.idle();
-            return;
-        }
-        throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
     }
 
     /** Clicks the screen's {@code index}-th check box or switch. */

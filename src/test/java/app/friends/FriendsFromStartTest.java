@@ -79,7 +79,7 @@ public class FriendsFromStartTest {
                 if (path.contains("/users/anna@example.com/loyalty?")) return new MockResponse().setBody(loyalty);
                 MockResponse answer = SignedIn.answer(request, user);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

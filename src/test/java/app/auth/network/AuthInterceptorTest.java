@@ -17,7 +17,6 @@ import app.ui.screens.LoggerConfig;
 import auth.AuthTokenMapper;
 import auth.AuthTokenStore;
 import com.squareup.moshi.Moshi;
-import java.lang.reflect.Proxy;
 import locale.ExternalLocaleRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -32,6 +31,7 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 import validation.AppLocaleProvider;
+import static testing.GraphFixture.unused;
 
 /** The bearer token goes only to calls whose Retrofit method is marked InternalApi. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +43,6 @@ public class AuthInterceptorTest {
 
     private final MockWebServer server = new MockWebServer();
     private Service service;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
-    }
 
     @Before
     public void setUp() throws Exception {

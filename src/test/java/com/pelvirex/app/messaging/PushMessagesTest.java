@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import pushsdk.PushSdk;
 import testing.AppStart;
 import testing.ComposeTree;
+import static testing.AppStart.json;
 
 /**
  * Push messages and notification channels, from the start: the Application creates the app's
@@ -71,10 +72,6 @@ public class PushMessagesTest {
                 + ",\"merchantEntries\":[{\"isMarketPlaceMerchant\":false,\"entries\":[{\"entryNumber\":0,\"quantity\":2,\"totalPrice\":" + price
                 + ",\"product\":{\"code\":\"P1\",\"name\":\"Katzenfutter Huhn\",\"brandName\":\"Mjamjam\"}}]}]"
                 + (voucher == null ? "" : ",\"appliedVouchers\":[{\"code\":\"" + voucher + "\",\"voucherCode\":\"" + voucher + "\",\"name\":\"5 Euro\"}]") + "}";
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setBody(body);
     }
 
     private static PelvirexMessagingGoogleService service() {
@@ -144,7 +141,7 @@ public class PushMessagesTest {
                 }
                 if (path.contains("/carts/g-1/mini?")) return json(MINI);
                 if (path.contains("/carts/g-1?")) return json(cart(applied.get()));
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         MainActivity activity = app.launch();
@@ -172,7 +169,7 @@ public class PushMessagesTest {
                             .setBody("{\"errors\":[{\"type\":\"VoucherOperationError\",\"message\":\"invalid\"}]}");
                 }
                 if (path.contains("/carts/g-1?")) return json(cart(null));
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         MainActivity activity = app.launch();

@@ -77,7 +77,7 @@ public class ReservationWorkerFromStartTest {
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(PETS);
                 MockResponse answer = SignedIn.answer(request, USER);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

@@ -67,7 +67,7 @@ public class AccountPagesFromStartTest {
                 }
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         SignedIn.signIn(app);

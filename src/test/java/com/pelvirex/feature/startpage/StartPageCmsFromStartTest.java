@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * The start page shows the CMS's content: its campaigns (the WordPress page section of promotions and
@@ -96,11 +97,11 @@ public class StartPageCmsFromStartTest {
                     return new MockResponse().setBody(SERVICES_PAGE);
                 }
                 if (path.contains("/cms/wordpress/mobile/pages")) return new MockResponse().setBody(PAGES);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
-        StartPageFromStartTest.signIn(app); // the vet booking is for signed-in customers
+        SignedIn.signIn(app); // the vet booking is for signed-in customers
     }
 
     @After

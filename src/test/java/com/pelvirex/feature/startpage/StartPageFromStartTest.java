@@ -26,8 +26,6 @@ import testing.SignedIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageFromStartTest {
-    /** The signed-in customer ({@link SignedIn#USER}; other tests read it here). */
-    public static final String USER = SignedIn.USER;
     static final String COUPON = "{\"id\":\"C1\",\"type\":\"FN\",\"title\":\"10 % auf Futter\",\"subtitle\":\"Alle Marken\","
             + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
             + "\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2027-12-31T23:59:59+01:00\"}}";
@@ -51,14 +49,9 @@ public class StartPageFromStartTest {
                 if (path.contains("/users/anna@example.com/coupons?")) return new MockResponse().setBody("[" + COUPON + "]");
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
-        SignedIn.signIn(app);
-    }
-
-    /** {@link SignedIn#signIn} (other tests call it here). */
-    public static void signIn(AppStart app) {
         SignedIn.signIn(app);
     }
 

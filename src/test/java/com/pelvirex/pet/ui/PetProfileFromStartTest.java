@@ -8,13 +8,7 @@ import android.net.Uri;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -28,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * Pet profiles from the start, through the vet booking link's pet step. A new pet: the customer
@@ -63,7 +58,7 @@ public class PetProfileFromStartTest {
     @Before
     public void setUp() throws Exception {
         app = new AppStart();
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
         app.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -79,12 +74,12 @@ public class PetProfileFromStartTest {
                 }
                 if (path.contains("/users/anna@example.com/pets/p") && request.getMethod().equals("PATCH")) {
                     patches.add(request.getBody().readUtf8());
-                    if (patchFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    if (patchFails) return AppStart.serverError();
                     return new MockResponse().setResponseCode(200);
                 }
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(PETS);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
     }
@@ -122,9 +117,9 @@ public class PetProfileFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.general_yes));
         awaitPatch(activity, 2, "{\"updatedFields\":\"castrated\",\"castrated\":\"YES\"}");
         ComposeInput.awaitShown(activity, activity.getString(R.string.add_pet_birthdate));
-        typeInto(activity, 0, "15");
-        typeInto(activity, 1, "03");
-        typeInto(activity, 2, "2020");
+        ComposeInput.typeInto(activity, 0, "15");
+        ComposeInput.typeInto(activity, 1, "03");
+        ComposeInput.typeInto(activity, 2, "2020");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         awaitPatch(activity, 3, "{\"updatedFields\":\"dateOfBirth\",\"dateOfBirth\":\"2020-03-15\"}");
         // The breeds are the pet type's races from GET pets/types.
@@ -188,20 +183,5 @@ public class PetProfileFromStartTest {
         assertTrue(paths.toString(), AppStart.until(activity, () -> patches.size() >= count));
         assertEquals(paths.toString(), count, patches.size());
         assertEquals(body, patches.get(count - 1));
-    }
-
-    /** Types {@code text} into the screen's {@code index}-th text field (its SetText action). */
-    @SuppressWarnings("unchecked")
-    private static void typeInto(MainActivity activity, int index, String text) {
-        int seen = 0;
-        for (SemanticsNode node : ComposeTree.nodes(activity)) {
-            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
-            if (seen++ < index) continue;
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-            action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-            ComposeTree.idle();
-            return;
-        }
-        throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
     }
 }

@@ -73,7 +73,7 @@ public class MyStoreSignedOutFromStartTest {
                 }
                 MockResponse signedOut = SignedIn.answer(request);
                 if (signedOut != null) return signedOut;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

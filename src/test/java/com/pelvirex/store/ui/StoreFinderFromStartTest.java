@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * Store finder from the start: my account, my store: a town's search lists the backend's stores; a store opens its
@@ -73,26 +74,26 @@ public class StoreFinderFromStartTest {
                 String path = request.getPath();
                 paths.add(request.getMethod() + " " + path);
                 if (path.contains("/users/anna@example.com/favoriteStore?") && "PUT".equals(request.getMethod())) {
-                    if (favoriteFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    if (favoriteFails) return AppStart.serverError();
                     favorite = path.contains("storeNumber=S1") ? "S1" : "?";
                     return new MockResponse().setResponseCode(200);
                 }
                 if (path.contains("/users/anna@example.com?") && favorite != null) {
                     // The customer as the backend answers at the time of the answer: with the store chosen.
-                    String user = StartPageFromStartTest.USER;
+                    String user = SignedIn.USER;
                     return new MockResponse().setBody(user.substring(0, user.length() - 1) + ",\"favoriteStore\":" + STORE + "}");
                 }
                 if (path.contains("/stores?")) {
-                    return searchFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody("{\"stores\":[" + STORE + "]}");
+                    return searchFails ? AppStart.serverError() : new MockResponse().setBody("{\"stores\":[" + STORE + "]}");
                 }
                 if (path.contains("/stores/S1?")) {
-                    return detailFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody(STORE);
+                    return detailFails ? AppStart.serverError() : new MockResponse().setBody(STORE);
                 }
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

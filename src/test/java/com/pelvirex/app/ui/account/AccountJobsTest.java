@@ -62,7 +62,7 @@ public class AccountJobsTest {
                     return json("{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
                 }
                 if (path.contains("/auth/logout")) return new MockResponse().setResponseCode(200);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         // As the merged manifest's androidx.startup provider does on a device: the app's StartupTask

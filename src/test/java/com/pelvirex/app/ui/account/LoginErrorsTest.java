@@ -44,7 +44,7 @@ public class LoginErrorsTest {
                 if (path.contains("/auth/app-login")) return loginAnswer;
                 if (path.contains("/auth/app-anonymous") || path.contains("/auth/app-refresh")) return AccountJobsTest.json(AccountJobsTest.TOKEN);
                 if (path.contains("/users/" + AccountJobsTest.EMAIL + "?")) return AccountJobsTest.json(user);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

@@ -47,7 +47,7 @@ public class PasswordResetErrorsTest {
                     return new MockResponse().setResponseCode(400).setHeader("Content-Type", "application/json")
                             .setBody("{\"errors\":[{\"type\":\"UnknownIdentifierError\",\"message\":\"no user\"}]}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

@@ -47,7 +47,7 @@ public class RegistrationErrorsTest {
                     return new MockResponse().setResponseCode(400).setHeader("Content-Type", "application/json")
                             .setBody("{\"errors\":[{\"type\":\"DuplicateUidError\",\"message\":\"" + AccountJobsTest.EMAIL + "\"}]}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

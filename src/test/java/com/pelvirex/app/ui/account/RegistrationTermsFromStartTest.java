@@ -60,7 +60,7 @@ public class RegistrationTermsFromStartTest {
                 if (path.contains("/app/routeMap")) {
                     return AccountJobsTest.json("{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         // As the merged manifest's androidx.startup provider does on a device: the app's StartupTask

@@ -49,7 +49,7 @@ public class ForceUpdateTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (!request.getPath().contains("/configuration/global")) {
-                    return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                    return AppStart.notFound();
                 }
                 configFetches.incrementAndGet();
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(String.format(GLOBAL, minVersion));

@@ -47,7 +47,7 @@ public class OnboardingCountryTest {
             public MockResponse dispatch(RecordedRequest request) {
                 return request.getPath().endsWith("/countries/configuration")
                         ? new MockResponse().setHeader("Content-Type", "application/json").setBody(COUNTRIES)
-                        : new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                        : AppStart.notFound();
             }
         });
     }

@@ -47,7 +47,7 @@ public class WebViewScreenTest {
                     return new MockResponse().setHeader("Content-Type", "application/json").setBody(
                             "{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
+import static testing.AppStart.json;
 
 /**
  * The cart from the start: the cart tab shows the guest cart's lines as the backend sends them
@@ -100,7 +101,7 @@ public class CartFromStartTest {
                 }
                 if (path.contains("/carts/g-1/recalculate?") || path.contains("/carts/g-1?")) return json(cart());
                 if (path.contains("/carts/g-1/mini?")) return json("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + quantity + "}");
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }
@@ -112,10 +113,6 @@ public class CartFromStartTest {
 
     private static MockResponse serverError() {
         return new MockResponse().setResponseCode(500).setBody("{\"errors\":[{\"type\":\"ServerError\",\"message\":\"down\"}]}");
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setBody(body);
     }
 
     private MainActivity openCart() throws Exception {

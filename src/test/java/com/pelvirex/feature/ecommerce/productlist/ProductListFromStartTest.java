@@ -56,12 +56,12 @@ public class ProductListFromStartTest {
                 }
                 if (path.endsWith("/products/search")) {
                     searches.add(request.getRequestUrl().queryParameter("query"));
-                    if (searchFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    if (searchFails) return AppStart.serverError();
                     // The backend marks a facet value that the query filters by as selected.
                     boolean brand = String.valueOf(request.getRequestUrl().queryParameter("query")).contains(":brand:miau");
                     return new MockResponse().setBody(brand ? PAGE.replace("\"selected\":false}]}]", "\"selected\":true}]}]") : PAGE);
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

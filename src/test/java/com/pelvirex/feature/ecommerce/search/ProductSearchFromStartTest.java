@@ -38,7 +38,7 @@ public class ProductSearchFromStartTest {
                 if (request.getRequestUrl().encodedPath().endsWith("/products/suggestions")) {
                     return new MockResponse().setBody("{\"suggestions\":[{\"value\":\"Katzenfutter nass\"},{\"value\":\"Katzenstreu\"}]}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }

@@ -50,7 +50,7 @@ public class MagazineFromStartTest {
                 }
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         SignedIn.signIn(app);

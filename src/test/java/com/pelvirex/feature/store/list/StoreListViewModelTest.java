@@ -57,7 +57,6 @@ import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import com.squareup.moshi.Moshi;
 import errors2.ErrorMapper;
 import errors2.OccErrorParser;
-import java.lang.reflect.Proxy;
 import kotlinx.coroutines.GlobalScope;
 import app.core3.DeviceInfoProvider;
 import locale.ExternalLocaleRepository;
@@ -74,6 +73,7 @@ import remote.AddressRemoteSource;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
+import static testing.GraphFixture.unused;
 
 /** Store finder: the stores near the searched place are loaded into the list, a failure shows the error. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,11 +85,6 @@ public class StoreListViewModelTest {
     private AppDatabase db;
     private SharedPreferences prefs;
     private StoreListViewModel viewModel;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
-    }
 
     @Before
     public void setUp() throws Exception {

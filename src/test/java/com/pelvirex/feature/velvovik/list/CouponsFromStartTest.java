@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
+import static testing.AppStart.json;
 
 /**
  * The coupons from the start, for a signed-in customer: the coupons tab lists the backend's
@@ -54,7 +55,7 @@ public class CouponsFromStartTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.contains("/users/anna@example.com/coupons/activate?")) {
-                    if (activationFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    if (activationFails) return AppStart.serverError();
                     activated = true;
                     return json(ACTIVATED);
                 }
@@ -66,7 +67,7 @@ public class CouponsFromStartTest {
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
                 if (path.contains("/users/anna@example.com/cashdeskcode")) return json("{\"code\":\"2400000123456\"}");
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         SignedIn.signIn(app);
@@ -75,10 +76,6 @@ public class CouponsFromStartTest {
     @After
     public void tearDown() throws Exception {
         app.close();
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setBody(body);
     }
 
     @Test

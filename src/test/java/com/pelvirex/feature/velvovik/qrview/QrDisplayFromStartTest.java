@@ -70,7 +70,7 @@ public class QrDisplayFromStartTest {
                 if (path.contains("/users/" + SignedIn.EMAIL + "/cashdeskcode")) {
                     codeRequests.incrementAndGet();
                     return codeServed ? new MockResponse().setBody("{\"code\":\"2400000123456\"}")
-                            : new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                            : AppStart.serverError();
                 }
                 if (path.contains("/configuration/i18n")) return new MockResponse().setBody(I18N);
                 // The web view asks the backend how to show an address: this one as a web page.
@@ -80,7 +80,7 @@ public class QrDisplayFromStartTest {
                 if (path.contains("/users/" + SignedIn.EMAIL + "/coupons?")) return new MockResponse().setBody("[" + ACTIVATED_COUPON + "]");
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         SignedIn.signIn(app);

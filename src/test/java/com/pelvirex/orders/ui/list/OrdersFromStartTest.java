@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /** Orders from the start: my account, orders: the backend's order history is listed; a failed load shows the error, and try again lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +43,13 @@ public class OrdersFromStartTest {
                 String path = request.getPath();
                 if (path.contains("/users/current/orderhistory?")) {
                     histories.add(path);
-                    return historyFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody(HISTORY);
+                    return historyFails ? AppStart.serverError() : new MockResponse().setBody(HISTORY);
                 }
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

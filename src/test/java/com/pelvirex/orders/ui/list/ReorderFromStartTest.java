@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /** Re-order from the start: my account, orders, an online order's details show its product; "order online" opens the re-order of that product. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class ReorderFromStartTest {
                 if (path.contains("/users/current/orderhistory/O-4711?")) return new MockResponse().setBody(ORDER);
                 if (path.contains("/products/search?")) return new MockResponse().setBody(SEARCH);
                 if (path.contains("/users/anna@example.com/carts/current/entries?") && "POST".equals(request.getMethod())) {
-                    if (cartFails) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                    if (cartFails) return AppStart.serverError();
                     added.add(request.getBody().readUtf8());
                     return new MockResponse().setBody("{\"quantityAdded\":1,\"statusCode\":\"success\"}");
                 }
@@ -64,11 +65,11 @@ public class ReorderFromStartTest {
                     return new MockResponse().setBody("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + added.size() + "}");
                 }
                 if (path.contains("/users/anna@example.com/wishlist?")) return new MockResponse().setBody("{\"entries\":[]}");
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
+import testing.SignedIn;
 
 /**
  * Store receipts from the start: with the store-purchases toggle on, my account, orders lists the
@@ -71,17 +72,17 @@ public class StoreReceiptFromStartTest {
                 if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(TOGGLES);
                 if (path.contains("/users/current/orderhistory?")) return new MockResponse().setBody(HISTORY);
                 if (path.contains("/users/current/receipthistory?")) {
-                    return receiptsFail ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody("[" + RECEIPT + "]");
+                    return receiptsFail ? AppStart.serverError() : new MockResponse().setBody("[" + RECEIPT + "]");
                 }
                 if (path.contains("/users/current/receipthistory/000012345?")) {
-                    return receiptFails ? new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}") : new MockResponse().setBody(RECEIPT);
+                    return receiptFails ? AppStart.serverError() : new MockResponse().setBody(RECEIPT);
                 }
                 if (path.contains("/stores/S1?")) return new MockResponse().setBody(STORE);
-                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(StartPageFromStartTest.USER);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                return AppStart.notFound();
             }
         });
-        StartPageFromStartTest.signIn(app);
+        SignedIn.signIn(app);
     }
 
     @After

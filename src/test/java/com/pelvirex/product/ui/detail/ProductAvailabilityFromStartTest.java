@@ -67,11 +67,11 @@ public class ProductAvailabilityFromStartTest {
                     return new MockResponse().setBody("[{\"storeCode\":\"S1\",\"stockLevel\":2,\"stockLevelStatus\":\"lowStock\","
                             + "\"soldInStore\":true,\"stockCheckSupportedByStore\":true}]");
                 }
-                if (storesFail && path.contains("/stores/")) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                if (storesFail && path.contains("/stores/")) return AppStart.serverError();
                 if (path.endsWith("/stores/availability/P1")) {
                     return new MockResponse().setBody("{\"stores\":[" + store("S1", "Berlin Mitte", true) + "," + store("S2", "Berlin Pankow", false) + "]}");
                 }
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }
@@ -81,19 +81,9 @@ public class ProductAvailabilityFromStartTest {
         start.close();
     }
 
-    /** Shop tab, search, "Katzenstreu" suggestion, the list's product, its availability check. */
+    /** The list's product ({@link ProductDetailFromStartTest#openProduct}), its availability check. */
     private MainActivity openAvailability() throws Exception {
-        MainActivity activity = start.launch();
-        ComposeTree.click(activity, "category_navigation_navigation");
-        ComposeInput.awaitShown(activity, "shop_search");
-        ComposeTree.click(activity, "shop_search");
-        ComposeInput.type(activity, "Katz");
-        // The search waits for typing to settle (800 ms) before it asks the backend.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ComposeInput.awaitShown(activity, "Katzenstreu");
-        ComposeTree.click(activity, "Katzenstreu");
-        ComposeInput.awaitShown(activity, "Klumpstreu 5 l");
-        ComposeTree.click(activity, "Klumpstreu 5 l");
+        MainActivity activity = ProductDetailFromStartTest.openProduct(start);
         String check = activity.getString(R.string.product_detail_store_availability_check_button);
         ComposeInput.awaitShown(activity, check);
         ComposeTree.click(activity, check);

@@ -65,10 +65,10 @@ public class ProductDetailFromStartTest {
                     return new MockResponse().setBody("{\"suggestions\":[{\"value\":\"Katzenstreu\"}]}");
                 }
                 if (path.endsWith("/products/search")) return new MockResponse().setBody(PAGE);
-                if (productFails && path.contains("/products/P")) return new MockResponse().setResponseCode(500).setBody("{\"errors\":[]}");
+                if (productFails && path.contains("/products/P")) return AppStart.serverError();
                 if (path.endsWith("/products/P1")) return new MockResponse().setBody(product("P1", "Klumpstreu 5 l", true));
                 if (path.endsWith("/products/P2")) return new MockResponse().setBody(product("P2", "Klumpstreu 10 l", false));
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }
@@ -78,8 +78,8 @@ public class ProductDetailFromStartTest {
         app.close();
     }
 
-    /** Shop tab, search, "Katzenstreu" suggestion, the list's product. */
-    private MainActivity openProduct() throws Exception {
+    /** Shop tab, search, "Katzenstreu" suggestion, the list's product (ProductAvailabilityFromStartTest goes on from there). */
+    static MainActivity openProduct(AppStart app) throws Exception {
         MainActivity activity = app.launch();
         ComposeTree.click(activity, "category_navigation_navigation");
         ComposeInput.awaitShown(activity, "shop_search");
@@ -97,7 +97,7 @@ public class ProductDetailFromStartTest {
 
     @Test
     public void productOfTheListLoadsAndAnotherVariantCanBeChosen() throws Exception {
-        MainActivity activity = openProduct();
+        MainActivity activity = openProduct(app);
         // The product page shows the backend's product with its variant choice.
         ComposeInput.awaitShown(activity, "10 l");
         assertTrue(ComposeTree.texts(activity).contains("[Inhalt]"));
@@ -111,7 +111,7 @@ public class ProductDetailFromStartTest {
     @Test
     public void backendErrorShowsTheErrorStateAndTryAgainLoadsTheProduct() throws Exception {
         productFails = true;
-        MainActivity activity = openProduct();
+        MainActivity activity = openProduct(app);
         ComposeInput.awaitShown(activity, activity.getString(R.string.pdp_cannot_load_title));
 
         productFails = false;
@@ -122,7 +122,7 @@ public class ProductDetailFromStartTest {
 
     @Test
     public void variantSheetShowsAllOptionsAndChoosesOne() throws Exception {
-        MainActivity activity = openProduct();
+        MainActivity activity = openProduct(app);
         ComposeInput.awaitShown(activity, "10 l");
         ComposeTree.click(activity, activity.getString(R.string.product_detail_show_all_variants));
         AppStart.until(activity, () -> ComposeInput.dialogTexts().containsAll(java.util.List.of("[5 l]", "[4,99 €]", "[10 l]", "[8,99 €]")));

@@ -24,6 +24,7 @@ import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
 import testing.SignedIn;
+import static testing.AppStart.json;
 
 /**
  * Wishlist from the start: my account, wishlist: the signed-in customer's wishlist entries from the
@@ -74,7 +75,7 @@ public class WishlistFromStartTest {
                 if (path.contains(user + "/carts/current/mini?")) return json("{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":" + cart.size() + "}");
                 MockResponse answer = SignedIn.answer(request);
                 if (answer != null) return answer;
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
         SignedIn.signIn(app);
@@ -83,10 +84,6 @@ public class WishlistFromStartTest {
     @After
     public void tearDown() throws Exception {
         app.close();
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setBody(body);
     }
 
     private static String entry(String code, String name, String added, String price) {

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
+import static testing.AppStart.json;
 
 /**
  * The PAYBACK login of the cart hands its authorization code back through the deep link
@@ -82,7 +83,7 @@ public class PaybackAuthFromStartTest {
                     return json(cart());
                 }
                 if (path.contains("/carts/g-1/mini?")) return json(MINI);
-                return new MockResponse().setResponseCode(404).setBody("{\"errors\":[]}");
+                return AppStart.notFound();
             }
         });
     }
@@ -98,10 +99,6 @@ public class PaybackAuthFromStartTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setBody(body);
     }
 
     private MainActivity openFromPaybackLogin(String code) throws Exception {

@@ -45,7 +45,6 @@ import com.squareup.moshi.adapters.EnumJsonAdapter;
 import pet.PetType;
 import errors2.ErrorMapper;
 import errors2.OccErrorParser;
-import java.lang.reflect.Proxy;
 import kotlinx.coroutines.GlobalScope;
 import app.core3.DeviceInfoProvider;
 import locale.ExternalLocaleRepository;
@@ -62,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import testing.SignedIn;
+import static testing.GraphFixture.unused;
 
 /** Pet profile, name step: a new pet is created under its name, a known one renamed; a blank name is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +69,6 @@ public class PetNameViewModelTest {
     private final MockWebServer server = new MockWebServer();
     private AppDatabase db;
     private PetRepository pets;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
-    }
 
     @Before
     public void setUp() throws Exception {
