@@ -1,6 +1,7 @@
 package account.state;
 
 import static org.junit.Assert.assertEquals;
+import static testing.GraphFixture.unused;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -57,7 +58,6 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import testing.SignedIn;
 import user.UserRemoteSource;
-import static testing.GraphFixture.unused;
 
 /** Tracking session: the login status and customer data sent with the analytics events. */
 @RunWith(RobolectricTestRunner.class)

@@ -2,6 +2,7 @@ package app.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static testing.GraphFixture.unused;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +56,6 @@ import testing.SignedIn;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
-import static testing.GraphFixture.unused;
 
 /** My account data: the signed-in user is fetched from the backend, mapped and kept in the database. */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -128,7 +127,7 @@ public class DoctorFromStartTest {
     public void bookingLinkOpensTheBookingsPetStepAndGoesOnToTheInsurers() throws Exception {
         // Before the mends the booking showed no step: its pets' local copy wrote on the main thread
         // into a table whose petId took only numbers, so the pet step stayed empty.
-        MainActivity activity = openBooking();
+        MainActivity activity = openBooking(app);
         ComposeInput.awaitShown(activity, "Bello");
         AppStart.until(activity, () -> paths.stream().anyMatch(p -> p.contains("/drfn/services?")));
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("/drfn/services?")));
@@ -144,7 +143,7 @@ public class DoctorFromStartTest {
     @Test
     public void petsThatDoNotLoadShowTheErrorOnThePetStep() throws Exception {
         petsFail = true;
-        MainActivity activity = openBooking();
+        MainActivity activity = openBooking(app);
         String error = activity.getString(R.string.default_error_message);
         long end = System.currentTimeMillis() + 60000;
         while (!ComposeInput.dialogTexts().contains("[" + error + "]") && System.currentTimeMillis() < end) {
@@ -157,7 +156,7 @@ public class DoctorFromStartTest {
 
     @Test
     public void insurersContractDataIsCheckedBeforeItIsValidatedThenTheBookingGoesOn() throws Exception {
-        MainActivity activity = openBooking();
+        MainActivity activity = openBooking(app);
         ComposeTree.click(activity, "Bello");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_name_petolo));
@@ -189,7 +188,7 @@ public class DoctorFromStartTest {
     @Test
     public void contactDetailsSlotReservationAndAppointmentDetailsLeadToTheConfirmation() throws Exception {
         pets = LUNA;
-        MainActivity activity = openBooking();
+        MainActivity activity = openBooking(app);
         ComposeTree.click(activity, "Luna");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         // Luna's details are all known: without insurance the booking asks for the contact details.
@@ -264,7 +263,7 @@ public class DoctorFromStartTest {
      * The customer is on the start page (signed in, greeted by name: the app has stored the customer,
      * as a login does) when the booking link comes in.
      */
-    private MainActivity openBooking() throws InterruptedException {
+    public static MainActivity openBooking(AppStart app) throws InterruptedException {
         MainActivity activity = app.launch();
         ComposeInput.awaitShown(activity, activity.getString(R.string.startpage_greeting, "Anna"));
         app.controller().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://booking/doctor")));

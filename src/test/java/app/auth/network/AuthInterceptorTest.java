@@ -2,6 +2,7 @@ package app.auth.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static testing.GraphFixture.unused;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
@@ -31,7 +32,6 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 import validation.AppLocaleProvider;
-import static testing.GraphFixture.unused;
 
 /** The bearer token goes only to calls whose Retrofit method is marked InternalApi. */
 @RunWith(RobolectricTestRunner.class)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.AppStart.json;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import pushsdk.PushSdk;
 import testing.AppStart;
 import testing.ComposeTree;
-import static testing.AppStart.json;
 
 /**
  * Push messages and notification channels, from the start: the Application creates the app's

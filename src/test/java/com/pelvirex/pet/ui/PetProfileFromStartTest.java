@@ -3,10 +3,8 @@ package com.pelvirex.pet.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
+import app.doctor3.DoctorFromStartTest;
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -171,9 +169,7 @@ public class PetProfileFromStartTest {
 
     /** Signs in, waits for the start page, then opens the vet booking link: its pet step shows Bello. */
     private MainActivity openBooking() throws Exception {
-        MainActivity activity = app.launch();
-        ComposeInput.awaitShown(activity, activity.getString(R.string.startpage_greeting, "Anna"));
-        app.controller().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://booking/doctor")));
+        MainActivity activity = DoctorFromStartTest.openBooking(app);
         ComposeInput.awaitShown(activity, "Bello");
         return activity;
     }

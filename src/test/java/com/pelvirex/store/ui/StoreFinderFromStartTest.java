@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -101,8 +100,8 @@ public class StoreFinderFromStartTest {
         app.close();
     }
 
-    @Test
-    public void searchedTownListsTheBackendsStoresAndAStoreOpensItsDetail() throws Exception {
+    /** From the start: my account, my store (no favourite: the store search), a search for "Berlin". */
+    private MainActivity searchBerlin() throws Exception {
         MainActivity activity = app.launch();
         ComposeTree.click(activity, "myaccount_navigation");
         ComposeInput.awaitShown(activity, "myaccount_MARKET");
@@ -111,6 +110,12 @@ public class StoreFinderFromStartTest {
         ComposeInput.type(activity, "Berlin");
         AppStart.settle();
         ComposeTree.click(activity, "Search");
+        return activity;
+    }
+
+    @Test
+    public void searchedTownListsTheBackendsStoresAndAStoreOpensItsDetail() throws Exception {
+        MainActivity activity = searchBerlin();
         ComposeInput.awaitShown(activity, "[Pelvirex Berlin Mitte]");
         String search = null;
         for (String p : paths) if (p.contains("/stores?")) search = p;
@@ -148,12 +153,7 @@ public class StoreFinderFromStartTest {
     @Test
     public void aFailedSearchShowsTheErrorAndTryingAgainListsTheStores() throws Exception {
         searchFails = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "myaccount_navigation");
-        ComposeTree.click(activity, "myaccount_MARKET");
-        ComposeInput.type(activity, "Berlin");
-        AppStart.settle();
-        ComposeTree.click(activity, "Search");
+        MainActivity activity = searchBerlin();
         String retry = activity.getString(R.string.store_search_reset);
         ComposeInput.awaitShown(activity, "[" + retry + "]");
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[" + activity.getString(R.string.default_error_message) + "]"));
@@ -167,12 +167,7 @@ public class StoreFinderFromStartTest {
     @Test
     public void aStoreThatFailsToLoadShowsTheError() throws Exception {
         detailFails = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "myaccount_navigation");
-        ComposeTree.click(activity, "myaccount_MARKET");
-        ComposeInput.type(activity, "Berlin");
-        AppStart.settle();
-        ComposeTree.click(activity, "Search");
+        MainActivity activity = searchBerlin();
         ComposeTree.click(activity, "Pelvirex Berlin Mitte");
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.default_error_message) + "]");
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[" + activity.getString(R.string.store_details_set_mymarket) + "]"));
@@ -180,12 +175,7 @@ public class StoreFinderFromStartTest {
 
     @Test
     public void aStoreChosenAsMyStoreIsSavedAndKeptAsMyStore() throws Exception {
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "myaccount_navigation");
-        ComposeTree.click(activity, "myaccount_MARKET");
-        ComposeInput.type(activity, "Berlin");
-        AppStart.settle();
-        ComposeTree.click(activity, "Search");
+        MainActivity activity = searchBerlin();
         ComposeTree.click(activity, "Pelvirex Berlin Mitte");
         ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
         // The backend keeps the store as the customer's favourite; the detail then shows it as my store.
@@ -210,12 +200,7 @@ public class StoreFinderFromStartTest {
     @Test
     public void aFavouriteTheBackendRefusesIsNotShownAsMyStore() throws Exception {
         favoriteFails = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "myaccount_navigation");
-        ComposeTree.click(activity, "myaccount_MARKET");
-        ComposeInput.type(activity, "Berlin");
-        AppStart.settle();
-        ComposeTree.click(activity, "Search");
+        MainActivity activity = searchBerlin();
         ComposeTree.click(activity, "Pelvirex Berlin Mitte");
         String setAsMyStore = activity.getString(R.string.store_details_set_mymarket);
         ComposeTree.click(activity, setAsMyStore);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.AppStart.json;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
-import static testing.AppStart.json;
 
 /**
  * The cart from the start: the cart tab shows the guest cart's lines as the backend sends them

@@ -3,6 +3,7 @@ package com.pelvirex.feature.store.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.GraphFixture.unused;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,7 +74,6 @@ import remote.AddressRemoteSource;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
-import static testing.GraphFixture.unused;
 
 /** Store finder: the stores near the searched place are loaded into the list, a failure shows the error. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,6 +3,7 @@ package com.pelvirex.feature.velvovik.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.AppStart.json;
 
 import app.database.update.JsonOptions;
 import com.pelvirex.app.ui.main.MainActivity;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
-import static testing.AppStart.json;
 
 /**
  * The coupons from the start, for a signed-in customer: the coupons tab lists the backend's

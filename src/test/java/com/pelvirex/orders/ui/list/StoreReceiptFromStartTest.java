@@ -3,7 +3,6 @@ package com.pelvirex.orders.ui.list;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.feature.startpage.StartPageFromStartTest;
 import com.pelvirex.mobileapp.R;
 import java.time.DayOfWeek;
 import java.time.LocalTime;

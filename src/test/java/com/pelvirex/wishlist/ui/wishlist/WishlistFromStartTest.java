@@ -3,6 +3,7 @@ package com.pelvirex.wishlist.ui.wishlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppStart.json;
 
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
@@ -24,7 +25,6 @@ import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
 import testing.SignedIn;
-import static testing.AppStart.json;
 
 /**
  * Wishlist from the start: my account, wishlist: the signed-in customer's wishlist entries from the

@@ -2,6 +2,7 @@ package com.pelvirex.cart.ui.payback.overview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppStart.json;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
 import testing.SignedIn;
-import static testing.AppStart.json;
 
 /**
  * The PAYBACK login of the cart hands its authorization code back through the deep link

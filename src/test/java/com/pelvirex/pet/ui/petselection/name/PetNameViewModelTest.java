@@ -3,6 +3,7 @@ package com.pelvirex.pet.ui.petselection.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.GraphFixture.unused;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -61,7 +62,6 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import testing.SignedIn;
-import static testing.GraphFixture.unused;
 
 /** Pet profile, name step: a new pet is created under its name, a known one renamed; a blank name is refused. */
 @RunWith(RobolectricTestRunner.class)
