@@ -124,6 +124,11 @@ public final class AppStart implements AutoCloseable {
 
     /** The device has a network with internet (the app's connectivity checks pass). */
     public void online() {
+        online(context);
+    }
+
+    /** As {@link #online()}, for the application {@code context}. */
+    public static void online(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

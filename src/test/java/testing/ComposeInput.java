@@ -37,15 +37,12 @@ public final class ComposeInput {
      * Types {@code text} into the first text field on screen (its SetText action), then idles; a
      * screen without one yet (a tap opened it) is waited for up to 60 s, frame by frame.
      */
-    @SuppressWarnings("unchecked")
     public static void type(Activity activity, String text) {
         long end = System.currentTimeMillis() + 60000;
         while (true) {
             for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                    action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                    ComposeTree.idle();
+                    setText(node, text);
                     return;
                 }
             }
@@ -56,18 +53,23 @@ public final class ComposeInput {
     }
 
     /** Types {@code text} into the screen's {@code index}-th text field (its SetText action), then idles. */
-    @SuppressWarnings("unchecked")
     public static void typeInto(Activity activity, int index, String text) {
         int seen = 0;
         for (SemanticsNode node : ComposeTree.nodes(activity)) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
             if (seen++ < index) continue;
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-            action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-            ComposeTree.idle();
+            setText(node, text);
             return;
         }
         throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
+    }
+
+    /** Sets the text field's text (its SetText action), then idles. */
+    @SuppressWarnings("unchecked")
+    public static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ComposeTree.idle();
     }
 
     /** The texts of the latest dialog window that shows (each as its list form), else none. */

@@ -70,18 +70,23 @@ public final class ComposeTree {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static boolean tryClick(Activity activity, String textOrTag) {
         List<SemanticsNode> all = nodes(activity);
         for (SemanticsNode node : all) {
-            if (!matches(node, textOrTag)) continue;
-            for (SemanticsNode candidate = node; candidate != null; candidate = candidate.getParent()) {
-                if (candidate.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> action = candidate.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    action.getAction().invoke();
-                    idle();
-                    return true;
-                }
+            if (matches(node, textOrTag) && clickNode(node)) return true;
+        }
+        return false;
+    }
+
+    /** Clicks the node or its nearest clickable ancestor, then idles; whether one was clickable. */
+    @SuppressWarnings("unchecked")
+    public static boolean clickNode(SemanticsNode node) {
+        for (SemanticsNode candidate = node; candidate != null; candidate = candidate.getParent()) {
+            if (candidate.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = candidate.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return true;
             }
         }
         return false;

@@ -1,0 +1,78 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Part of the backend stand-in (see Backend): the data of shop.json and the state that several
+ * parts share for the run: the customers (by e-mail, from the data's "customers", with those that
+ * register) and the access tokens that the login host hands out.
+ */
+public final class Shop {
+    /** shop.json as read (routes copy what they hand out or change). */
+    public final Map<String, Object> data;
+    public final Backend backend;
+    /** The customers by e-mail (lower case). */
+    public final Map<String, Map<String, Object>> customers = new ConcurrentHashMap<>();
+    /** Access and refresh tokens: the e-mail of their customer, "" for a guest's (anonymous) token. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    Shop(Object data, Backend backend) {
+        this.data = Json.map(data);
+        this.backend = backend;
+        // "backend.set": values of the data that a run changes ("config.global.paybackEnabled=false;…").
+        for (String setting : System.getProperty("backend.set", "").split(";")) {
+            int eq = setting.indexOf('=');
+            if (eq < 0) continue;
+            String[] path = setting.substring(0, eq).trim().split("\\.");
+            Map<String, Object> parent = this.data;
+            for (int i = 0; i < path.length - 1; i++) parent = Json.map(parent.computeIfAbsent(path[i], key -> new LinkedHashMap<>()));
+            parent.put(path[path.length - 1], Json.read(setting.substring(eq + 1).trim()));
+        }
+        for (Map<String, Object> customer : Json.maps(this.data.get("customers"))) {
+            customers.put(Json.str(customer, "uid").toLowerCase(Locale.ROOT), Json.copy(customer));
+        }
+    }
+
+    /** The data's section {@code key} (e.g. "catalog"). */
+    public Map<String, Object> section(String key) {
+        Map<String, Object> found = Json.map(data.get(key));
+        return found != null ? found : new LinkedHashMap<>();
+    }
+
+    /** A new token for the customer with {@code email} ("" for a guest). */
+    public String newToken(String email) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, email);
+        return token;
+    }
+
+    /**
+     * The e-mail of the customer that a path's uid names: "current" (or no uid) is the access token's
+     * customer, "anonymous" a guest (null), else the uid itself when such a customer exists.
+     */
+    public String customerOf(Call call, String uid) {
+        if (uid == null || uid.equals("current")) {
+            String email = call.token() == null ? null : tokens.get(call.token());
+            return email == null || email.isEmpty() ? null : email;
+        }
+        String email = uid.toLowerCase(Locale.ROOT);
+        return customers.containsKey(email) ? email : null;
+    }
+
+    /** The customer's record, or a 401 answer when the call's uid names none. */
+    public Map<String, Object> customer(Call call, String uidParam) {
+        String email = call.customer(uidParam);
+        if (email == null) throw Reply.refuse(Reply.error(401, "InvalidTokenError", "Invalid access token"));
+        return customers.get(email);
+    }
+
+    /** A price as the REST API gives it: {"value":4.95,"formattedValue":"4,95 €","currencyIso":"EUR"}. */
+    public static Map<String, Object> price(double value) {
+        String formatted = String.format(Locale.GERMANY, "%.2f €", value);
+        return Json.obj("value", value, "formattedValue", formatted, "currencyIso", "EUR", "priceType", "BUY");
+    }
+}
