@@ -12,6 +12,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 stamp=$T/start.stamp
+# One build at a time (several sessions may start at once).
+exec 9>/tmp/pelvirex-build.lock
+flock 9
 if [ ! -f "$stamp" ] || [ -n "$(find pom.xml src/main src/test -newer "$stamp" -type f -print -quit)" ]; then
   mvn -B -q -DskipTests test-compile >&2
   mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=$T/start.classpath >&2
@@ -22,6 +25,7 @@ if [ -n "$(find stubs/backend stubs/device -name '*.java' -newer "$stamp" -print
   javac -nowarn -encoding UTF-8 -d $T/test-classes -cp "$cp" stubs/backend/*.java stubs/device/*.java >&2
   touch "$stamp"
 fi
+flock -u 9
 exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
   -Dbackend.data=stubs/backend/shop.json -Dbackend.log="$([ -n "${BACKEND_LOG:-}" ] && echo true || echo false)" -Dbackend.set="${BACKEND_SET:-}" \
   -cp "$cp" device.Start

@@ -70,6 +70,14 @@ public final class Shop {
         return customers.get(email);
     }
 
+    /** The catalog's product with {@code code} (data "catalog.products", variants included as products of their own), else null. */
+    public Map<String, Object> product(String code) {
+        for (Map<String, Object> product : Json.maps(section("catalog").get("products"))) {
+            if (code != null && code.equals(Json.str(product, "code"))) return product;
+        }
+        return null;
+    }
+
     /** A price as the REST API gives it: {"value":4.95,"formattedValue":"4,95 €","currencyIso":"EUR"}. */
     public static Map<String, Object> price(double value) {
         String formatted = String.format(Locale.GERMANY, "%.2f €", value);
