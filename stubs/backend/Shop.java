@@ -1,6 +1,8 @@
 package backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -78,9 +80,35 @@ public final class Shop {
         return null;
     }
 
+    /**
+     * The product list of the catalog's category {@code code} (data "catalog.categories", at any
+     * depth of "subcategories") as the route map's PLP gives it in its "configuration": the
+     * category's products (the search key's "category:{code}"), by relevance. Null when the
+     * catalog has no such category.
+     */
+    public Map<String, Object> categoryListConfiguration(String code) {
+        List<Map<String, Object>> open = new ArrayList<>(Json.maps(section("catalog").get("categories")));
+        while (!open.isEmpty()) {
+            Map<String, Object> category = open.remove(0);
+            if (code != null && code.equals(Json.str(category, "code"))) {
+                return Json.obj("freeText", "", "sorting", "relevance", "filters", List.of(Json.obj("key", "category", "value", code)),
+                        "elevateIds", List.of(), "searchIds", List.of(), "excludedFacets", List.of(), "facetSortOrder", List.of());
+            }
+            open.addAll(Json.maps(category.get("subcategories")));
+        }
+        return null;
+    }
+
     /** A price as the REST API gives it: {"value":4.95,"formattedValue":"4,95 €","currencyIso":"EUR"}. */
     public static Map<String, Object> price(double value) {
         String formatted = String.format(Locale.GERMANY, "%.2f €", value);
         return Json.obj("value", value, "formattedValue", formatted, "currencyIso", "EUR", "priceType", "BUY");
+    }
+
+    /** The customer's record as GET users/{uid} hands it out: a copy without the "password". */
+    public static Map<String, Object> publicRecord(Map<String, Object> customer) {
+        Map<String, Object> out = Json.copy(customer);
+        out.remove("password");
+        return out;
     }
 }

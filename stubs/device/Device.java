@@ -59,6 +59,7 @@ final class Device {
     private final Set<Notification> seenNotifications = new HashSet<>();
     private Toast seenToast;
     private PelvirexMessagingGoogleService messaging;
+    private final Browser browser = new Browser();
 
     Device(Backend backend, BufferedReader in, PrintStream out) {
         this.backend = backend;
@@ -244,9 +245,15 @@ final class Device {
         while (System.currentTimeMillis() < end) {
             Activity top = top();
             if (top == null) break;
-            AppStart.frame(top);
+            try {
+                AppStart.frame(top);
+            } catch (RuntimeException crash) {
+                // What would end the app's process on a phone: told, and the session goes on.
+                out.println("! the app failed: " + crash);
+            }
             followStarted();
             dropFinished();
+            if (top() != null) browser.load(new Screen(top()).windows());
             String now = new Screen(top()).text();
             boolean busy = backend.inFlight() > 0 || backend.received() != received
                     || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();

@@ -228,12 +228,17 @@ final class Screen {
         if (view instanceof ViewRootForTest) {
             SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
             walkNode(root, window, out);
+            // Views inside the Compose content (AndroidView: a web view, a map) follow it.
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) walkView(group.getChildAt(i), window, out);
             return;
         }
         boolean visible = inWindow(view, window);
         if (view instanceof WebView) {
+            visible = view.getParent() instanceof View && inWindow((View) view.getParent(), window); // Robolectric lays no web page out
             String url = Shadows.shadowOf((WebView) view).getLastLoadedUrl();
-            out.add(new Element("text", "[web page] " + (url == null ? "(nothing loaded)" : url), visible));
+            String title = url == null ? null : Browser.TITLES.get(url);
+            out.add(new Element("text", "[web page] " + (url == null ? "(nothing loaded)" : url + (title == null ? "" : " " + title)), visible));
             return;
         }
         if (view instanceof EditText) {

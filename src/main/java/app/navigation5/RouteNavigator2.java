@@ -87,8 +87,8 @@ public final class RouteNavigator2 extends Lambda implements Function0 {
 						return;
 					case 9:
 					case 15:
-						// The path keeps the literal "{code}" placeholder and is passed unfilled.
-						navigator.invoke(paybackOverview, "cart_payback_overview?code={code}");
+						// The path leaves the optional code out, so the overview opens without one.
+						navigator.invoke(paybackOverview, "cart_payback_overview");
 						return;
 					case 17:
 						navigator.invoke(ProductListFilterRoute.INSTANCE, "product_list_filter");

@@ -29,7 +29,7 @@ public final class o_2 extends Lambda implements Function0 {
             case 2:
                 // Case 2 navigates to the payback overview route with builder options E instead of
                 // popping.
-                navController.navigate("cart_payback_overview?code={code}", new app.navigation5.NavControllerLambda(navController, 6));
+                navController.navigate("cart_payback_overview", new app.navigation5.NavControllerLambda(navController, 6));
                 return;
             default:
                 navController.popBackStack("cart_payback_overview?code={code}", true);

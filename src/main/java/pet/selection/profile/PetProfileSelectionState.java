@@ -28,8 +28,8 @@ public final class PetProfileSelectionState {
         this.direction = petDirection;
         this.loadingError = loadingError;
         this.isNoneSelected = Intrinsics.areEqual(petSelection, NoneSelection.INSTANCE);
-        // Needs both a picked entry and a non-null loading error.
-        this.isSubmittable = petSelection.hasSelection() && loadingError != null;
+        // Needs a picked entry and no loading error.
+        this.isSubmittable = petSelection.hasSelection() && loadingError == null;
         // True only for the profile list, false for pet types and None.
         this.hasPetProfiles = petSelection instanceof PetProfiles;
     }

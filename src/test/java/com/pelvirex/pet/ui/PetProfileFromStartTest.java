@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import app.doctor3.DoctorFromStartTest;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -165,6 +170,34 @@ public class PetProfileFromStartTest {
         ComposeTree.click(activity, activity.getString(R.string.pet_male));
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Bello"));
         assertEquals(paths.toString(), 2, patches.size());
+    }
+
+    @Test
+    public void pickedPetEnablesTheContinueButton() throws Exception {
+        // Before the mend the pet step's continue was enabled only while a loading error showed,
+        // so a picked pet left it disabled.
+        MainActivity activity = openBooking();
+        String next = activity.getString(R.string.general_continue_button);
+        assertTrue(continueEnabled(activity, next) == Boolean.FALSE);
+        ComposeTree.click(activity, "Bello");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> continueEnabled(activity, next) == Boolean.TRUE));
+    }
+
+    /** Whether the clickable that shows {@code label} is enabled (null: none shows). */
+    private static Boolean continueEnabled(MainActivity activity, String label) {
+        for (SemanticsNode node : ComposeTree.nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<SemanticsNode> inside = new ArrayList<>();
+            ComposeTree.collect(node, inside);
+            for (SemanticsNode child : inside) {
+                SemanticsConfiguration config = child.getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getText())
+                        && String.valueOf(config.get(SemanticsProperties.INSTANCE.getText())).equals("[" + label + "]")) {
+                    return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+                }
+            }
+        }
+        return null;
     }
 
     /** Signs in, waits for the start page, then opens the vet booking link: its pet step shows Bello. */

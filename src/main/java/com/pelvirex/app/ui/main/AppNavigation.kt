@@ -34,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.deeplink2.DeepLinkDestination
 import app.deeplink2.RouteProvider
 import app.logging.LogLevel2
 import app.logging.SentryLogger
@@ -128,14 +129,16 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
             navController.navigate(MAINTENANCE_ROUTE) { launchSingleTop = true }
         }
     }
-    // Deep links the main view model opens: the destination of the graph that declares the link.
+    // Deep links the main view model opens: the destination of the graph that declares the link,
+    // on a back stack of its own (the graph's start below it, as for a link that starts the app), so
+    // that the bottom bar's modules keep their own stacks.
     LaunchedEffect(state.items) {
         val directions = state.items ?: return@LaunchedEffect
         if (directions.isEmpty()) return@LaunchedEffect
         for (link in directions) {
             val uri = Uri.parse(link.toString())
             if (navController.graph.hasDeepLink(uri)) {
-                navController.navigate(uri)
+                deepLinkNavigator.navigate(DeepLinkDestination(link.toString(), false), null)
             } else if (SentryLogger.isEnabled(LogLevel2.INFO)) {
                 SentryLogger.log(LogLevel2.INFO, "AppNavigation", "No destination for deeplink: $link", null)
             }

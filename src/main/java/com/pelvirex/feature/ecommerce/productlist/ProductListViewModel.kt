@@ -69,6 +69,15 @@ class ProductListViewModel(
     // Product id whose wishlist addition waits for the login result
     private var pendingWishlistProductId: String? = null
 
+    init {
+        // A list opened with a search config (a category of the navigation, a product list link)
+        // shows that search: the list loads the stored one, which otherwise only the search saves.
+        savedStateHandle.get<String>("searchConfig")?.let { json ->
+            runCatching { com.squareup.moshi.Moshi.Builder().build().adapter(SearchConfig::class.java).fromJson(json) }
+                .getOrNull()?.let { searchConfigStore.save(it) }
+        }
+    }
+
     override fun initialize() {
         // Each trigger below rereads the current search config and reapplies it, so reloads always
         // use the latest stored value.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.trackingsettings.AcceptAll
@@ -53,9 +55,17 @@ fun TrackingSettingsScreen(onDirection: (TrackingSettingsDirection) -> Unit, mod
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(stringResource(R.string.myaccount_tracking_title), style = MaterialTheme.typography.headlineSmall)
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        // The row is the switch, so that its text labels it (the switch alone has no name).
+        Row(
+            modifier = Modifier.fillMaxWidth().toggleable(
+                value = state.isAccepted,
+                role = Role.Switch,
+                onValueChange = { viewModel.sendEvent(AcceptTracking(it)) },
+            ),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Text(stringResource(R.string.tracking_settings_analytics), modifier = Modifier.weight(1f))
-            Switch(checked = state.isAccepted, onCheckedChange = { viewModel.sendEvent(AcceptTracking(it)) })
+            Switch(checked = state.isAccepted, onCheckedChange = null)
         }
         Button(onClick = { viewModel.sendEvent(Save.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.tracking_settings_save))

@@ -64,6 +64,19 @@ public class DeepLinkTest {
         assertNull(activity.getIntent().getData()); // handled once
     }
 
+    /** A linked screen of another module (the coupons) leaves the start page's tab as it was. */
+    @Test
+    public void homeTabAfterALinkShowsTheStartPage() throws Exception {
+        MainActivity activity = app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://coupon?selectActiveCoupons=false")));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "coupon_list_sort"));
+        assertEquals(Collections.singletonList("coupons_navigation"), AppStart.selectedTags(activity));
+
+        ComposeTree.click(activity, "startpage_navigation");
+        AppStart.settle();
+        assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
+        assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("coupon_list_sort"));
+    }
+
     @Test
     public void intentLinkWithoutDestinationKeepsTheStartPage() throws Exception {
         MainActivity activity = app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://no/such/screen")));

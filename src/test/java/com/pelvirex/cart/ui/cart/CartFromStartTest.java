@@ -196,6 +196,28 @@ public class CartFromStartTest {
         assertEquals("1234567890", paybackNumber);
     }
 
+    /**
+     * Saving the PAYBACK number opens the PAYBACK overview without an authorization code: before the
+     * mend the overview's route was navigated to with its "{code}" placeholder, which arrived as the
+     * code; the overview sent it to the cart (paybackAuthCode?authCode={code}) and showed the PAYBACK error.
+     */
+    @Test
+    public void savedPaybackNumberOpensTheOverviewWithoutAnAuthorizationCode() throws Exception {
+        MainActivity activity = openCart();
+        scrollDown(activity);
+        ComposeTree.click(activity, "cart_payback");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "payback_number_input"));
+        setText(activity, "payback_number_input", "1234567890");
+        ComposeTree.click(activity, "payback_save");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "1234567890"));
+        AppStart.settle();
+        for (RecordedRequest r; (r = app.server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) {
+            assertFalse(r.getPath(), r.getPath().contains("/paybackAuthCode"));
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertFalse(testing.ComposeInput.dialogTexts().toString(), dialog != null && dialog.isShowing());
+    }
+
     /** Types [text] into the screen's text field. */
     @SuppressWarnings("unchecked")
     private static void setText(MainActivity activity, String tag, String text) {

@@ -3,6 +3,8 @@ package com.pelvirex.feature.ecommerce.productlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
@@ -157,6 +159,17 @@ public class ProductListFromStartTest {
         assertTrue(searches.toString(), steps(() -> searches.size() > before && searches.get(searches.size() - 1).contains(":brand:miau")));
         assertTrue(searches.toString(), searches.get(searches.size() - 1).startsWith("Katzenstreu:"));
         ComposeInput.awaitShown(activity, "Klumpstreu");
+    }
+
+    /** A list opened with a search config (a product list link; a category of the navigation opens it so) loads that search. */
+    @Test
+    public void listOpenedWithASearchConfigLoadsThatSearch() throws Exception {
+        String config = "{\"searchText\":\"\",\"categoryFilters\":[{\"key\":\"category\",\"value\":\"katze-streu\"}],\"queryDisplayTitle\":\"Katzenstreu\"}";
+        MainActivity activity = app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("petstoreapp://product/list?searchConfig=" + Uri.encode(config))));
+
+        ComposeInput.awaitShown(activity, "Klumpstreu");
+        assertTrue(searches.toString(), searches.contains("::category:katze-streu"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Katzenstreu]"));
     }
 
     /** Runs the main looper's tasks one by one (at most 60 s) until {@code condition} holds; whether it held. */

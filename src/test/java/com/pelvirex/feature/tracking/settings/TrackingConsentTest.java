@@ -58,4 +58,26 @@ public class TrackingConsentTest {
         assertTrue(app.prefs.contains("PREFS_CONSENT_STATE"));
         assertFalse(app.prefs.getBoolean("PREFS_CONSENT_STATE", true));
     }
+
+    /** The switch is named by its text: turning that on and saving stores the consent. */
+    @Test
+    public void trackingSwitchedOnByItsLabelAndSavedStoresTheConsent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Deutschland"));
+        ComposeTree.click(activity, "Deutschland");
+        AppStart.settle();
+        ComposeTree.click(activity, activity.getString(R.string.welcome_country_selection_cta));
+        String settings = activity.getString(R.string.tracking_overview_settings);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, settings));
+        ComposeTree.click(activity, settings);
+        String analytics = activity.getString(R.string.tracking_settings_analytics);
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, analytics));
+
+        ComposeTree.click(activity, analytics);
+        AppStart.settle();
+        ComposeTree.click(activity, activity.getString(R.string.tracking_settings_save));
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "welcome_skip"));
+        AppStart.until(activity, () -> app.prefs.contains("PREFS_CONSENT_STATE"));
+        assertTrue(app.prefs.getBoolean("PREFS_CONSENT_STATE", false));
+    }
 }
