@@ -133,6 +133,10 @@ final class ConfigRoutes {
         if (segments.size() >= 2 && segments.get(segments.size() - 2).equals("c")) {
             String code = segments.get(segments.size() - 1);
             List<String> crumbs = categoryPath(code);
+            if (crumbs != null && isLeaf(Json.maps(shop.section("catalog").get("categories")), code)) {
+                // A category without subcategories is its product list.
+                return Json.obj("pageType", "PLP", "url", absolute, "breadCrumbIds", crumbs, "configuration", shop.categoryListConfiguration(code));
+            }
             if (crumbs != null) return Json.obj("pageType", "CATEGORY_PAGE", "url", absolute, "breadCrumbIds", crumbs);
             return Reply.error(404, "UnknownIdentifierError", "Kategorie " + code + " nicht gefunden");
         }
@@ -159,6 +163,16 @@ final class ConfigRoutes {
     /** The codes from the catalog's top category down to {@code code}, else null (data "catalog.categories", nested "subcategories"). */
     private List<String> categoryPath(String code) {
         return findCategory(Json.maps(shop.section("catalog").get("categories")), code, new ArrayList<>());
+    }
+
+    /** Whether the category {@code code} (at any depth) has no subcategories. */
+    private boolean isLeaf(List<Map<String, Object>> categories, String code) {
+        for (Map<String, Object> category : categories) {
+            List<Map<String, Object>> below = Json.maps(category.get("subcategories"));
+            if (code.equals(Json.str(category, "code")) || code.equals(Json.str(category, "id"))) return below.isEmpty();
+            if (isLeaf(below, code)) return true;
+        }
+        return false;
     }
 
     private List<String> findCategory(List<Map<String, Object>> categories, String code, List<String> above) {

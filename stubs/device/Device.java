@@ -242,6 +242,7 @@ final class Device {
         long quietSince = System.currentTimeMillis();
         String last = null;
         int received = backend.received();
+        long waited = 0;
         while (System.currentTimeMillis() < end) {
             Activity top = top();
             if (top == null) break;
@@ -253,7 +254,14 @@ final class Device {
             }
             followStarted();
             dropFinished();
-            if (top() != null) browser.load(new Screen(top()).windows());
+            if (top() != null) {
+                // Each window's Compose content is measured and laid out (AppStart.frame does the activity's).
+                for (View window : new Screen(top()).windows()) {
+                    androidx.compose.ui.platform.ViewRootForTest root = testing.ComposeTree.root(window);
+                    if (root != null) root.measureAndLayoutForTest();
+                }
+                browser.load(new Screen(top()).windows());
+            }
             String now = new Screen(top()).text();
             boolean busy = backend.inFlight() > 0 || backend.received() != received
                     || !Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
@@ -262,7 +270,14 @@ final class Device {
                 received = backend.received();
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= QUIET_MS) {
-                break;
+                // A task that the app has set for a moment later (a debounce, a delayed message):
+                // the phone waits for it (its clock goes on), within a bound.
+                org.robolectric.shadows.ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+                long wait = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+                if (wait <= 0 || wait > 3000 || waited + wait > 10000) break;
+                main.idleFor(java.time.Duration.ofMillis(wait));
+                waited += wait;
+                quietSince = System.currentTimeMillis();
             }
             Thread.sleep(20);
         }
