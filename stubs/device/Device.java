@@ -98,10 +98,12 @@ final class Device {
     private boolean execute(String command, String rest) throws Exception {
         Screen screen = new Screen(top());
         switch (command) {
-            case "tap":
-                if (screen.tap(rest)) return true;
-                out.println("! not on screen: " + rest);
+            case "tap": {
+                String refused = screen.tap(rest);
+                if (refused == null) return true;
+                out.println("! " + refused);
                 return false;
+            }
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
                 boolean indexed = parts.length == 2 && parts[0].matches("\\d+");

@@ -46,6 +46,7 @@ final class Screen {
         final String label;
         final List<String> names = new ArrayList<>();
         final boolean visible;
+        boolean enabled = true;
         SemanticsNode node;
         View view;
 
@@ -109,13 +110,17 @@ final class Screen {
         return out.toString();
     }
 
-    /** Taps the element that shows {@code name} (the topmost window first, what lies in the window before what doesn't). */
-    boolean tap(String name) {
+    /**
+     * Taps the element that shows {@code name} (the topmost window first, what lies in the window
+     * before what doesn't); null when it was tapped, else why not.
+     */
+    String tap(String name) {
         Element found = find(name, true);
         if (found == null) found = find(name, false);
-        if (found == null) return false;
-        if (found.node != null) return ComposeTree.clickNode(found.node);
-        return found.view.performClick();
+        if (found == null) return "not on screen: " + name;
+        if (!found.enabled) return "disabled, nothing happens: " + name;
+        boolean tapped = found.node != null ? ComposeTree.clickNode(found.node) : found.view.performClick();
+        return tapped ? null : "not clickable: " + name;
     }
 
     private Element find(String name, boolean visibleOnly) {
@@ -259,9 +264,10 @@ final class Screen {
         if (view.isClickable() && view.hasOnClickListeners()) {
             List<String> names = new ArrayList<>();
             viewTexts(view, names);
-            Element element = new Element("button", String.join(" | ", names), visible);
+            Element element = new Element("button", String.join(" | ", names) + (view.isEnabled() ? "" : " (disabled)"), visible);
             element.names.addAll(names);
             element.view = view;
+            element.enabled = view.isEnabled();
             out.add(element);
             return;
         }
@@ -312,18 +318,28 @@ final class Screen {
             collectTexts(node, names, true);
             if (config.contains(P.getTestTag())) names.add(config.get(P.getTestTag()));
             String label = String.join(" | ", names.subList(0, Math.max(0, names.size() - (config.contains(P.getTestTag()) ? 1 : 0))));
+            if (label.isEmpty() && node.getParent() != null) {
+                // A check box or radio button without text of its own: the texts beside it label it.
+                List<String> beside = new ArrayList<>();
+                for (SemanticsNode sibling : node.getParent().getChildren()) {
+                    if (sibling.getId() != node.getId() && !sibling.getConfig().contains(A.getOnClick())) collectTexts(sibling, beside, true);
+                }
+                label = String.join(" ", beside);
+                names.addAll(beside);
+            }
             String role = config.contains(P.getRole()) ? String.valueOf(config.get(P.getRole())) : "";
+            if (label.isEmpty() && !role.equals("RadioButton")) label = config.contains(P.getTestTag()) ? "#" + config.get(P.getTestTag()) : "(no label)";
             if (role.equals("RadioButton")) {
                 boolean chosen = config.contains(P.getSelected()) && Boolean.TRUE.equals(config.get(P.getSelected()));
                 label = ((chosen ? "(o) " : "( ) ") + label).trim();
             }
-            if (label.isEmpty()) label = config.contains(P.getTestTag()) ? "#" + config.get(P.getTestTag()) : "(no label)";
             if (config.contains(P.getToggleableState())) label = (config.get(P.getToggleableState()) == ToggleableState.On ? "[x] " : "[ ] ") + label;
             if (config.contains(P.getSelected()) && Boolean.TRUE.equals(config.get(P.getSelected()))) label += " (selected)";
             if (config.contains(P.getDisabled())) label += " (disabled)";
             Element element = new Element("button", label, visible);
             element.names.addAll(names);
             element.node = node;
+            element.enabled = !config.contains(P.getDisabled());
             out.add(element);
             // Fields and buttons inside a clickable element are elements of their own.
             for (SemanticsNode child : node.getChildren()) walkInner(child, window, out);
