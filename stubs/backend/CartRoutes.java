@@ -72,16 +72,14 @@ final class CartRoutes {
 
     CartRoutes(Shop shop) {
         this.shop = shop;
-        for (Map.Entry<String, Object> e : section().entrySet()) {
-            if (!e.getKey().equals("activatedCoupons")) continue;
-            Map<String, Object> byCustomer = Json.map(e.getValue());
-            if (byCustomer == null) continue;
-            for (Map.Entry<String, Object> c : byCustomer.entrySet()) {
+        // The data's activations ("cart.activatedCoupons": e-mail → coupon id → day) are the run's first ones.
+        Map<String, Object> given = Json.map(section().get("activatedCoupons"));
+        if (given != null) {
+            given.forEach((email, coupons) -> {
                 Map<String, String> days = new ConcurrentHashMap<>();
-                Map<String, Object> given = Json.map(c.getValue());
-                if (given != null) given.forEach((id, day) -> days.put(id, String.valueOf(day)));
-                activations.put(c.getKey().toLowerCase(Locale.ROOT), days);
-            }
+                if (Json.map(coupons) != null) Json.map(coupons).forEach((id, day) -> days.put(id, String.valueOf(day)));
+                activations.put(email.toLowerCase(Locale.ROOT), days);
+            });
         }
     }
 
@@ -338,7 +336,10 @@ final class CartRoutes {
         if ((from != null && today.isBefore(LocalDate.parse(from))) || (to != null && today.isAfter(LocalDate.parse(to)))) {
             return voucherError("coupon.not.active.expired", "Der Gutschein " + known + " ist abgelaufen oder noch nicht gültig.");
         }
-        if (cart.vouchers.contains(known)) return Reply.error(409, "VoucherOperationError", "coupon.already.redeemed");
+        if (cart.vouchers.contains(known)) {
+            return Reply.json(409, Json.obj("errors", List.of(Json.obj("type", "VoucherOperationError", "message",
+                    "Der Gutschein " + known + " ist bereits eingelöst.", "reason", "coupon.already.redeemed", "subjectType", "voucher"))));
+        }
         if (!cart.vouchers.isEmpty()) {
             return voucherError("coupon.already.exists.cart", "Pro Bestellung kann nur ein Gutschein eingelöst werden.");
         }

@@ -131,7 +131,7 @@ final class CatalogRoutes {
         out.put("maxOrderQuantity", Math.max(1, Math.min(max, stock)));
         out.put("visibleOnPDP", true);
         out.put("marketplaceArticle", false);
-        out.put("deliveryType", "PARCEL");
+        out.put("deliveryType", product.getOrDefault("deliveryType", "PARCEL"));
         String attribute = Json.str(product, "variantAttribute");
         List<Map<String, Object>> variants = variantsOf(product);
         if (attribute != null) {

@@ -67,7 +67,6 @@ final class VetRoutes {
         backend.api("GET", "users/{uid}/pets", call -> Json.obj("pets", Json.copy(pets(call))));
         backend.api("POST", "users/{uid}/pets", this::createPet);
         backend.api("PATCH", "users/{uid}/pets/{petId}", this::updatePet);
-        backend.api("DELETE", "users/{uid}/pets/{petId}", this::deletePet);
 
         backend.api("GET", "drfn/services", call -> services());
         backend.api("GET", "bookings/current/{type}/available/timeslots", this::timeslots);
@@ -222,16 +221,6 @@ final class VetRoutes {
             default:
                 return null;
         }
-    }
-
-    private Object deletePet(Call call) {
-        List<Object> pets = pets(call);
-        synchronized (shop.customer(call, "uid")) {
-            Map<String, Object> pet = findPet(pets, call.param("petId"));
-            if (pet == null) return Reply.error(404, "UnknownIdentifierError", "Kein Tier mit der Kennung " + call.param("petId"));
-            pets.remove(pet);
-        }
-        return null;
     }
 
     // ---- services and slots ----

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -18,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,8 +38,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.rememberNavController
 import app.booking.BookingSlot
-import app.confirmation.ConfirmationType
 import app.doctor3.BackRoute
+import app.doctor3.CancelReservation
+import app.doctor3.CloseAction
+import app.doctor3.ConsumeDialog
 import app.doctor3.DoctorState
 import app.doctor3.LoginResult
 import app.doctor3.NavigationEffect
@@ -93,7 +97,10 @@ fun facetOption(index: Int, values: List<*>, selection: State<*>, type: UiFacetT
  * needed login opens [onLogin]; the pet type the booking is for goes to [onPetType], the funnel's
  * web pages open through [onOpenUrl] (url, title resource). The login's result comes back in this
  * destination's [savedStateHandle] ("AUTHENTICATION_RESULT") and goes to the view model once.
- * [onConfirmation] opens the booking confirmation of a confirmation type (StateUpdateLambda 9).
+ * The overview's "done" (an order paid without the payment provider: its total is 0,00 €) hands
+ * the pet type to [onConfirmation], which leaves the booking for its confirmation of that pet type
+ * (StateUpdateLambda 9; the paid order's return link opens the same one). The view model's dialog
+ * CancelReservation (asked for by close) lets the customer leave the booking ([CloseAction]) or stay.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -104,7 +111,7 @@ fun paymentScreen(
     onLogin: () -> Unit,
     onOpenUrl: (String, Int?) -> Unit,
     savedStateHandle: SavedStateHandle,
-    onConfirmation: (ConfirmationType) -> Unit,
+    onConfirmation: (PetType) -> Unit,
     onPetType: (PetType) -> Unit,
 ) {
     val viewModel: DoctorViewModel = hiltViewModel()
@@ -124,8 +131,8 @@ fun paymentScreen(
         savedStateHandle.remove<Boolean>("AUTHENTICATION_RESULT")
     }
     BackHandler { viewModel.onEvent(BackRoute(navController.currentDestination?.route)) }
-    val content = remember(stateHolder, navController, viewModel, onOpenUrl, onPetType) {
-        ScreenLambda(navController, stateHolder, viewModel, onOpenUrl, onPetType, 2)
+    val content = remember(stateHolder, navController, viewModel, onOpenUrl, onConfirmation) {
+        ScreenLambda(navController, stateHolder, viewModel, onOpenUrl, onConfirmation, 2)
     }
     Scaffold(
         modifier = modifier ?: Modifier,
@@ -146,5 +153,13 @@ fun paymentScreen(
         },
     ) { padding ->
         content.invoke(padding, currentComposer, 0)
+    }
+    if (stateHolder.value.dialog == CancelReservation.INSTANCE) {
+        AlertDialog(
+            onDismissRequest = { viewModel.onEvent(ConsumeDialog.INSTANCE) },
+            confirmButton = { TextButton(onClick = { viewModel.onEvent(CloseAction.INSTANCE) }) { Text(stringResource(R.string.general_close)) } },
+            dismissButton = { TextButton(onClick = { viewModel.onEvent(ConsumeDialog.INSTANCE) }) { Text(stringResource(R.string.general_cancel)) } },
+            title = { Text(stringResource(R.string.doctor_close_flow)) },
+        )
     }
 }

@@ -199,7 +199,7 @@ public final class CouponNavigationHandler extends Lambda implements Function1 {
                     areEqual = Intrinsics.areEqual(direction, RegistrationDirection.instance);
                     if (areEqual) {
                         onEvent.invoke(RegistrationRoute.INSTANCE,
-                                "onboarding/registration?email={email}");
+                                "onboarding/registration");
                     } else {
                         areEqual = Intrinsics.areEqual(direction, FinishDirection.instance);
                         if (areEqual) {

@@ -4,7 +4,7 @@ import app.cart.ui.OrderEntryUiModel;
 import app.cart4.RemoveProductFromCartAction;
 import app.cart4.UpdateProductOnCart;
 import androidx.navigation.NavController;
-import app.confirmation.ConfirmationType;
+import pet.PetType;
 import app.confirmation2.DoctorConfirmationRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * A cart entry row's quantity change (androidx.navigation.compose.p kind 3, id 11): a quantity of
  * zero or less removes the entry, any other quantity updates it.
  * Id 9 (app.navigation5.ContentLambda 0, the vet booking "doctor"): the booking's confirmation of a
- * type leaves the booking (popBackStack) and opens "doctor_confirmation?type=<ordinal>".
+ * pet type (the booking's pet, as its success link names it) leaves the booking (popBackStack) and
+ * opens "doctor_confirmation?type=<ordinal>".
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int id;
@@ -45,7 +46,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object quantity) {
         if (id == 9) {
-            ConfirmationType type = (ConfirmationType) quantity;
+            PetType type = (PetType) quantity;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "");
             navController.popBackStack();
             onNavigate.invoke(DoctorConfirmationRoute.INSTANCE, "doctor_confirmation?type=" + type.ordinal());

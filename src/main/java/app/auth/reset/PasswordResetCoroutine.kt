@@ -20,7 +20,8 @@ class PasswordResetCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val token = (viewModel.currentState() as PasswordResetState).token
-        when (val result = viewModel.repository.repository.resetPassword(token, password)) {
+        // The repository's first argument is the body's "newPassword", its second the "token".
+        when (val result = viewModel.repository.repository.resetPassword(password, token)) {
             is Success -> viewModel.updateState {
                 PasswordResetState.copy(this as PasswordResetState, null, null, null, false, null, null,
                     OpenLogin(R.string.authentication_password_reset_success), 223)

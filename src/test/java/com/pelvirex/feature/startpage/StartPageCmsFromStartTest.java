@@ -98,6 +98,9 @@ public class StartPageCmsFromStartTest {
                 }
                 if (path.contains("/cms/wordpress/mobile/pages")) return new MockResponse().setBody(PAGES);
                 if (path.contains("/users/anna@example.com?")) return new MockResponse().setBody(SignedIn.USER);
+                if (path.contains("/app/routeMap")) {
+                    return new MockResponse().setBody("{\"pageType\":\"WEB_VIEW\",\"url\":\"" + request.getRequestUrl().queryParameter("url") + "\"}");
+                }
                 return AppStart.notFound();
             }
         });
@@ -123,6 +126,27 @@ public class StartPageCmsFromStartTest {
         assertEquals("promotion/{promotionCode}", entry.getDestination().getRoute());
         assertEquals("SOMMER10", entry.getArguments().getString("promotionCode"));
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Auf alle Snacks]"));
+    }
+
+    @Test
+    public void backFromAPromotionsPageReturnsToItsDetail() throws Exception {
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Sommer-Aktion]"));
+        ComposeTree.click(activity, "Sommer-Aktion");
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Nur diese Woche]"));
+
+        ComposeTree.click(activity, activity.getString(com.pelvirex.mobileapp.R.string.promotion_tile_button_discover));
+        android.webkit.WebView webView = AppStart.loadedWebView(activity);
+        assertTrue(paths + " " + ComposeTree.texts(activity), webView != null);
+        assertEquals("https://shop.example/de/sommer", org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
+
+        // Back from the page: the detail shows again and stays (its link is not opened once more).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Nur diese Woche]"));
+        AppStart.settle();
+        AppStart.frame(activity);
+        assertEquals("promotion/{promotionCode}", AppStart.navController(activity).getCurrentDestination().getRoute());
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Nur diese Woche]"));
     }
 
     @Test

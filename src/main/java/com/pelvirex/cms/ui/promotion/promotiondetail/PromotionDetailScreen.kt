@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,8 +46,15 @@ fun PromotionDetailScreen(onBack: () -> Unit, onOpenUrl: (String) -> Unit, modif
     val viewModel: PromotionDetailViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
+    // The view model keeps the discovered link in its state: it opens once, not again each time
+    // the screen comes back from the link's page; a later tap on discover opens it again.
+    var openedLink by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(state.showLink) {
-        state.showLink?.let(onOpenUrl)
+        val link = state.showLink
+        if (link != null && link != openedLink) {
+            openedLink = link
+            onOpenUrl(link)
+        }
     }
     val activatedText = stringResource(R.string.promotion_detail_activated)
     LaunchedEffect(state.promotionActivated) {
@@ -88,7 +98,10 @@ fun PromotionDetailScreen(onBack: () -> Unit, onOpenUrl: (String) -> Unit, modif
                     }
                 }
                 promotion.link?.let { link ->
-                    OutlinedButton(onClick = { viewModel.sendEvent(DiscoverPromotion(link)) }, modifier = Modifier.fillMaxWidth()) {
+                    OutlinedButton(onClick = {
+                        if (state.showLink == link) onOpenUrl(link)
+                        viewModel.sendEvent(DiscoverPromotion(link))
+                    }, modifier = Modifier.fillMaxWidth()) {
                         Text(stringResource(R.string.promotion_tile_button_discover))
                     }
                 }
