@@ -148,7 +148,7 @@ final class Screen {
                 if (field == null) field = fields.get(0);
             }
             if (field.node != null) {
-                ComposeInput.setText(field.node, text);
+                ComposeInput.focusAndSetText(field.node, text);
             } else {
                 ((EditText) field.view).setText(text);
             }
@@ -319,10 +319,15 @@ final class Screen {
             if (config.contains(P.getTestTag())) names.add(config.get(P.getTestTag()));
             String label = String.join(" | ", names.subList(0, Math.max(0, names.size() - (config.contains(P.getTestTag()) ? 1 : 0))));
             if (label.isEmpty() && node.getParent() != null) {
-                // A check box or radio button without text of its own: the texts beside it label it.
+                // A check box or radio button without text of its own: the text beside it (after it,
+                // else before it) labels it.
                 List<String> beside = new ArrayList<>();
-                for (SemanticsNode sibling : node.getParent().getChildren()) {
-                    if (sibling.getId() != node.getId() && !sibling.getConfig().contains(A.getOnClick())) collectTexts(sibling, beside, true);
+                List<SemanticsNode> siblings = node.getParent().getChildren();
+                int at = 0;
+                while (at < siblings.size() && siblings.get(at).getId() != node.getId()) at++;
+                for (int i : new int[] {at + 1, at - 1}) {
+                    if (!beside.isEmpty() || i < 0 || i >= siblings.size() || siblings.get(i).getConfig().contains(A.getOnClick())) continue;
+                    collectTexts(siblings.get(i), beside, true);
                 }
                 label = String.join(" ", beside);
                 names.addAll(beside);

@@ -64,6 +64,16 @@ public final class ComposeInput {
         throw new AssertionError("no text field " + index + " in " + ComposeTree.texts(activity));
     }
 
+    /** As a tap and typing do: the field takes the focus (the one before loses it), then its text is set. */
+    @SuppressWarnings("unchecked")
+    public static void focusAndSetText(SemanticsNode field, String text) {
+        if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            ((AccessibilityAction<Function0<Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
+            ComposeTree.idle();
+        }
+        setText(field, text);
+    }
+
     /** Sets the text field's text (its SetText action), then idles. */
     @SuppressWarnings("unchecked")
     public static void setText(SemanticsNode node, String text) {

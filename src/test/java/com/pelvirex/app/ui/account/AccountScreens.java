@@ -6,11 +6,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import testing.ComposeTree;
 
 /** Types into the text field that carries a test tag (or sits under a node that does). */
@@ -18,7 +15,6 @@ final class AccountScreens {
     private AccountScreens() {
     }
 
-    @SuppressWarnings("unchecked")
     static void type(Activity activity, String tag, String text) {
         for (SemanticsNode node : testing.ComposeTree.nodes(activity)) {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
@@ -27,14 +23,7 @@ final class AccountScreens {
             testing.ComposeTree.collect(node, under);
             for (SemanticsNode field : under) {
                 if (field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
-                        // As a tap does: the field takes the focus (the one before loses it).
-                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) (Object) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
-                        ComposeTree.idle();
-                    }
-                    AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                    action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                    ComposeTree.idle();
+                    testing.ComposeInput.focusAndSetText(field, text);
                     return;
                 }
             }
