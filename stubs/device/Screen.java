@@ -355,7 +355,11 @@ final class Screen {
         } else if (config.contains(P.getContentDescription())) {
             out.add(new Element("text", "(" + String.join(", ", config.get(P.getContentDescription())) + ")", visible));
         } else if (config.contains(P.getProgressBarRangeInfo())) {
-            out.add(new Element("text", "(loading)", visible));
+            androidx.compose.ui.semantics.ProgressBarRangeInfo progress = config.get(P.getProgressBarRangeInfo());
+            boolean indeterminate = progress.equals(androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate());
+            float span = progress.getRange().getEndInclusive() - progress.getRange().getStart();
+            out.add(new Element("text", indeterminate ? "(loading)"
+                    : "(progress " + Math.round(100 * (progress.getCurrent() - progress.getRange().getStart()) / (span == 0 ? 1 : span)) + " %)", visible));
         }
         for (SemanticsNode child : node.getChildren()) walkNode(child, window, out);
     }
