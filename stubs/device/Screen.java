@@ -347,7 +347,7 @@ final class Screen {
             element.enabled = !config.contains(P.getDisabled());
             out.add(element);
             // Fields and buttons inside a clickable element are elements of their own.
-            for (SemanticsNode child : node.getChildren()) walkInner(child, window, out);
+            for (SemanticsNode child : inReadingOrder(node)) walkInner(child, window, out);
             return;
         }
         if (config.contains(P.getText())) {
@@ -361,7 +361,7 @@ final class Screen {
             out.add(new Element("text", indeterminate ? "(loading)"
                     : "(progress " + Math.round(100 * (progress.getCurrent() - progress.getRange().getStart()) / (span == 0 ? 1 : span)) + " %)", visible));
         }
-        for (SemanticsNode child : node.getChildren()) walkNode(child, window, out);
+        for (SemanticsNode child : inReadingOrder(node)) walkNode(child, window, out);
     }
 
     /** Inside a clickable element: only the fields and buttons, its texts being its label. */
@@ -371,7 +371,33 @@ final class Screen {
             walkNode(node, window, out);
             return;
         }
-        for (SemanticsNode child : node.getChildren()) walkInner(child, window, out);
+        for (SemanticsNode child : inReadingOrder(node)) walkInner(child, window, out);
+    }
+
+    /**
+     * A node's children as the eye reads them: row by row from the top (a child that starts above
+     * the middle of a row's first one is in that row), each row from the left (a scrolled list
+     * composes its items in another order).
+     */
+    private static List<SemanticsNode> inReadingOrder(SemanticsNode node) {
+        List<SemanticsNode> byTop = new ArrayList<>(node.getChildren());
+        byTop.sort(java.util.Comparator.comparingDouble(child -> child.getBoundsInWindow().getTop()));
+        List<SemanticsNode> out = new ArrayList<>();
+        List<SemanticsNode> row = new ArrayList<>();
+        float middle = 0;
+        for (SemanticsNode child : byTop) {
+            Rect r = child.getBoundsInWindow();
+            if (!row.isEmpty() && r.getTop() >= middle) {
+                row.sort(java.util.Comparator.comparingDouble(c -> c.getBoundsInWindow().getLeft()));
+                out.addAll(row);
+                row.clear();
+            }
+            if (row.isEmpty()) middle = (r.getTop() + r.getBottom()) / 2;
+            row.add(child);
+        }
+        row.sort(java.util.Comparator.comparingDouble(c -> c.getBoundsInWindow().getLeft()));
+        out.addAll(row);
+        return out;
     }
 
     /** The texts and descriptions under a node (not those of clickable elements inside it when {@code skipClickable}). */

@@ -111,9 +111,9 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 } else if (Intrinsics.areEqual(categoryNavigationUiState, PetSelection.INSTANCE)) {
                     navController.navigate(PetSelectionRoute.buildRoute(PetType.ENTRIES));
                 } else if (Intrinsics.areEqual(categoryNavigationUiState, PetProfileSelection.INSTANCE)) {
-                    // The placeholders in braces are sent literally, so the destination gets no
+                    // The route is sent without its query arguments, so the destination gets no
                     // real values here and works from its argument defaults.
-                    navController.navigate("pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}");
+                    navController.navigate("pet_profile_selection");
                 } else if (categoryNavigationUiState instanceof FriendsActivation) {
                     FriendsActivation friendsActivation = (FriendsActivation) categoryNavigationUiState;
                     boolean littleFriendsPreselected = ((FriendsState) this.store.getValue()).littleFriendsPreselected;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The navigation graph's no-argument lambdas over the host's NavController (the release build held
  * them as j4.r_2, one class with a kind): kind 3 leaves the onboarding graph once the user is
- * through it (signed in, registered or welcomed), back to the start page under it; kinds 2 and 4
- * (the password request screens' done) leave the outcome for the login screen under them
+ * through it (signed in, registered or welcomed), back to the start page (under it, or a new one);
+ * kinds 2 and 4 (the password request screens' done) leave the outcome for the login screen under them
  * ("password_reset_email_request_result") and go back; the others (a dialog's dismiss) go back.
  */
 public final class NavControllerAction extends Lambda implements Function0 {
@@ -29,8 +29,9 @@ public final class NavControllerAction extends Lambda implements Function0 {
         NavController navController = this.navController;
         switch (this.kind) {
             case 3:
-                // The onboarding graph was opened over the start page; when it is not on the back
-                // stack (opened as the first destination) the start page is opened instead.
+                // Over a start page the onboarding goes back to it; the first start's onboarding
+                // replaced the start page (AppNavigation), so popping it leaves nothing (false)
+                // and a new start page opens, made with the chosen country.
                 if (!navController.popBackStack("onboarding", true)) {
                     navController.navigate("startpage", options -> {
                         options.setLaunchSingleTop(true);

@@ -41,6 +41,9 @@ import testing.SignedIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFromStartTest {
+    /** The shop's pet types (GET pets/types). */
+    private static final String PET_TYPES = "{\"types\":[{\"uid\":\"DOG\",\"name\":\"Hund\",\"races\":{\"entry\":[]},\"subTypes\":[]},"
+            + "{\"uid\":\"CAT\",\"name\":\"Katze\",\"races\":{\"entry\":[]},\"subTypes\":[]}]}";
     private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"friends\",\"active\":true}]}";
     private AppStart app;
     private String flags = FLAGS;
@@ -72,6 +75,7 @@ public class FriendsFromStartTest {
                 }
                 if (path.contains("/configuration/featuretoggles")) return new MockResponse().setBody(flags);
                 if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody("{\"pets\":[]}");
+                if (path.contains("/pets/types?")) return new MockResponse().setBody(PET_TYPES);
                 if (path.contains("/users/anna@example.com/loyalty/activate?")) {
                     int code = path.contains("loyaltyType=LITTLE_FRIENDS") && littleFriendsFailures-- > 0 ? 500 : activationCode;
                     return new MockResponse().setResponseCode(code).setBody(code == 200 ? "" : "{\"errors\":[]}");
@@ -206,6 +210,25 @@ public class FriendsFromStartTest {
 
     @Test
     public void aCustomerWithoutALastNameGivesItFirstAndGoesOnToThePetChoice() throws Exception {
+        MainActivity activity = giveTheMissingLastName();
+        String petChoice = activity.getString(com.pelvirex.mobileapp.R.string.doctor_question_select_pet);
+        assertTrue(patches + " " + ComposeTree.texts(activity), AppStart.await(activity, petChoice));
+        assertEquals(1, patches.size());
+        assertTrue(patches.toString(), patches.get(0).contains("/users/anna@example.com {") && patches.get(0).contains("\"lastName\":\"Berg\"")
+                && patches.get(0).contains("\"firstName\":\"Anna\""));
+    }
+
+    @Test
+    public void thePetChoiceAfterThePersonalDataOffersThePetTypes() throws Exception {
+        // Before the mend the funnel opened the pet choice with the route's literal "{supportedPets}"
+        // as the pet types it supports: it offered none, and the funnel could not go on.
+        MainActivity activity = giveTheMissingLastName();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Hund]"));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Katze]"));
+    }
+
+    /** A customer without a last name opens the activation link, gives the last name and goes on. */
+    private MainActivity giveTheMissingLastName() throws InterruptedException {
         user = SignedIn.USER.replace("\"lastName\":\"Berg\",", "");
         MainActivity activity = openActivationLink("exampleapp://friends/activation");
         String title = activity.getString(com.pelvirex.mobileapp.R.string.friends_personal_data_title);
@@ -221,11 +244,7 @@ public class FriendsFromStartTest {
                 java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         AppStart.frame(activity);
         ComposeInput.press(activity, activity.getString(com.pelvirex.mobileapp.R.string.general_continue_button));
-        String petChoice = activity.getString(com.pelvirex.mobileapp.R.string.doctor_question_select_pet);
-        assertTrue(patches + " " + ComposeTree.texts(activity), AppStart.await(activity, petChoice));
-        assertEquals(1, patches.size());
-        assertTrue(patches.toString(), patches.get(0).contains("/users/anna@example.com {") && patches.get(0).contains("\"lastName\":\"Berg\"")
-                && patches.get(0).contains("\"firstName\":\"Anna\""));
+        return activity;
     }
 
     @Test

@@ -111,7 +111,13 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
     LaunchedEffect(state.action) {
         when (val action = state.action) {
             null -> return@LaunchedEffect
-            is WelcomeAction -> navController.navigate(ONBOARDING_ROUTE) { launchSingleTop = true }
+            // The first start: the onboarding replaces the start page, whose view models were made
+            // before a country was chosen (its CMS site, its feature flags) and load only once; when
+            // the onboarding is done (NavControllerAction 3) a new start page opens with the country.
+            is WelcomeAction -> navController.navigate(ONBOARDING_ROUTE) {
+                launchSingleTop = true
+                popUpTo(START_ROUTE) { inclusive = true }
+            }
             is LoadAction -> navController.navigate(LOCALE_ROUTE) { launchSingleTop = true }
             is RetryAction -> navController.navigate(FORCE_UPDATE_ROUTE) { launchSingleTop = true }
             is ClearAction -> navController.popBackStack(FORCE_UPDATE_ROUTE, true)
