@@ -1,6 +1,7 @@
 package backend;
 
-import java.text.Normalizer;
+import static backend.StoreRoutes.fold;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -526,65 +527,19 @@ final class CatalogRoutes {
      */
     private Object storeAvailability(Call call) {
         Map<String, Object> product = productOrRefuse(call.param("productCode"));
-        String text = fold(call.query("query") == null ? "" : call.query("query"));
-        Double latitude = number(call.query("latitude"));
-        Double longitude = number(call.query("longitude"));
-        Double radius = number(call.query("radius"));
-        double radiusKm = radius == null || radius <= 0 ? 60 : radius / 1000.0;
-        double[] centre = latitude != null && longitude != null ? new double[] {latitude, longitude} : place(text);
-        if (centre == null && text.isEmpty()) {
-            return Reply.error(400, "ValidationError", "Bitte gib eine Postleitzahl, einen Ort oder deinen Standort an.");
-        }
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> store : stores()) {
-            boolean near = centre != null && distanceKm(centre, store) <= radiusKm;
-            boolean named = false;
-            for (String key : new String[] {"name", "displayName", "address.town", "address.postalCode", "address.line1"}) {
-                named |= !text.isEmpty() && Json.str(store, key) != null && fold(Json.str(store, key)).contains(text);
-            }
-            if (near || named) found.add(store);
-        }
-        if (centre != null) found.sort(Comparator.comparingDouble(store -> distanceKm(centre, store)));
+        StoreRoutes stores = new StoreRoutes(shop);
+        List<Map<String, Object>> found = stores.found(call);
         int limit = integer(call.query("pageSize"), 20);
-        StoreRoutes storeRoutes = new StoreRoutes(shop);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> store : found.subList(0, Math.min(limit, found.size()))) {
-            Map<String, Object> answer = storeRoutes.storeAnswer(store);
+            Map<String, Object> answer = stores.located(call, store);
             String number = Json.str(store, "storeNumber");
             long stock = storeStock(product, number);
             answer.put("storeStock", Json.obj("storeCode", number, "stockLevel", stock, "stockLevelStatus", stockStatus(stock), "soldInStore", stock > 0));
             answer.putIfAbsent("stockAvailabilityFeatureEnabled", true);
-            if (centre != null) {
-                double km = distanceKm(centre, store);
-                answer.put("formattedDistance", km < 1 ? Math.round(km * 100) * 10 + " m" : String.format(Locale.GERMANY, "%.1f km", km));
-            }
             out.add(answer);
         }
         return Json.obj("stores", out);
-    }
-
-    /** The coordinates of the town (name or alias) or postcode {@code text} in "stores.places", else null. */
-    private double[] place(String text) {
-        if (text.isEmpty()) return null;
-        for (Map<String, Object> place : Json.maps(shop.section("stores").get("places"))) {
-            List<Object> names = new ArrayList<>(Json.list(place.get("aliases")));
-            names.add(Json.str(place, "name"));
-            boolean hit = false;
-            for (Object name : names) hit |= fold(String.valueOf(name)).equals(text);
-            if (text.matches("\\d{2,5}")) {
-                for (Object prefix : Json.list(place.get("postalCodePrefixes"))) hit |= text.startsWith(String.valueOf(prefix));
-            }
-            if (hit) return new double[] {Json.num(place, "latitude"), Json.num(place, "longitude")};
-        }
-        return null;
-    }
-
-    private static double distanceKm(double[] from, Map<String, Object> store) {
-        double lat1 = Math.toRadians(from[0]);
-        double lat2 = Math.toRadians(Json.num(store, "geoPoint.latitude"));
-        double dLon = Math.toRadians(Json.num(store, "geoPoint.longitude") - from[1]);
-        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
-        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /**
@@ -614,13 +569,6 @@ final class CatalogRoutes {
 
     // ---- text ----
 
-    /** Lower case, umlauts and accents folded ("Zubehör", "Zubehoer" and "zubehor" alike). */
-    private static String fold(String text) {
-        if (text == null) return "";
-        String lower = text.trim().toLowerCase(Locale.GERMAN).replace("ß", "ss").replace("ae", "a").replace("oe", "o").replace("ue", "u");
-        return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}", "").replaceAll("\\s+", " ");
-    }
-
     private static List<String> words(String text) {
         List<String> words = new ArrayList<>();
         for (String word : fold(text).split("[\\s,]+")) if (!word.isEmpty()) words.add(word);
@@ -641,15 +589,6 @@ final class CatalogRoutes {
         if (value == null || value.isEmpty()) return fallback;
         try {
             return Integer.parseInt(value);
-        } catch (NumberFormatException notANumber) {
-            throw Reply.refuse(Reply.error(400, "ValidationError", "Not a number: " + value));
-        }
-    }
-
-    private static Double number(String value) {
-        if (value == null || value.isEmpty()) return null;
-        try {
-            return Double.parseDouble(value);
         } catch (NumberFormatException notANumber) {
             throw Reply.refuse(Reply.error(400, "ValidationError", "Not a number: " + value));
         }

@@ -81,16 +81,23 @@ final class StoreRoutes {
      * address matches the text asked are found too.
      */
     private Object stores(Call call) {
-        String query = call.query("query");
-        Double latitude = number(call.query("latitude"));
-        Double longitude = number(call.query("longitude"));
-        Double radius = number(call.query("radius"));
+        List<Map<String, Object>> found = found(call);
         Double pageSize = number(call.query("pageSize"));
+        int limit = pageSize == null || pageSize <= 0 ? 20 : pageSize.intValue();
+        List<Object> answer = new ArrayList<>();
+        for (Map<String, Object> store : found.subList(0, Math.min(limit, found.size()))) answer.add(located(call, store));
+        return Json.obj("stores", answer, "pagination", Json.obj("pageSize", (long) limit, "currentPage", 0L,
+                "totalResults", (long) found.size(), "totalPages", found.isEmpty() ? 0L : (long) ((found.size() + limit - 1) / limit)));
+    }
+
+    /** The stores that a store search asks for (query, latitude, longitude, radius), nearest first; a 400 answer when it names no place. */
+    List<Map<String, Object>> found(Call call) {
+        Double radius = number(call.query("radius"));
         double radiusKm = radius == null || radius <= 0 ? 60 : radius / 1000.0;
-        String text = query == null ? "" : fold(query);
-        double[] centre = latitude != null && longitude != null ? new double[] {latitude, longitude} : place(text);
+        String text = call.query("query") == null ? "" : fold(call.query("query"));
+        double[] centre = centre(call);
         if (centre == null && text.isEmpty()) {
-            return Reply.error(400, "ValidationError", "Bitte gib eine Postleitzahl, einen Ort oder deinen Standort an.");
+            throw Reply.refuse(Reply.error(400, "ValidationError", "Bitte gib eine Postleitzahl, einen Ort oder deinen Standort an."));
         }
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> store : allStores()) {
@@ -98,16 +105,23 @@ final class StoreRoutes {
             if (near || (!text.isEmpty() && matches(store, text))) found.add(store);
         }
         if (centre != null) found.sort(Comparator.comparingDouble(store -> distanceKm(centre, store)));
-        int limit = pageSize == null || pageSize <= 0 ? 20 : pageSize.intValue();
-        List<Object> answer = new ArrayList<>();
-        for (Map<String, Object> store : found) {
-            if (answer.size() >= limit) break;
-            Map<String, Object> out = storeAnswer(store);
-            if (centre != null) out.put("formattedDistance", formatDistance(distanceKm(centre, store)));
-            answer.add(out);
-        }
-        return Json.obj("stores", answer, "pagination", Json.obj("pageSize", (long) limit, "currentPage", 0L,
-                "totalResults", (long) found.size(), "totalPages", found.isEmpty() ? 0L : (long) ((found.size() + limit - 1) / limit)));
+        return found;
+    }
+
+    /** The place that a store search names: its coordinates, else the town or postcode of its query; else null. */
+    private double[] centre(Call call) {
+        Double latitude = number(call.query("latitude"));
+        Double longitude = number(call.query("longitude"));
+        if (latitude != null && longitude != null) return new double[] {latitude, longitude};
+        return place(call.query("query") == null ? "" : fold(call.query("query")));
+    }
+
+    /** A store found by a store search, as the API gives it, with its distance from the place asked. */
+    Map<String, Object> located(Call call, Map<String, Object> data) {
+        Map<String, Object> out = storeAnswer(data);
+        double[] centre = centre(call);
+        if (centre != null) out.put("formattedDistance", formatDistance(distanceKm(centre, data)));
+        return out;
     }
 
     private Object store(Call call) {
@@ -202,6 +216,7 @@ final class StoreRoutes {
 
     /** Lower case, without accents, umlauts as their plain vowels ("München", "Muenchen" and "munchen" alike). */
     static String fold(String text) {
+        if (text == null) return "";
         String lower = text.trim().toLowerCase(Locale.GERMAN).replace("ß", "ss").replace("ae", "a").replace("oe", "o").replace("ue", "u");
         return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}", "").replaceAll("\\s+", " ");
     }
