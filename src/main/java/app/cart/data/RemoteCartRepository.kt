@@ -31,6 +31,8 @@ import network.ApiError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class RemoteCartRepository internal constructor(
     private val api: CartRepository,
@@ -100,8 +102,14 @@ class RemoteCartRepository internal constructor(
         return api.createCart(userId, oldCartId, toMergeCartGuid).mapLeft { CartMapping.map(it) }
     }
 
+    // Loads that run at once (the cart tab's loaders) ask for the guest cart one after the other:
+    // the first creates it and saves the cookie, the others find it (else each created a cart).
+    private val guestCartLock = Mutex()
+
+    private suspend fun getAnonymousCartId(customer: CustomerState): Either<CartError, String> = guestCartLock.withLock { anonymousCartId(customer) }
+
     // Guest carts are addressed through the id kept in the cart cookie; a new cart is created if there is none.
-    private suspend fun getAnonymousCartId(customer: CustomerState): Either<CartError, String> = either {
+    private suspend fun anonymousCartId(customer: CustomerState): Either<CartError, String> = either {
         val cookie = cartCache.get()
         // A cookie with a null cartId is treated like no cookie, so a new cart is created and the
         // cookie overwritten.

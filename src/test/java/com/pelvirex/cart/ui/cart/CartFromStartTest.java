@@ -8,6 +8,11 @@ import static testing.AppStart.json;
 
 import android.view.View;
 import android.view.ViewGroup;
+import app.cart.data.CartRepositoryAdapter;
+import app.cart.data.RemoteCartRepository;
+import app.di.ApplicationComponent;
+import app.model.customer.AnonymousCustomer;
+import com.pelvirex.app.PelvirexApp;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
@@ -331,5 +336,46 @@ public class CartFromStartTest {
         AppStart.settle();
         assertEquals(creations.toString(), 1, creations.size());
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Katzenfutter Huhn]"));
+    }
+
+    /**
+     * Two loads of a guest's cart at once (as the cart tab's loaders run) create one guest cart: the
+     * second finds the first's. Before the mend each found no cart while the first creation was on
+     * its way and created one.
+     */
+    @Test
+    public void twoLoadsAtOnceCreateOneGuestCart() throws Exception {
+        List<String> creations = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Dispatcher backend = app.server.getDispatcher();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (!request.getMethod().equals("POST") || !request.getPath().contains("/users/anonymous/carts?")) return backend.dispatch(request);
+                creations.add(request.getPath());
+                return backend.dispatch(request).setHeadersDelay(300, TimeUnit.MILLISECONDS);
+            }
+        });
+        app.launch();
+        app.server.takeRequest(1, TimeUnit.MILLISECONDS);
+        creations.clear();
+        RemoteCartRepository carts = ((CartRepositoryAdapter) ((ApplicationComponent) ((PelvirexApp) app.context).generatedComponent())
+                .cartRepository.get()).remote;
+        List<Object> ids = new java.util.concurrent.CopyOnWriteArrayList<>();
+        List<Thread> loads = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            loads.add(new Thread(() -> {
+                try {
+                    ids.add(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> carts.loadCart(AnonymousCustomer.INSTANCE, c)));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }));
+        }
+        for (Thread load : loads) load.start();
+        for (Thread load : loads) load.join(30000);
+        assertEquals(creations.toString(), 1, creations.size());
+        assertEquals(ids.toString(), 2, ids.size());
+        assertEquals(ids.get(0), ids.get(1));
     }
 }
