@@ -3,7 +3,6 @@ package com.pelvirex.app.ui.main
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -39,6 +38,7 @@ import app.deeplink2.RouteProvider
 import app.logging.LogLevel2
 import app.logging.SentryLogger
 import app.main.action.AppUpdateFinishedAction
+import app.service2.DeferredAction
 import app.main.action.ClearAction
 import app.main.action.ConsumeDirectionAction
 import app.main.action.LoadAction
@@ -85,17 +85,8 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
     val closeApp: () -> Unit = remember(activity) { { activity?.finishAffinity() } }
     // Opens this app's store listing; the main screen then leaves the force update state.
     val forceUpdateApp: () -> Unit = remember(context, viewModel) {
-        {
-            val intent = Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details").buildUpon()
-                    .appendQueryParameter("id", context.packageName).build()
-            ).setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            if (intent.resolveActivity(context.packageManager) != null) {
-                context.startActivity(intent)
-            }
-            viewModel.sendEvent(AppUpdateFinishedAction.INSTANCE)
-        }
+        val openStoreListing = DeferredAction(22, context, { viewModel.sendEvent(AppUpdateFinishedAction.INSTANCE) });
+        { openStoreListing.invoke() }
     }
     // The vet appointment screen reports the pet type it books for; the main screen keeps it for
     // the booking result deep link.

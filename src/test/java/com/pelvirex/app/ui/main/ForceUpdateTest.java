@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import testing.AppStart;
 import testing.ComposeTree;
 
@@ -70,6 +71,9 @@ public class ForceUpdateTest {
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, description));
 
         ComposeTree.click(activity, activity.getString(R.string.force_update_cta));
+        Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.vending", store.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "startpage_navigation"));
         assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
     }
