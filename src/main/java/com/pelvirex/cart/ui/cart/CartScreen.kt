@@ -50,6 +50,7 @@ import app.cart4.DeliveryInfo
 import app.cart4.FreeShippingNotReached
 import app.cart4.FriendsInfo
 import app.cart4.Login
+import app.cart4.MinimumOrderValueNotReached
 import app.cart4.OpenWishlist
 import app.cart4.PaybackOverviewDestination
 import app.cart4.ProductPage
@@ -175,12 +176,17 @@ fun CartScreen(
                     }
                 }
                 else -> LazyColumn(Modifier.fillMaxSize()) {
-                    val progress = state.progress
-                    if (progress is FreeShippingNotReached) {
+                    // The share reached, the amount missing and the target: of the minimum order value, else of free shipping.
+                    val progress = when (val shipping = state.progress) {
+                        is MinimumOrderValueNotReached -> Triple(shipping.progress3, shipping.missingValueFormatted, shipping.minimumOrderValueFormatted)
+                        is FreeShippingNotReached -> Triple(shipping.progress2, shipping.missingValueFormatted, shipping.freeShippingThresholdFormatted)
+                        else -> null
+                    }
+                    if (progress != null) {
                         item(key = "progress") {
                             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                                LinearProgressIndicator(progress = { progress.progress2 }, modifier = Modifier.fillMaxWidth())
-                                Text("${progress.missingValueFormatted} / ${progress.freeShippingThresholdFormatted}", style = MaterialTheme.typography.bodySmall)
+                                LinearProgressIndicator(progress = { progress.first }, modifier = Modifier.fillMaxWidth())
+                                Text("${progress.second} / ${progress.third}", style = MaterialTheme.typography.bodySmall)
                             }
                         }
                     }

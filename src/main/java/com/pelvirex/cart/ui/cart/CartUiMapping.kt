@@ -64,7 +64,7 @@ fun CartUiModel.shippingProgress(): ShippingProgress {
     return when {
         maximumOrderValueExceeded -> MaximumOrderValueReached(true)
         missingMinimum != null && missingMinimum.value > 0f && minimum != null ->
-            MinimumOrderValueNotReached(share(minimum.value - missingMinimum.value, minimum.value), missingMinimum.formattedValue, minimum.formattedValue)
+            MinimumOrderValueNotReached(share(minimum.value - missingMinimum.value, minimum.value), minimum.formattedValue, missingMinimum.formattedValue)
         threshold == null -> NoFreeShippingAvailable.INSTANCE
         missingFree != null && missingFree.value > 0f ->
             FreeShippingNotReached(share(threshold.value - missingFree.value, threshold.value), missingFree.formattedValue, threshold.formattedValue)

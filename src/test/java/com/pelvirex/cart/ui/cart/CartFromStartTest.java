@@ -43,7 +43,7 @@ public class CartFromStartTest {
     private static final String FLAGS = "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"native_cart\",\"active\":true}]}";
     private static final String CONFIG = "{\"app\":{\"appMaintenanceMode\":false,\"appMinVersionAndroid\":\"1.0\"},"
             + "\"freeShippingThreshold\":{\"formattedValue\":\"29 €\",\"value\":29},"
-            + "\"minimumOrderValue\":{\"formattedValue\":\"0 €\",\"value\":0},"
+            + "\"minimumOrderValue\":{\"formattedValue\":\"10 €\",\"value\":10},"
             + "\"shippingFee\":{\"formattedValue\":\"4,95 €\",\"value\":4.95},\"paybackEnabled\":true,"
             + "\"paybackNumberLength\":10,\"paybackNumberPattern\":\"[0-9]{10}\"}";
     private static final String MINI = "{\"guid\":\"g-1\",\"code\":\"0815\",\"totalUnitCount\":2}";
@@ -56,6 +56,8 @@ public class CartFromStartTest {
     private volatile boolean updateFails;
     /** Whether the cart exceeds the shop's maximum order value. */
     private volatile boolean tooExpensive;
+    /** What the cart misses to the minimum order value (10 €), when it does. */
+    private volatile String missingMinimum;
     /** The PAYBACK number the cart holds. */
     private volatile String paybackNumber;
     /** The voucher on the cart. */
@@ -64,7 +66,8 @@ public class CartFromStartTest {
     private String cart() {
         String price = "{\"formattedValue\":\"" + (4 * quantity) + ",00 €\",\"value\":" + (4 * quantity) + "}";
         return "{\"guid\":\"g-1\",\"code\":\"0815\",\"maximumOrderValueExceeded\":" + tooExpensive + ",\"totalUnitCount\":" + quantity + ",\"totalPriceWithTax\":" + price
-                + ",\"subTotal\":" + price + ",\"merchantEntries\":[{\"isMarketPlaceMerchant\":false,\"entries\":[" + (quantity == 0 ? ""
+                + ",\"subTotal\":" + price + (missingMinimum == null ? "" : ",\"missingMinimumOrderValue\":{\"formattedValue\":\"" + missingMinimum + " €\",\"value\":" + missingMinimum + "}")
+                + ",\"merchantEntries\":[{\"isMarketPlaceMerchant\":false,\"entries\":[" + (quantity == 0 ? ""
                 : "{\"entryNumber\":0,\"quantity\":" + quantity + ",\"totalPrice\":" + price + ","
                 + "\"product\":{\"code\":\"P1\",\"name\":\"Katzenfutter Huhn\",\"brandName\":\"Mjamjam\"}}") + "]}],"
                 + "\"payback\":{\"authorized\":false," + (paybackNumber == null ? "" : "\"paybackNumber\":\"" + paybackNumber + "\",") + "\"paybackCoupons\":[],\"pointsToRedeem\":0,"
@@ -168,6 +171,13 @@ public class CartFromStartTest {
         MainActivity activity = openCart();
         // A disabled button (accessibility services do not click it; ComposeTree's click would).
         assertTrue(checkoutDisabled(activity));
+    }
+
+    @Test
+    public void aCartBelowTheMinimumOrderValueShowsWhatItMisses() throws Exception {
+        missingMinimum = "2";
+        MainActivity activity = openCart();
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[2 € / 10 €]"));
     }
 
     private static boolean checkoutDisabled(MainActivity activity) {
