@@ -119,14 +119,14 @@ public class PetProfileFromStartTest {
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Minka"));
         ComposeTree.click(activity, activity.getString(R.string.general_yes));
         awaitPatch(activity, 2, "{\"updatedFields\":\"castrated\",\"castrated\":\"YES\"}");
-        ComposeInput.awaitShown(activity, activity.getString(R.string.add_pet_birthdate));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.add_pet_birthdate, "Minka"));
         ComposeInput.typeInto(activity, 0, "15");
         ComposeInput.typeInto(activity, 1, "03");
         ComposeInput.typeInto(activity, 2, "2020");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         awaitPatch(activity, 3, "{\"updatedFields\":\"dateOfBirth\",\"dateOfBirth\":\"2020-03-15\"}");
         // The breeds are the pet type's races from GET pets/types.
-        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_pet_breed));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_pet_breed, "Minka"));
         ComposeTree.click(activity, "Labrador");
         ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
         awaitPatch(activity, 4, "{\"updatedFields\":\"race,additionalRace\",\"race\":{\"uid\":\"lab\",\"name\":\"Labrador\"}}");

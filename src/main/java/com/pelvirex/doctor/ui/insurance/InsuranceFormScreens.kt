@@ -62,6 +62,7 @@ fun InsuranceDeutscheAssistanceScreen(
     }
     InsuranceForm(
         title = stringResource(R.string.doctor_insurance_contract_data_title, stringResource(R.string.doctor_insurance_name_deutsche_assistance)),
+        insurer = stringResource(R.string.doctor_insurance_name_deutsche_assistance),
         numberKnown = null,
         onNumberKnown = {},
         number = state.insuranceNumber,
@@ -116,6 +117,7 @@ internal fun InsuranceAgilaScreen(
     }
     InsuranceForm(
         title = stringResource(R.string.doctor_insurance_contract_data_title, stringResource(R.string.doctor_insurance_name_agila)),
+        insurer = stringResource(R.string.doctor_insurance_name_agila),
         numberKnown = state.isInsuranceNumberPresent,
         onNumberKnown = { send(app.insurance.InsuranceNumberPresent(it)) },
         number = state.insuranceNumber.orEmpty(),
@@ -164,6 +166,7 @@ internal class AddressFields(
 @Composable
 internal fun InsuranceForm(
     title: String,
+    insurer: String,
     numberKnown: Boolean?,
     onNumberKnown: (Boolean) -> Unit,
     number: String,
@@ -206,7 +209,7 @@ internal fun InsuranceForm(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = termsAccepted, onCheckedChange = onTerms)
-            Text(stringResource(R.string.doctor_insurance_terms_general), modifier = Modifier.weight(1f))
+            Text(stringResource(R.string.doctor_insurance_terms_general, insurer), modifier = Modifier.weight(1f))
         }
         if (showTermsError && !termsAccepted) {
             Text(stringResource(R.string.general_mandatory_input_error), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
