@@ -38,7 +38,6 @@ import app.deeplink2.RouteProvider
 import app.logging.LogLevel2
 import app.logging.SentryLogger
 import app.main.action.AppUpdateFinishedAction
-import app.service2.DeferredAction
 import app.main.action.ClearAction
 import app.main.action.ConsumeDirectionAction
 import app.main.action.LoadAction
@@ -51,6 +50,7 @@ import com.pelvirex.mobileapp.R
 import app.main.action.SetPetTypeAction
 import app.navigation5.AppNavHost
 import app.navigation5.DeepLinkNavigator
+import app.service2.DeferredAction
 import config.AppConfig
 import navigation.Navigator
 import pet.PetType

@@ -61,7 +61,6 @@ fun InsuranceDeutscheAssistanceScreen(
         send(app.validation.ConsumeDirection.INSTANCE)
     }
     InsuranceForm(
-        title = stringResource(R.string.doctor_insurance_contract_data_title, stringResource(R.string.doctor_insurance_name_deutsche_assistance)),
         insurer = stringResource(R.string.doctor_insurance_name_deutsche_assistance),
         numberKnown = null,
         onNumberKnown = {},
@@ -116,7 +115,6 @@ internal fun InsuranceAgilaScreen(
         send(app.insurance.ConsumeDirection.INSTANCE)
     }
     InsuranceForm(
-        title = stringResource(R.string.doctor_insurance_contract_data_title, stringResource(R.string.doctor_insurance_name_agila)),
         insurer = stringResource(R.string.doctor_insurance_name_agila),
         numberKnown = state.isInsuranceNumberPresent,
         onNumberKnown = { send(app.insurance.InsuranceNumberPresent(it)) },
@@ -165,7 +163,6 @@ internal class AddressFields(
  */
 @Composable
 internal fun InsuranceForm(
-    title: String,
     insurer: String,
     numberKnown: Boolean?,
     onNumberKnown: (Boolean) -> Unit,
@@ -189,7 +186,7 @@ internal fun InsuranceForm(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        questionTitle(null, title, null, 6)
+        questionTitle(null, stringResource(R.string.doctor_insurance_contract_data_title, insurer), null, 6)
         if (numberKnown != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.doctor_insurance_contract_number_known), modifier = Modifier.weight(1f))
