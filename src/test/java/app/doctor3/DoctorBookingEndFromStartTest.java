@@ -30,13 +30,6 @@ import testing.SignedIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorBookingEndFromStartTest {
-    private static final String SERVICES = "[{\"uid\":\"1\",\"name\":\"Tierarzt-Videosprechstunde\",\"serviceVariants\":[{\"uid\":\"v1\","
-            + "\"name\":\"Sprechstunde\",\"bookable\":true,\"price\":\"25,00 €\",\"duration\":15,\"slug\":\"dog\",\"displayName\":\"Sprechstunde\"}]}]";
-    /** A dog with every detail the booking asks for. */
-    private static final String LUNA = "{\"pets\":[{\"uid\":\"p3\",\"petType\":\"DOG\",\"name\":\"Luna\",\"gender\":\"FEMALE\","
-            + "\"castrated\":\"NO\",\"dateOfBirth\":\"2019-05-04\",\"race\":{\"uid\":\"lab\",\"name\":\"Labrador\"}}]}";
-    private static final java.time.LocalDateTime SLOT = java.time.LocalDate.now().plusDays(1).atTime(10, 0);
-
     private AppStart app;
     private final List<String> posts = new CopyOnWriteArrayList<>();
 
@@ -54,19 +47,16 @@ public class DoctorBookingEndFromStartTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (request.getMethod().equals("POST")) posts.add(path);
-                if (path.contains("/drfn/services?")) return new MockResponse().setBody(SERVICES);
-                if (path.contains("/drfn/insuranceProviders?")) return new MockResponse().setBody("[{\"uid\":\"Petolo\",\"enabled\":true}]");
-                if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(LUNA);
-                if (path.contains("/countries?type=BILLING")) return new MockResponse().setBody("{\"countries\":[{\"isocode\":\"DE\",\"name\":\"Deutschland\"}]}");
+                if (path.contains("/drfn/services?")) return new MockResponse().setBody(DoctorFromStartTest.SERVICES);
+                if (path.contains("/drfn/insuranceProviders?")) return new MockResponse().setBody(DoctorFromStartTest.INSURERS);
+                if (path.endsWith("/users/anna@example.com/pets")) return new MockResponse().setBody(DoctorFromStartTest.LUNA);
+                if (path.contains("/countries?type=BILLING")) return new MockResponse().setBody(DoctorFromStartTest.COUNTRIES);
                 if (path.endsWith("/users/anna@example.com/addresses")) {
                     return new MockResponse().setBody("{\"id\":\"a1\",\"firstName\":\"Anna\",\"lastName\":\"Berg\",\"line1\":\"Hauptstrasse\",\"line2\":\"5\","
                             + "\"postalCode\":\"50667\",\"town\":\"Koeln\",\"phone\":\"491701234567\"}");
                 }
-                if (path.contains("/bookings/current/drfn/available/timeslots?")) {
-                    return new MockResponse().setBody("[{\"startTime\":\"" + SLOT.toLocalDate().atStartOfDay() + "\",\"endTime\":\"" + SLOT.toLocalDate().atTime(23, 0) + "\","
-                            + "\"availableSlots\":[{\"resourceIds\":[\"vet-1\"],\"slotStartTime\":\"" + SLOT.atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\"}]}]");
-                }
-                if (path.contains("/drfn/appointments?")) return new MockResponse().setBody("{\"reservationId\":\"r1\",\"endTime\":\"" + SLOT.plusMinutes(10) + "\"}");
+                if (path.contains("/bookings/current/drfn/available/timeslots?")) return new MockResponse().setBody(DoctorFromStartTest.timeslots());
+                if (path.contains("/drfn/appointments?")) return new MockResponse().setBody("{\"reservationId\":\"r1\",\"endTime\":\"" + DoctorFromStartTest.SLOT.plusMinutes(10) + "\"}");
                 if (path.endsWith("/drfn/appointments/r1/anamnesisInfo")) return new MockResponse();
                 if (path.contains("/bookings/current/drfn/reservations?")) return new MockResponse().setBody("{\"orderId\":\"o1\",\"reservationId\":\"r1\",\"status\":\"RESERVED\"}");
                 if (path.endsWith("/drfn/orders/o1")) {

@@ -42,22 +42,22 @@ import testing.SignedIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorFromStartTest {
-    private static final String SERVICES = "[{\"uid\":\"1\",\"name\":\"Tierarzt-Videosprechstunde\",\"description\":\"Online\","
+    static final String SERVICES = "[{\"uid\":\"1\",\"name\":\"Tierarzt-Videosprechstunde\",\"description\":\"Online\","
             + "\"serviceVariants\":[{\"uid\":\"v1\",\"name\":\"Sprechstunde\",\"bookable\":true,\"price\":\"25,00 €\","
             + "\"duration\":15,\"slug\":\"dog\",\"displayName\":\"Sprechstunde\"}]}]";
     private static final String PETS = "{\"pets\":[{\"uid\":\"p1\",\"petType\":\"DOG\",\"name\":\"Bello\"}]}";
-    private static final String INSURERS = "[{\"uid\":\"Petolo\",\"enabled\":true}]";
+    static final String INSURERS = "[{\"uid\":\"Petolo\",\"enabled\":true}]";
 
     /** A dog with every detail the booking asks for. */
-    private static final String LUNA = "{\"pets\":[{\"uid\":\"p3\",\"petType\":\"DOG\",\"name\":\"Luna\",\"gender\":\"FEMALE\","
+    static final String LUNA = "{\"pets\":[{\"uid\":\"p3\",\"petType\":\"DOG\",\"name\":\"Luna\",\"gender\":\"FEMALE\","
             + "\"castrated\":\"NO\",\"dateOfBirth\":\"2019-05-04\",\"race\":{\"uid\":\"lab\",\"name\":\"Labrador\"}}]}";
 
-    private static final String COUNTRIES = "{\"countries\":[{\"isocode\":\"DE\",\"name\":\"Deutschland\"}]}";
+    static final String COUNTRIES = "{\"countries\":[{\"isocode\":\"DE\",\"name\":\"Deutschland\"}]}";
 
     /** Tomorrow at 10:00, the backend's one free slot. */
-    private static final java.time.LocalDateTime SLOT = java.time.LocalDate.now().plusDays(1).atTime(10, 0);
+    static final java.time.LocalDateTime SLOT = java.time.LocalDate.now().plusDays(1).atTime(10, 0);
 
-    private static String timeslots() {
+    static String timeslots() {
         java.time.OffsetDateTime start = SLOT.atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime();
         return "[{\"startTime\":\"" + SLOT.toLocalDate().atStartOfDay() + "\",\"endTime\":\"" + SLOT.toLocalDate().atTime(23, 0) + "\","
                 + "\"availableSlots\":[{\"resourceIds\":[\"vet-1\"],\"slotStartTime\":\"" + start + "\"}]}]";

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.pelvirex.app.ui.main.MainActivity;
+import com.pelvirex.app.ui.main.OnboardingCountryTest;
 import com.pelvirex.mobileapp.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppStart;
 import testing.ComposeTree;
@@ -66,16 +66,7 @@ public class WelcomeRegistrationFromStartTest {
 
     @Test
     public void getStartedOpensTheRegistrationWithAnEmptyEmailField() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Deutschland"));
-        ComposeTree.click(activity, "Deutschland");
-        AppStart.settle();
-        ComposeTree.click(activity, activity.getString(R.string.welcome_country_selection_cta));
-        String accept = activity.getString(R.string.tracking_overview_accept_all);
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, accept));
-        ComposeTree.click(activity, accept);
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "welcome_skip"));
-
+        MainActivity activity = OnboardingCountryTest.toWelcome("Deutschland");
         ComposeTree.click(activity, activity.getString(R.string.welcome_proceed));
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "registration_submit_button"));
         AppStart.settle();

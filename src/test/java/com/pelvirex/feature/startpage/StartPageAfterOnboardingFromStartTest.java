@@ -3,7 +3,7 @@ package com.pelvirex.feature.startpage;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvirex.app.ui.main.MainActivity;
-import com.pelvirex.mobileapp.R;
+import com.pelvirex.app.ui.main.OnboardingCountryTest;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testing.AppStart;
@@ -73,14 +72,7 @@ public class StartPageAfterOnboardingFromStartTest {
 
     @Test
     public void afterTheOnboardingTheStartPageShowsTheVetTeaser() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Deutschland"));
-        ComposeTree.click(activity, "Deutschland");
-        AppStart.settle();
-        ComposeTree.click(activity, activity.getString(R.string.welcome_country_selection_cta));
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Accept all"));
-        ComposeTree.click(activity, "Accept all");
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "welcome_skip"));
+        MainActivity activity = OnboardingCountryTest.toWelcome("Deutschland");
         ComposeTree.click(activity, "welcome_skip");
 
         assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Tierarzt per Video]"));

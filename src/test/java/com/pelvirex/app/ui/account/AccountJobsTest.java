@@ -144,6 +144,32 @@ public class AccountJobsTest {
         assertEquals(EMAIL, app.prefs.getString("USER_ID", null));
     }
 
+    /**
+     * The registration as a finger fills it in: each field tapped and typed into, the terms ticked
+     * and the button tapped while the repeated password still has the focus (a tap on a button or a
+     * check box takes none). The form is sent and the new customer signed in.
+     */
+    @Test
+    public void theButtonSendsTheFormWhileTheRepeatedPasswordHasTheFocus() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        AppStart.settle();
+        ComposeTree.click(activity, "myaccount_register");
+        ComposeInput.awaitShown(activity, "registration_submit_button");
+        AccountScreens.type(activity, "registration_email_input", EMAIL);
+        AccountScreens.type(activity, "registration_password_input", "Secret123!");
+        AccountScreens.type(activity, "registration_password_second_input", "Secret123!");
+        AppStart.settle();
+        ComposeTree.click(activity, "registration_checkbox_partner");
+        AppStart.settle();
+        ComposeTree.click(activity, "registration_submit_button");
+        String signUp = "POST /rest/v2/de/users?lang=";
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> !requests(signUp).isEmpty()));
+        assertEquals(List.of(signUp + "de {\"password\":\"Secret123!\",\"uid\":\"" + EMAIL + "\"}"), requests(signUp));
+        ComposeInput.awaitShown(activity, "Jane");
+        assertEquals(EMAIL, app.prefs.getString("USER_ID", null));
+    }
+
     @Test
     public void passwordResetRequestsTheMailAndTellsSo() throws Exception {
         MainActivity activity = app.launch();

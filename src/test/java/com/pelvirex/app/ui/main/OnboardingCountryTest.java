@@ -57,16 +57,22 @@ public class OnboardingCountryTest {
         app.close();
     }
 
-    @Test
-    public void chosenCountryIsSavedAndTheStartPageOpens() throws Exception {
+    /** A fresh install's first start through the country choice ([country]) and "Accept all", up to the welcome screen. */
+    public static MainActivity toWelcome(String country) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Luxembourg"));
-        ComposeTree.click(activity, "Luxembourg");
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, country));
+        ComposeTree.click(activity, country);
         AppStart.settle(); // the save button is enabled once the choice is composed
         ComposeTree.click(activity, activity.getString(R.string.welcome_country_selection_cta));
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "Accept all"));
         ComposeTree.click(activity, "Accept all");
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "welcome_skip"));
+        return activity;
+    }
+
+    @Test
+    public void chosenCountryIsSavedAndTheStartPageOpens() throws Exception {
+        MainActivity activity = toWelcome("Luxembourg");
         ComposeTree.click(activity, "welcome_skip");
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "startpage_navigation"));
         assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
