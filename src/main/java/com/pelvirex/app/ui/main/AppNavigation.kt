@@ -37,7 +37,6 @@ import app.deeplink2.DeepLinkDestination
 import app.deeplink2.RouteProvider
 import app.logging.LogLevel2
 import app.logging.SentryLogger
-import app.main.action.AppUpdateFinishedAction
 import app.main.action.ClearAction
 import app.main.action.ConsumeDirectionAction
 import app.main.action.LoadAction
@@ -83,9 +82,10 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
         { if (!navController.popBackStack()) activity?.finish() }
     }
     val closeApp: () -> Unit = remember(activity) { { activity?.finishAffinity() } }
-    // Opens this app's store listing; the main screen then leaves the force update state.
-    val forceUpdateApp: () -> Unit = remember(context, viewModel) {
-        val openStoreListing = DeferredAction(22, context, { viewModel.sendEvent(AppUpdateFinishedAction.INSTANCE) });
+    // Opens this app's store listing; the force update screen stays until the update check finds
+    // the installed version supported again (AppUpdateCallback).
+    val forceUpdateApp: () -> Unit = remember(context) {
+        val openStoreListing = DeferredAction(22, context, {});
         { openStoreListing.invoke() }
     }
     // The vet appointment screen reports the pet type it books for; the main screen keeps it for

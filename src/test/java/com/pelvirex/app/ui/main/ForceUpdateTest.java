@@ -24,8 +24,9 @@ import testing.ComposeTree;
 /**
  * Force update: at the start the app compares the backend's global configuration's minimum version
  * (appMinVersionAndroid) with the installed one (app.info.AppInfo: 2023.19.0); one above it
- * opens the force update screen with that version; "update" opens the store and the main screen
- * leaves the force update state, back on the start page. A minimum the app meets opens nothing.
+ * opens the force update screen with that version; "update" opens the store, and the screen stays
+ * (no route leads back into the app while the version is below it). A minimum the app meets opens
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateTest {
@@ -64,7 +65,7 @@ public class ForceUpdateTest {
     }
 
     @Test
-    public void forceUpdateShowsTheRequiredVersionAndUpdateLeavesIt() throws Exception {
+    public void forceUpdateShowsTheRequiredVersionAndStaysAfterUpdate() throws Exception {
         // A launch intent of its own: the start page's bottom bar never shows, the force update covers it.
         MainActivity activity = app.launch(new Intent(app.context, MainActivity.class));
         String description = activity.getString(R.string.force_update_description, "2030.1.0");
@@ -74,8 +75,10 @@ public class ForceUpdateTest {
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.android.vending", store.getPackage());
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
-        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, "startpage_navigation"));
-        assertEquals(Collections.singletonList("startpage_navigation"), AppStart.selectedTags(activity));
+        AppStart.settle();
+        AppStart.settle();
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.await(activity, description));
+        assertEquals(Collections.emptyList(), AppStart.selectedTags(activity));
     }
 
     @Test
