@@ -40,9 +40,10 @@ import testing.AppStart;
  * Stand-in for the phone's screen and touch (part of the start, see Start): launches MainActivity
  * as the launcher does, then runs one command a line and after each waits, with a bound, until the
  * app has settled (main looper idle, no backend call open, the screen unchanged for a while) and
- * prints what the window shows ({@link Screen}). Commands: tap TEXT, type [N] TEXT, scroll TEXT,
- * back, link URI, push KEY=VALUE ..., shot FILE, quit. An activity that the app starts is followed:
- * the app's own becomes the window, an outside one is printed as the intent it is.
+ * prints what the window shows ({@link Screen}). Commands: tap TEXT, type [N] TEXT, enter (the
+ * keyboard's action key), scroll TEXT, back, link URI, push KEY=VALUE ..., shot FILE, quit. An
+ * activity that the app starts is followed: the app's own becomes the window, an outside one is
+ * printed as the intent it is.
  */
 final class Device {
     /** How long the app may take to settle after a command. */
@@ -111,6 +112,12 @@ final class Device {
                 if (!typed) out.println("! no text field " + (indexed ? parts[0] + " " : "") + "on screen");
                 return typed;
             }
+            case "enter": {
+                String refused = screen.enter();
+                if (refused == null) return true;
+                out.println("! " + refused);
+                return false;
+            }
             case "scroll":
                 if (screen.scrollTo(rest, this::frames)) return true;
                 out.println("! not on screen after scrolling: " + rest);
@@ -129,7 +136,7 @@ final class Device {
                 shot(rest);
                 return false;
             default:
-                out.println("! unknown command: " + command + " (tap, type, scroll, back, link, push, shot, quit)");
+                out.println("! unknown command: " + command + " (tap, type, enter, scroll, back, link, push, shot, quit)");
                 return false;
         }
     }

@@ -158,6 +158,28 @@ final class Screen {
         return false;
     }
 
+    /**
+     * The keyboard's action key (its IME action: search, done, go, next) on the focused text field of
+     * the topmost window that has one; null when pressed, else why not.
+     */
+    String enter() {
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            for (Element field : elements.get(i)) {
+                if (!field.kind.equals("field") || !focused(field)) continue;
+                if (field.view != null) {
+                    // As the keyboard does: the action that the field's input connection tells it, sent back through it.
+                    android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+                    android.view.inputmethod.InputConnection connection = field.view.onCreateInputConnection(info);
+                    if (connection == null) return "no action key on the focused text field";
+                    connection.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                    return null;
+                }
+                return ComposeInput.imeAction(field.node) ? null : "no action key on the focused text field";
+            }
+        }
+        return "no focused text field (the keyboard is closed)";
+    }
+
     private static boolean focused(Element field) {
         if (field.view != null) return field.view.isFocused();
         SemanticsConfiguration config = field.node.getConfig();

@@ -82,6 +82,19 @@ public final class ComposeInput {
         ComposeTree.idle();
     }
 
+    /**
+     * The keyboard's action key on a text field (its OnImeAction: search, done, go, next), then idles;
+     * false when the field has no action key.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean imeAction(SemanticsNode field) {
+        if (!field.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) return false;
+        AccessibilityAction<Function0<Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        boolean done = action.getAction().invoke();
+        ComposeTree.idle();
+        return done;
+    }
+
     /** The texts of the latest dialog window that shows (each as its list form), else none. */
     public static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();
