@@ -59,9 +59,9 @@ public final class DoctorNavGraphContent extends Lambda implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                // This route alone passes 384 as its change flags, together with the default
-                // config slot.
-                PetBirthdayScreenKt.PetBirthdayScreen(null, new ActionHandler(doctorViewModel, 4), ConfigSlot.slotBigM, composer, 384, 1);
+                // "I don't know" (navigation index 11) sends SkipBirthday: the booking goes on
+                // without the birthday.
+                PetBirthdayScreenKt.PetBirthdayScreen(null, new ActionHandler(doctorViewModel, 4), new DoctorNavigationAction(doctorViewModel, 11), composer, 0, 1);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -22,7 +22,7 @@ public final class DoctorNavigationAction extends Lambda implements Function0 {
 
     /**
      * Several indices send the same event: 0 and 2 send ConsumeDialog, 1 and 3 send CloseAction,
-     * and 6, 7, 9 and any other index send SelectInsurance with NONE.
+     * 11 sends SkipBirthday, and 6, 7, 9 and any other index send SelectInsurance with NONE.
      */
     public final void navigate() {
         switch (this.index) {
@@ -57,6 +57,9 @@ public final class DoctorNavigationAction extends Lambda implements Function0 {
                 break;
             case 9:
                 this.viewModel.send(new SelectInsurance(AppointmentStatus.NONE));
+                break;
+            case 11:
+                this.viewModel.send(SkipBirthday.INSTANCE);
                 break;
             default:
                 this.viewModel.send(new SelectInsurance(AppointmentStatus.NONE));

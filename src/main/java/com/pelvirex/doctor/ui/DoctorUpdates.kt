@@ -66,6 +66,8 @@ fun DoctorViewModel.nameAdded(petName: String, petUid: String) = profileUpdate {
 fun DoctorViewModel.genderAdded(gender: PetGender) = profileUpdate { with(gender = gender) }
 fun DoctorViewModel.drabenorStatusAdded(status: DrabenorStatus) = profileUpdate { with(castrated = status) }
 fun DoctorViewModel.birthdayAdded(birthday: LocalDate) = profileUpdate { with(dateOfBirth = birthday) }
+/** The birthday was answered "I don't know": the profile stays, the next missing detail is asked. */
+fun DoctorViewModel.birthdaySkipped() = profileUpdate { this }
 fun DoctorViewModel.breedAdded(primary: PetBreed?, secondary: PetBreed?) =
     profileUpdate { with(breed = primary, additionalBreed = secondary) }
 fun DoctorViewModel.subTypeAdded(subType: PetSubType) = profileUpdate { with(subTypeId = subType.uid) }

@@ -37,6 +37,7 @@ import app.doctor3.Route
 import app.doctor3.ScreenStateUpdater
 import app.doctor3.SelectInsurance
 import app.doctor3.SelectPet
+import app.doctor3.SkipBirthday
 import app.doctor3.TimeSlotReserved
 import app.doctor3.UiStateUpdate
 import app.doctor3.ValueStateUpdater
@@ -69,6 +70,9 @@ class DoctorViewModel(
 ) : BaseViewModel<DoctorState, DoctorEvent>(
     initialState = DoctorState(null, null, true, null, null, null, null, false, null, null, null, false)
 ) {
+
+    /** The pets (by uid) whose birthday was answered "I don't know" in this booking. */
+    val petsWithoutBirthday = mutableSetOf<String?>()
 
     override fun init() {
         viewModelScope.launch(block = DoctorStartupCheck(this, null))
@@ -162,6 +166,10 @@ class DoctorViewModel(
             is AddBirthday -> {
                 dispatch(birthdayAdded(event.birthday))
             }
+            SkipBirthday.INSTANCE -> {
+                petsWithoutBirthday.add(state.value.petProfile?.petId)
+                dispatch(birthdaySkipped())
+            }
             is AddBreed -> {
                 dispatch(breedAdded(event.breed, event.secondaryBreed))
             }
@@ -202,13 +210,14 @@ class DoctorViewModel(
          * whether insurance has already been completed.
          */
         fun stateFor(model: DoctorViewModel, profile: PetProfile): Route? =
-            resolveState(profile, model.state.value.insurance)
+            resolveState(profile, model.state.value.insurance, profile.petId in model.petsWithoutBirthday)
 
         /**
          * Returns the first step whose pet details are still missing, or the personal data
          * step once everything is filled in; null when there is no pet.
+         * A birthday answered "I don't know" ([birthdayUnknown]) is not asked for again.
          */
-        fun resolveState(profile: PetProfile?, insuranceValidationId: AppointmentStatus?): Route? {
+        fun resolveState(profile: PetProfile?, insuranceValidationId: AppointmentStatus?, birthdayUnknown: Boolean = false): Route? {
             // A null profile yields no route, so callers must treat null as "no pet selected yet"
             // rather than as "all details complete".
             if (profile == null) return null
@@ -233,7 +242,7 @@ class DoctorViewModel(
             // status never blocks the flow.
             if (drabenorUnknown && isDogOrCat) return AddPetDrabenorStatus.INSTANCE
 
-            if (profile.dateOfBirth == null) return AddPetBirthday.INSTANCE
+            if (profile.dateOfBirth == null && !birthdayUnknown) return AddPetBirthday.INSTANCE
 
             // The when is exhaustive over PetType, so adding a new pet type will not compile until
             // it is assigned to breed, subtype or neither.

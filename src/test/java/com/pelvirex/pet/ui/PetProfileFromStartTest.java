@@ -136,6 +136,28 @@ public class PetProfileFromStartTest {
     }
 
     @Test
+    public void birthdayAnsweredIDontKnowGoesOnToTheBreedWithoutABirthday() throws Exception {
+        // Before the mend the booking handed the birthday step's "I don't know" to a callback that
+        // did nothing, so the step stayed.
+        MainActivity activity = openBooking();
+        ComposeTree.click(activity, "Bello");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.pet_male));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.general_yes));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.add_pet_birthdate, "Bello"));
+        ComposeTree.click(activity, activity.getString(R.string.general_dont_know));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_pet_breed, "Bello"));
+        ComposeTree.click(activity, "Labrador");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        // With the breed saved the booking asks for the contact details, not for the birthday again.
+        awaitPatch(activity, 3, "{\"updatedFields\":\"race,additionalRace\",\"race\":{\"uid\":\"lab\",\"name\":\"Labrador\"}}");
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_personal_data_title));
+    }
+
+    @Test
     public void existingPetsMissingGenderIsSavedOnThatPet() throws Exception {
         MainActivity activity = openBooking();
         ComposeTree.click(activity, "Bello");
