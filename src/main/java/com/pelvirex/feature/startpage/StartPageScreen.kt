@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -76,6 +77,10 @@ import app.tasks.OpenCouponsDirection
 import app.tasks.OpenCouponsIntent
 import app.tasks.RefreshIntent
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import com.pelvirex.feature.store.startpage.MyStoreCard
+import com.pelvirex.feature.store.startpage.MyStoreCardViewModel
+import navigation.state.NavigationAction
 import com.pelvirex.mobileapp.R
 import coupon.list.jobs.CouponCard
 import jobs.BaseViewModel
@@ -95,6 +100,9 @@ import jobs.BaseViewModel
  * the "doctor" feature is on) follows them; its button opens the teaser's link (the vet booking's
  * own link opens the booking). The CMS's service categories (ServiceCategoriesViewModel, loaded when
  * it starts) come last before the magazine: a category opens its page through [onOpenService].
+ * The "My store" card (MyStoreCardViewModel, loaded each time the page shows, so a store chosen
+ * meanwhile shows) stands before the coupon row, as in the first commit's start page content; a tap
+ * goes through the first commit's NavigationAction 5 to [onNavigate].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -163,6 +171,13 @@ fun StartPageScreen(
         (NavigationConsumer(services, servicesStateHolder, open, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
+    val myStore: MyStoreCardViewModel = hiltViewModel()
+    val onStoreCardAction = remember(onNavigate) { NavigationAction(5, onNavigate) }
+    LifecycleResumeEffect(myStore) {
+        myStore.load()
+        onPauseOrDispose {}
+    }
+
     LaunchedEffect(viewModel) {
         val handler = StartPageEffectHandler(onOpenShop, onNavigate, onOpenProduct, onOpenLink, onLogin, onOpenQrCode)
         for (effect in viewModel.effects) handler.emit(effect)
@@ -197,6 +212,9 @@ fun StartPageScreen(
     ) {
         LazyColumn(Modifier.fillMaxSize().testTag("startpage")) {
             item(key = "greeting") { Greeting(state, onLogin, onOpenQrCode = { viewModel.send(OpenQrCodeIntent.INSTANCE) }) }
+            item(key = "mystore") {
+                MyStoreCard(Modifier.padding(horizontal = 16.dp), myStore) { onStoreCardAction.invoke(it) }
+            }
             item(key = "coupons") {
                 Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

@@ -27,8 +27,8 @@ import testing.SignedIn;
 
 /**
  * Store finder from the start: my account, my store: a town's search lists the backend's stores; a store opens its
- * detail with today's opening hours and can become the customer's favourite store, which my store then opens. A failed
- * search or store shows the error.
+ * detail with today's opening hours and can become the customer's favourite store, which my store and the start page's
+ * "My store" card then open. A failed search or store shows the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFinderFromStartTest {
@@ -195,6 +195,24 @@ public class StoreFinderFromStartTest {
         ComposeInput.awaitShown(activity, myStore);
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[" + activity.getString(R.string.store_details_set_mymarket) + "]"));
         assertTrue(paths.toString(), paths.subList(before, paths.size()).stream().noneMatch(p -> p.contains("favoriteStore")));
+    }
+
+    @Test
+    public void aStoreChosenAsMyStoreShowsOnTheStartPagesCardWhichOpensIt() throws Exception {
+        MainActivity activity = searchBerlin();
+        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
+        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
+        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]");
+        // Home: the start page's "My store" card shows the store chosen meanwhile, open now.
+        ComposeTree.click(activity, "startpage_navigation");
+        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.startpage_mystore_status_opened) + "]");
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("[Pelvirex Berlin Mitte]"));
+        // A tap opens the store's detail from the start page (NavigationAction 5, source "startpage").
+        ComposeTree.click(activity, "startpage_my_store");
+        AppStart.until(activity, () -> "store_detail_destination".equals(AppStart.navController(activity).getCurrentDestination().getRoute()));
+        assertEquals("S1", AppStart.navController(activity).getCurrentBackStackEntry().getArguments().getString("storeId"));
+        String graph = AppStart.navController(activity).getCurrentDestination().getParent().getRoute();
+        assertTrue(graph, graph.startsWith("startpage/store_detail/"));
     }
 
     @Test
