@@ -21,6 +21,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 class CouponRepository2 constructor(
     private val remoteSource: CouponRemoteSource,
@@ -89,8 +90,18 @@ class CouponRepository2 constructor(
             .observeUserId()
             .flatMapLatest { userId ->
                 localSource.observeCoupons(userId, fetchCurrencyCode(), isInitialSync)
+                    .map { coupons -> if (isInitialSync) coupons else inCurrentOrder(coupons) }
             }
             .catch { }
+    }
+
+    /**
+     * The stored coupons in the order the backend gave for the current sorting: the table keeps the
+     * personal order, another sorting's order is the one recorded in couponsByType at its load.
+     */
+    private fun inCurrentOrder(coupons: List<Coupon>): List<Coupon> {
+        val order = couponsByType[currentType] ?: return coupons
+        return coupons.sortedBy { order.indexOf(it.id to it.type) }
     }
 
     /**

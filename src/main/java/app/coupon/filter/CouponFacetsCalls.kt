@@ -30,8 +30,9 @@ internal fun CouponFilterPreferenceRepository.defaultFacets(): List<Facet> = lis
     Facet(false, "PetType", "PetType", 2, emptyList()),
 )
 
+/** A coupon facet's value: no colour, an empty colour code as the product facets' mapper gives (the screen's UiFacetValue takes no null). */
 internal fun FacetValue(code: String, count: Int, name: String, isSelected: Boolean): FacetValue =
-    filter.FacetValue(code, null, count, name, isSelected)
+    filter.FacetValue(code, "", count, name, isSelected)
 
 internal fun Facet.copyWithValues(values: List<FacetValue>): Facet = Facet.copyWithValues(this, values)
 

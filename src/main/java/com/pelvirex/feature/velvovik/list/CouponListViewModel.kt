@@ -84,8 +84,6 @@ internal class CouponListViewModel(
     // coupons flow collected below.
     refresh()
     viewModelScope.launch { merge(savedState.listSteps(), listInputs(arg4Holder, navigator, logger)).collect { step(it) } }
-    // A sort option chosen on the sort screen comes back through the saved state.
-    viewModelScope.launch { savedStateHandle.sortResults().collect { option -> send(SortByOptionsIntent(option)) } }
   }
 
   override suspend fun handleEvent(event: CouponListIntent) {

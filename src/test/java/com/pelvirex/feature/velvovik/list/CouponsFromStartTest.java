@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testing.AppStart.json;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.database.update.JsonOptions;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
@@ -35,11 +38,17 @@ public class CouponsFromStartTest {
             + "\"image\":\"https://img/c1.png\",\"segments\":[],\"incentive\":{\"type\":\"PERCENTAGE\",\"value\":10},"
             + "\"validity\":{\"from\":\"2026-12-01T00:00:00+01:00\",\"to\":\"2027-12-31T23:59:59+01:00\"}}";
     private static final String ACTIVATED = COUPON.replace("\"segments\"", "\"activated\":\"2026-12-14\",\"segments\"");
+    /** A second coupon, for small animals and of a brand, expiring first (listed first when sorted by expiry). */
+    private static final String NAGER = COUPON.replace("C1", "C2").replace("10 % auf Futter", "15 % auf Nagerstreu")
+            .replace("\"segments\":[]", "\"segments\":[\"SMALL_ANIMAL\"],\"brands\":[{\"code\":\"nagerglueck\",\"name\":\"Nagerglück\"}]")
+            .replace("2027-12-31", "2026-12-31");
 
     private AppStart app;
     /** Whether the backend refuses the activation. */
     private volatile boolean activationFails;
     private volatile boolean activated;
+    /** Whether the backend lists two coupons (C1 and NAGER), in the order of the sort asked for. */
+    private volatile boolean twoCoupons;
     private final java.util.concurrent.atomic.AtomicInteger listFetches = new java.util.concurrent.atomic.AtomicInteger();
 
     @BeforeClass
@@ -62,6 +71,7 @@ public class CouponsFromStartTest {
                 // As the backend: once activated, the coupon lists come with it activated.
                 if (path.contains("/users/anna@example.com/coupons?") || path.contains("/users/anonymous/coupons?")) {
                     listFetches.incrementAndGet();
+                    if (twoCoupons) return json(path.contains("sort=EXPIRES_SOON") ? "[" + NAGER + "," + COUPON + "]" : "[" + COUPON + "," + NAGER + "]");
                     return json("[" + (activated ? ACTIVATED : COUPON) + "]");
                 }
                 MockResponse answer = SignedIn.answer(request);
@@ -144,6 +154,38 @@ public class CouponsFromStartTest {
         while (listFetches.get() == fetches && System.currentTimeMillis() < end) AppStart.settle();
         long quiet = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < quiet) AppStart.settle();
+    }
+
+    @Test
+    public void expiringSoonReordersTheList() throws Exception {
+        twoCoupons = true;
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+
+        ComposeTree.click(activity, "coupon_list_sort");
+        testing.ComposeInput.clickInDialog(activity.getString(R.string.coupon_sorting_expires_soon));
+        // The coupon that expires first leads the list now (scrolled to the top: a list keeps its first item in view as items move).
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> {
+            for (SemanticsNode node : ComposeTree.nodes(activity)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, -10000f);
+                }
+            }
+            return ComposeTree.texts(activity).stream().filter(t -> t.startsWith("coupon_C")).findFirst().orElse("").equals("coupon_C2");
+        }));
+    }
+
+    @Test
+    public void filterOffersTheCouponsTypesBrandsAndPetTypes() throws Exception {
+        twoCoupons = true;
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+
+        ComposeTree.click(activity, "coupon_list_filter");
+        assertTrue(ComposeTree.texts(activity).toString(), shows(activity, activity.getString(R.string.ecom_filter_show_results, 2)));
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).containsAll(List.of("[Type]", "[Brand]", "[PetType]")));
     }
 
     @Test
