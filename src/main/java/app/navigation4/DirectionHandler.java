@@ -1,10 +1,12 @@
 package app.navigation4;
 
+import app.navigation.routes2.LoginRoute;
 import app.navigation6.DeepLinkHandler;
 import app.onboarding.TrackingSettingsRoute;
 import app.onboarding.WelcomeRoute;
 import app.registration.Back;
 import app.registration.CountrySelection;
+import app.registration.Login;
 import app.registration.ShowUrl;
 import app.registration.RegistrationEvent2;
 import app.tracking.DataProtection;
@@ -69,6 +71,12 @@ public final class DirectionHandler extends Lambda implements Function1
             // The same deep link string is passed both as the route object source and as the route
             // argument, so the two must stay identical.
             onRoute.invoke(new DeepLinkDestination("exampleapp://country_selection", false), "exampleapp://country_selection");
+            return;
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, Login.INSTANCE)) {
+            // "Already registered? Log in": the login takes the registration's place, as the
+            // welcome screen's registration does (app.ui.DispatchLambda 7).
+            this.onBack.invoke();
+            onRoute.invoke(LoginRoute.INSTANCE, LoginRoute.buildPath(false, null, 3));
             return;
         }
     }

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * The content of the login graph's registration destination ("login/registration?…"): the
  * registration screen. A successful registration hands TRUE to {@code onAuthResult}; its
  * directions go through DirectionHandler mode 2 (back to {@code onBack}, a legal page to
- * {@code onOpenUrl}, the country selection to {@code onNavigate}); cancel goes back.
+ * {@code onOpenUrl}, the country selection to {@code onNavigate}), but the login goes back to the
+ * login under it; cancel goes back.
  */
 public final class LoginContentLambda extends Lambda implements Function4 {
     public final Function1 onAuthResult;
@@ -51,7 +52,10 @@ public final class LoginContentLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(directions);
         }
         composer.endReplaceableGroup();
-        RegistrationScreenKt.RegistrationScreen(null, (Function0) registered, (Function1) directions, this.onOpenUrl, this.onBack, false, null, composer, 0, 97);
+        Function1 handler = (Function1) directions;
+        // The login is the screen under this registration: "Already registered? Log in" goes back to it.
+        Function1 onDirection = (Function1<Object, Object>) direction -> direction == app.registration.Login.INSTANCE ? this.onBack.invoke() : handler.invoke(direction);
+        RegistrationScreenKt.RegistrationScreen(null, (Function0) registered, onDirection, this.onOpenUrl, this.onBack, false, null, composer, 0, 97);
         return Unit.INSTANCE;
     }
 }

@@ -120,6 +120,9 @@ class MyAccountViewModel(
                 // The screen view is tracked in the tracker's own scope, so the screen never
                 // waits for it.
                 authRepository.coroutineScope.launch { TrackScreenView(authRepository) }
+                // The screen shows again: the stored user is read again, which may have changed
+                // meanwhile without a new login (e.g. its favourite store, chosen in the store detail).
+                loadProfile()
             }
             is LoginIntent -> updateState { MyAccountState.copy(this, false, OpenLoginDirection.INSTANCE, 12287) }
             is RegisterIntent -> updateState { MyAccountState.copy(this, false, OpenRegistrationDirection.INSTANCE, 12287) }
@@ -221,8 +224,9 @@ class MyAccountViewModel(
 
     /**
      * The account screen's data, combined into one state: the customer (read again whenever the
-     * stored user changes), the friends and PAYBACK menu entries (each offered when it is switched
-     * on and its account page is configured), the store purchases flag and the friends benefits.
+     * signed-in user changes, and each time the screen shows again), the friends and PAYBACK menu
+     * entries (each offered when it is switched on and its account page is configured), the store
+     * purchases flag and the friends benefits.
      */
     private suspend fun collectAccount() {
         val customer = accountRepository.getSession().map {

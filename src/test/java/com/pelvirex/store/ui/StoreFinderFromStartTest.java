@@ -197,6 +197,23 @@ public class StoreFinderFromStartTest {
         assertTrue(paths.toString(), paths.subList(before, paths.size()).stream().noneMatch(p -> p.contains("favoriteStore")));
     }
 
+    /** Back on my account after choosing a store, "My store" opens that store (the account's customer is read again). */
+    @Test
+    public void myStoreOpensTheStoreJustChosen() throws Exception {
+        MainActivity activity = searchBerlin();
+        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
+        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
+        String myStore = "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]";
+        ComposeInput.awaitShown(activity, myStore);
+        for (int i = 0; i < 3; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppStart.settle();
+        }
+        ComposeTree.click(activity, "myaccount_MARKET");
+        ComposeInput.awaitShown(activity, myStore);
+        assertEquals("store_detail_destination", AppStart.navController(activity).getCurrentDestination().getRoute());
+    }
+
     @Test
     public void aFavouriteTheBackendRefusesIsNotShownAsMyStore() throws Exception {
         favoriteFails = true;

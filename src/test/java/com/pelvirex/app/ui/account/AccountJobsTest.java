@@ -170,6 +170,25 @@ public class AccountJobsTest {
         assertEquals(EMAIL, app.prefs.getString("USER_ID", null));
     }
 
+    /**
+     * The registration's "Already registered? Log in" opens the login in its place, from my account's
+     * "Get started" and from the login's "Create account" alike: back from that login is my account.
+     */
+    @Test
+    public void alreadyRegisteredOpensTheLoginInTheRegistrationsPlace() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "myaccount_navigation");
+        ComposeTree.click(activity, "myaccount_register");
+        String toLogin = activity.getString(R.string.authentication_register_login_prompt);
+        ComposeTree.click(activity, toLogin);
+        ComposeInput.awaitShown(activity, "login_submit_button");
+        ComposeTree.click(activity, activity.getString(R.string.authentication_register));
+        ComposeTree.click(activity, toLogin);
+        ComposeInput.awaitShown(activity, "login_submit_button");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppStart.until(activity, () -> "myaccount_destination".equals(AppStart.navController(activity).getCurrentDestination().getRoute())));
+    }
+
     @Test
     public void passwordResetRequestsTheMailAndTellsSo() throws Exception {
         MainActivity activity = app.launch();
