@@ -139,11 +139,7 @@ public class PetProfileFromStartTest {
     public void birthdayAnsweredIDontKnowGoesOnToTheBreedWithoutABirthday() throws Exception {
         // Before the mend the booking handed the birthday step's "I don't know" to a callback that
         // did nothing, so the step stayed.
-        MainActivity activity = openBooking();
-        ComposeTree.click(activity, "Bello");
-        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
-        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
-        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        MainActivity activity = bellosGender();
         ComposeTree.click(activity, activity.getString(R.string.pet_male));
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_drabenor_status, "Bello"));
         ComposeTree.click(activity, activity.getString(R.string.general_yes));
@@ -176,11 +172,7 @@ public class PetProfileFromStartTest {
     @Test
     public void genderThatCannotBeSavedShowsTheErrorAndTheStepStays() throws Exception {
         patchFails = true;
-        MainActivity activity = openBooking();
-        ComposeTree.click(activity, "Bello");
-        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
-        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
-        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
+        MainActivity activity = bellosGender();
         ComposeTree.click(activity, activity.getString(R.string.pet_male));
         assertTrue(paths.toString(), AppStart.until(activity, () -> !patches.isEmpty()));
         String error = activity.getString(R.string.default_error_message);
@@ -226,6 +218,16 @@ public class PetProfileFromStartTest {
     private MainActivity openBooking() throws Exception {
         MainActivity activity = DoctorFromStartTest.openBooking(app);
         ComposeInput.awaitShown(activity, "Bello");
+        return activity;
+    }
+
+    /** The booking for Bello without insurance, up to its gender question. */
+    private MainActivity bellosGender() throws Exception {
+        MainActivity activity = openBooking();
+        ComposeTree.click(activity, "Bello");
+        ComposeTree.click(activity, activity.getString(R.string.general_continue_button));
+        ComposeTree.click(activity, activity.getString(R.string.doctor_insurance_none));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_question_gender, "Bello"));
         return activity;
     }
 

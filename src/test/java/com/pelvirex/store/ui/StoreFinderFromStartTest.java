@@ -113,6 +113,18 @@ public class StoreFinderFromStartTest {
         return activity;
     }
 
+    /**
+     * From the search for "Berlin": Pelvirex Berlin Mitte, "Make this my store"; the backend keeps it
+     * as the customer's favourite and the detail then shows it as my store.
+     */
+    private MainActivity chooseBerlinMitte() throws Exception {
+        MainActivity activity = searchBerlin();
+        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
+        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
+        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]");
+        return activity;
+    }
+
     @Test
     public void searchedTownListsTheBackendsStoresAndAStoreOpensItsDetail() throws Exception {
         MainActivity activity = searchBerlin();
@@ -175,11 +187,7 @@ public class StoreFinderFromStartTest {
 
     @Test
     public void aStoreChosenAsMyStoreIsSavedAndKeptAsMyStore() throws Exception {
-        MainActivity activity = searchBerlin();
-        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
-        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
-        // The backend keeps the store as the customer's favourite; the detail then shows it as my store.
-        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]");
+        MainActivity activity = chooseBerlinMitte();
         AppStart.until(activity, () -> "S1".equals(favorite));
         assertEquals(paths.toString(), "S1", favorite);
 
@@ -200,11 +208,8 @@ public class StoreFinderFromStartTest {
     /** Back on my account after choosing a store, "My store" opens that store (the account's customer is read again). */
     @Test
     public void myStoreOpensTheStoreJustChosen() throws Exception {
-        MainActivity activity = searchBerlin();
-        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
-        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
+        MainActivity activity = chooseBerlinMitte();
         String myStore = "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]";
-        ComposeInput.awaitShown(activity, myStore);
         for (int i = 0; i < 3; i++) {
             activity.getOnBackPressedDispatcher().onBackPressed();
             AppStart.settle();
@@ -216,10 +221,7 @@ public class StoreFinderFromStartTest {
 
     @Test
     public void aStoreChosenAsMyStoreShowsOnTheStartPagesCardWhichOpensIt() throws Exception {
-        MainActivity activity = searchBerlin();
-        ComposeTree.click(activity, "Pelvirex Berlin Mitte");
-        ComposeTree.click(activity, activity.getString(R.string.store_details_set_mymarket));
-        ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.myaccount_profile_menu_market_search) + "]");
+        MainActivity activity = chooseBerlinMitte();
         // Home: the start page's "My store" card shows the store chosen meanwhile, open now.
         ComposeTree.click(activity, "startpage_navigation");
         ComposeInput.awaitShown(activity, "[" + activity.getString(R.string.startpage_mystore_status_opened) + "]");
