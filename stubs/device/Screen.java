@@ -186,7 +186,7 @@ final class Screen {
         return config.contains(P.getFocused()) && Boolean.TRUE.equals(config.get(P.getFocused()));
     }
 
-    /** Scrolls the topmost window's largest list down (then up) until an element shows {@code name}. */
+    /** Scrolls the topmost window's largest vertical list (what a finger's vertical swipe moves) down (then up) until an element shows {@code name}. */
     @SuppressWarnings("unchecked")
     boolean scrollTo(String name, Runnable frames) {
         if (shows(name)) return true;
@@ -237,7 +237,7 @@ final class Screen {
         SemanticsNode best = null;
         float bestArea = 0;
         for (SemanticsNode node : all) {
-            if (!node.getConfig().contains(A.getScrollBy())) continue;
+            if (!node.getConfig().contains(A.getScrollBy()) || !node.getConfig().contains(P.getVerticalScrollAxisRange())) continue;
             Rect r = node.getBoundsInWindow();
             float area = (r.getRight() - r.getLeft()) * (r.getBottom() - r.getTop());
             if (area > bestArea) {

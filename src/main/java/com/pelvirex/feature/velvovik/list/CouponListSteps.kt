@@ -27,6 +27,7 @@ import com.pelvirex.mobileapp.R
 import coupon.list.jobs.CouponListState
 import coupon.list.jobs.FriendsInfo
 import coupon.list.jobs.SortingOptions
+import coupon.list.jobs.UpdateListsState
 import filter.SelectedFilter
 import jobs.BaseViewModel
 import kotlinx.coroutines.flow.Flow
@@ -128,8 +129,9 @@ internal suspend fun RepositoryHolder.reload(sortingChanged: Boolean): ListStep 
  * others second, with the friends and PAYBACK teasers), whether a filter is applied, whether a
  * customer is signed in and whether they take part in the friends programme (an active savings plan).
  */
-internal fun CouponListSources.listSteps(): Flow<ListStep> =
-    combine(
+internal fun CouponListSources.listSteps(): Flow<ListStep> {
+    var sortedBy = repository.currentType
+    return combine(
         combine(repository.observeCoupons(false), couponFilterRepository.readOnlyState, ::Pair),
         userRepository.currentUser,
         featureFlagStore.getFeatureFlagBoolean(RecaptchaFlagKey.FRIENDS),
@@ -154,15 +156,15 @@ internal fun CouponListSources.listSteps(): Flow<ListStep> =
                 if (hasFriends && !repository.initialized) available.add(0, teaser) else available.add(teaser)
             }
         }
+        // A new sorting's list shows from its top (UpdateListsState's needScrollToTop); the next update clears it.
+        val lists = UpdateListsState(active, available, active.size, inactive.size, sortedBy != repository.currentType, selected)
+        sortedBy = repository.currentType
         val step: ListStep = {
-            CouponListState.`copy$default`(
-                this, false, active, available, active.size, inactive.size, false, null, null, false, 0,
-                customer is RegisteredCustomer, hasFriends, 0,
-                !selected.nothingSelected, false, null, 54241,
-            )
+            (lists(this) as CouponListState).copyMasked(isRefreshing = isRefreshing, isUserLoggedIn = customer is RegisteredCustomer, userHasFriendsActive = hasFriends, mask = 62462)
         }
         step
     }
+}
 
 /** Whether PAYBACK is on in the global configuration (off while it is missing). */
 private fun CouponListSources.paybackEnabled(): Flow<Boolean> =

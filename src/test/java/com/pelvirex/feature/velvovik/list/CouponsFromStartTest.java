@@ -49,6 +49,8 @@ public class CouponsFromStartTest {
     private volatile boolean activated;
     /** Whether the backend lists two coupons (C1 and NAGER), in the order of the sort asked for. */
     private volatile boolean twoCoupons;
+    /** More coupons listed between C1 and NAGER (a list longer than the screen). */
+    private volatile String fillers = "";
     private final java.util.concurrent.atomic.AtomicInteger listFetches = new java.util.concurrent.atomic.AtomicInteger();
 
     @BeforeClass
@@ -71,7 +73,7 @@ public class CouponsFromStartTest {
                 // As the backend: once activated, the coupon lists come with it activated.
                 if (path.contains("/users/anna@example.com/coupons?") || path.contains("/users/anonymous/coupons?")) {
                     listFetches.incrementAndGet();
-                    if (twoCoupons) return json(path.contains("sort=EXPIRES_SOON") ? "[" + NAGER + "," + COUPON + "]" : "[" + COUPON + "," + NAGER + "]");
+                    if (twoCoupons) return json(path.contains("sort=EXPIRES_SOON") ? "[" + NAGER + "," + COUPON + fillers + "]" : "[" + COUPON + fillers + "," + NAGER + "]");
                     return json("[" + (activated ? ACTIVATED : COUPON) + "]");
                 }
                 MockResponse answer = SignedIn.answer(request);
@@ -167,13 +169,37 @@ public class CouponsFromStartTest {
         testing.ComposeInput.clickInDialog(activity.getString(R.string.coupon_sorting_expires_soon));
         // The coupon that expires first leads the list now (scrolled to the top: a list keeps its first item in view as items move).
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> {
-            for (SemanticsNode node : ComposeTree.nodes(activity)) {
-                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, -10000f);
-                }
-            }
+            scrollLists(activity, -10000f);
             return ComposeTree.texts(activity).stream().filter(t -> t.startsWith("coupon_C")).findFirst().orElse("").equals("coupon_C2");
         }));
+    }
+
+    @Test
+    public void aNewSortShowsTheTopOfTheList() throws Exception {
+        twoCoupons = true;
+        for (int i = 3; i < 10; i++) fillers += "," + COUPON.replace("C1", "C" + i);
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        // Scrolled down the available coupons, to the middle of the list (neither C1 nor NAGER, the last, in view).
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> {
+            if (ComposeTree.texts(activity).contains("coupon_C1")) scrollLists(activity, 200f);
+            return !ComposeTree.texts(activity).contains("coupon_C1") && !ComposeTree.texts(activity).contains("coupon_C2");
+        }));
+
+        ComposeTree.click(activity, "coupon_list_sort");
+        testing.ComposeInput.clickInDialog(activity.getString(R.string.coupon_sorting_expires_soon));
+        // The coupon that expires first, now the list's first, is in view: the list shows its top.
+        assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> ComposeTree.texts(activity).contains("coupon_C2")));
+    }
+
+    /** Scrolls the coupon lists (the vertical ones) by dy pixels, as a vertical swipe would. */
+    private static void scrollLists(MainActivity activity, float dy) {
+        for (SemanticsNode node : ComposeTree.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
+            }
+        }
     }
 
     @Test
