@@ -861,7 +861,7 @@ public final class ServiceFactory implements Provider {
                         return new CouponRepository(
                                 (FilterFacetNameProvider) ApplicationComponent.getBinding80(this.component).get());
                     case 80:
-                        return new FilterFacetNameProvider(new json.MoshiProvider(ApplicationComponent.createJsonSerializer()));
+                        return new FilterFacetNameProvider(this.component.appModule.context);
                     case 81:
                         return new ImprintRepository(new app.continuations.ImprintLocalSource(this.component.appModule.context),
                                 new app.mobile.MobileImprintRepository(new y0.ImprintDependencies((app.content.imprint.ImprintApi) this.component.imprintApi.get(), (LocaleHolder) this.component.localeHolder.get(), (PasswordState) this.component.passwordState.get())),

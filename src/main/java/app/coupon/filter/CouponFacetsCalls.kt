@@ -25,9 +25,9 @@ internal fun CouponRepository2.fetchLanguageCode(isInitialSync: Boolean): Flow<R
 
 /** The facets the coupon filter offers, in this order; their values come from the coupons. */
 internal fun CouponFilterPreferenceRepository.defaultFacets(): List<Facet> = listOf(
-    Facet(false, "Type", "Type", 0, emptyList()),
-    Facet(false, "Brand", "Brand", 1, emptyList()),
-    Facet(false, "PetType", "PetType", 2, emptyList()),
+    Facet(false, "Type", filterFacetNameProvider.facetName("Type"), 0, emptyList()),
+    Facet(false, "Brand", filterFacetNameProvider.facetName("Brand"), 1, emptyList()),
+    Facet(false, "PetType", filterFacetNameProvider.facetName("PetType"), 2, emptyList()),
 )
 
 /** A coupon facet's value: no colour, an empty colour code as the product facets' mapper gives (the screen's UiFacetValue takes no null). */

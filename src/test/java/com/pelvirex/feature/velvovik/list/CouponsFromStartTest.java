@@ -185,7 +185,25 @@ public class CouponsFromStartTest {
 
         ComposeTree.click(activity, "coupon_list_filter");
         assertTrue(ComposeTree.texts(activity).toString(), shows(activity, activity.getString(R.string.ecom_filter_show_results, 2)));
-        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).containsAll(List.of("[Type]", "[Brand]", "[PetType]")));
+        // The facets and their values show by name: a pet type as the pet selection names it.
+        String petType = activity.getString(R.string.coupon_filter_facet_pet_type);
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).containsAll(List.of("[" + activity.getString(R.string.coupon_filter_facet_type) + "]",
+                "[" + activity.getString(R.string.coupon_filter_facet_brand) + "]", "[" + petType + "]")));
+        testing.ComposeInput.press(activity, petType);
+        String smallAnimal = "[" + activity.getString(R.string.pet_type_small_animal) + "]";
+        assertTrue(testing.ComposeInput.dialogTexts().toString(), steps(() -> testing.ComposeInput.dialogTexts().contains(smallAnimal)));
+        // Back closes the sheet, and the app settles (work left in the looper would break the next test).
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(steps(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        AppStart.settle();
+    }
+
+    /** Runs the main looper's tasks one by one until the condition holds (at most 60 s): the looper never idles while a sheet redraws every frame. */
+    private static boolean steps(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 60000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        return condition.getAsBoolean();
     }
 
     @Test
