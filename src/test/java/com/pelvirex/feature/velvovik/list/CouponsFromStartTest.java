@@ -92,9 +92,7 @@ public class CouponsFromStartTest {
 
     @Test
     public void couponsTabListsTheBackendsCouponsAndOneIsActivatedFromItsDetails() throws Exception {
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
         List<String> texts = ComposeTree.texts(activity);
         assertTrue(texts.toString(), texts.contains("[10 % auf Futter]"));
         assertTrue(texts.toString(), texts.contains("[" + activity.getString(R.string.coupon_list_tab_available) + " (1)]"));
@@ -116,9 +114,7 @@ public class CouponsFromStartTest {
     @Test
     public void refusedActivationShowsTheErrorAndLeavesTheCouponToActivate() throws Exception {
         activationFails = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
         openDetails(activity);
 
         ComposeTree.click(activity, "coupon_details_activate");
@@ -161,9 +157,7 @@ public class CouponsFromStartTest {
     @Test
     public void expiringSoonReordersTheList() throws Exception {
         twoCoupons = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
 
         ComposeTree.click(activity, "coupon_list_sort");
         testing.ComposeInput.clickInDialog(activity.getString(R.string.coupon_sorting_expires_soon));
@@ -178,9 +172,7 @@ public class CouponsFromStartTest {
     public void aNewSortShowsTheTopOfTheList() throws Exception {
         twoCoupons = true;
         for (int i = 3; i < 10; i++) fillers += "," + COUPON.replace("C1", "C" + i);
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
         // Scrolled down the available coupons, to the middle of the list (neither C1 nor NAGER, the last, in view).
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> {
             if (ComposeTree.texts(activity).contains("coupon_C1")) scrollLists(activity, 200f);
@@ -191,6 +183,14 @@ public class CouponsFromStartTest {
         testing.ComposeInput.clickInDialog(activity.getString(R.string.coupon_sorting_expires_soon));
         // The coupon that expires first, now the list's first, is in view: the list shows its top.
         assertTrue(ComposeTree.texts(activity).toString(), AppStart.until(activity, () -> ComposeTree.texts(activity).contains("coupon_C2")));
+    }
+
+    /** Starts the app and opens the coupons tab, with its list shown. */
+    private MainActivity couponsListed() throws Exception {
+        MainActivity activity = app.launch();
+        ComposeTree.click(activity, "coupons_navigation");
+        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        return activity;
     }
 
     /** Scrolls the coupon lists (the vertical ones) by dy pixels, as a vertical swipe would. */
@@ -205,9 +205,7 @@ public class CouponsFromStartTest {
     @Test
     public void filterOffersTheCouponsTypesBrandsAndPetTypes() throws Exception {
         twoCoupons = true;
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
 
         ComposeTree.click(activity, "coupon_list_filter");
         assertTrue(ComposeTree.texts(activity).toString(), shows(activity, activity.getString(R.string.ecom_filter_show_results, 2)));
@@ -250,9 +248,7 @@ public class CouponsFromStartTest {
     @Test
     public void signedOutActivationFromTheListOpensTheLogin() throws Exception {
         app.prefs.edit().remove("USER_ID").remove("PREFS_AUTH_TOKEN").commit();
-        MainActivity activity = app.launch();
-        ComposeTree.click(activity, "coupons_navigation");
-        assertTrue(ComposeTree.texts(activity).toString(), listed(activity));
+        MainActivity activity = couponsListed();
         AppStart.settle();
 
         ComposeTree.click(activity, activity.getString(R.string.coupon_list_activate));
