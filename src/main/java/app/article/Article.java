@@ -58,9 +58,8 @@ public final class Article {
         // step with equals.
         int titleHash = title.hashCode() * 31;
         int urlLinkHash = HashUtil.combineHash(urlLink, titleHash, 31);
-        // Image is dereferenced directly here, so a null image throws in hashCode though equals
-        // accepts it.
-        int imageHash = (image.hashCode() + urlLinkHash) * 31;
+        // A null image contributes 0, matching equals, which accepts it.
+        int imageHash = ((image == null ? 0 : image.hashCode()) + urlLinkHash) * 31;
         String type = this.type;
         // A null type contributes 0.
         return imageHash + (type == null ? 0 : type.hashCode());
