@@ -283,7 +283,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-516570845);
             composerImpl.endReplaceableGroup();
-            return "empty string";
+            return "";
         }
         // Rejects a null filter key before any composer group is opened.
         Intrinsics.checkNotNullParameter(str, "filterKey");
