@@ -40,7 +40,7 @@ public final class LogoutError {
 
     @Override
     public final int hashCode() {
-        return this.throwable.hashCode() + this.description.hashCode() * 31;
+        return (this.throwable == null ? 0 : this.throwable.hashCode()) + this.description.hashCode() * 31;
     }
 
     @Override
