@@ -49,13 +49,13 @@ public final class BookingSlot {
     }
 
     /**
-     * Calls hashCode on slotStartTime directly, so a null start time throws NullPointerException
-     * here, although equals accepts it.
+     * Uses 0 as the hash of a null slotStartTime, matching equals, which accepts a null start
+     * time.
      */
     public final int hashCode() {
         int hashCode = this.resourceIds.hashCode() * 31;
         LocalDateTime localDateTime = this.slotStartTime;
-        return localDateTime.hashCode() + hashCode;
+        return (localDateTime == null ? 0 : localDateTime.hashCode()) + hashCode;
     }
 
     public final String toString() {
