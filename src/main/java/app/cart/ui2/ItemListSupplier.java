@@ -40,7 +40,7 @@ public final class ItemListSupplier extends Lambda implements Function0 {
                 targetSize -= list.size();
                 // The caller's list stays unchanged because the padding goes into a copy.
                 arrayList = new ArrayList((Collection) list);
-                ArrayList arrayList2 = new ArrayList(targetSize);
+                ArrayList arrayList2 = new ArrayList(Math.max(targetSize, 0));
                 for (int i2 = 0; i2 < targetSize; i2++) {
                     arrayList2.add(new Image2("", null));
                 }
