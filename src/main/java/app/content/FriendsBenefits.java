@@ -20,8 +20,7 @@ public final class FriendsBenefits {
     public final List littleFriendsBenefits;
 
     /**
-     * Only the string parameters are validated; a null benefit list is accepted here but later
-     * breaks hashCode.
+     * Only the string parameters are validated; a null benefit list is accepted here.
      */
     public FriendsBenefits(String friendsInformationTitle, String friendsDiscountValue, String friendsDiscount, String friendsDiscountActive, String garbeVelDescription, String friendsConfirmationDescription, List friendsBenefits, List littleFriendsBenefits) {
         Intrinsics.checkNotNullParameter(friendsInformationTitle, "friendsInformationTitle");
@@ -54,9 +53,9 @@ public final class FriendsBenefits {
 
     @Override 
     public final int hashCode() {
-        // littleFriendsBenefits.hashCode() is called directly and throws if that list is null.
-        // friendsBenefits is combined through combineHashList, after all six strings.
-        return this.littleFriendsBenefits.hashCode() + HashUtil.combineHashList(this.friendsBenefits, HashUtil.combineHash(this.friendsConfirmationDescription, HashUtil.combineHash(this.garbeVelDescription, HashUtil.combineHash(this.friendsDiscountActive, HashUtil.combineHash(this.friendsDiscount, HashUtil.combineHash(this.friendsDiscountValue, this.friendsInformationTitle.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        // littleFriendsBenefits contributes 0 when that list is null.
+        // friendsBenefits is folded in after all six strings; a null list contributes 0.
+        return (this.littleFriendsBenefits == null ? 0 : this.littleFriendsBenefits.hashCode()) + ((this.friendsBenefits == null ? 0 : this.friendsBenefits.hashCode()) + HashUtil.combineHash(this.friendsConfirmationDescription, HashUtil.combineHash(this.garbeVelDescription, HashUtil.combineHash(this.friendsDiscountActive, HashUtil.combineHash(this.friendsDiscount, HashUtil.combineHash(this.friendsDiscountValue, this.friendsInformationTitle.hashCode() * 31, 31), 31), 31), 31), 31)) * 31;
     }
 
     @Override 
