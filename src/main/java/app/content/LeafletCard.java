@@ -72,12 +72,12 @@ public final class LeafletCard implements ContentItem {
         // Worked example: with title hashing to 1, titleHash is 31, then image is added before the
         // next multiply by 31.
         int titleHash = this.title.hashCode() * 31;
-        // image.hashCode() is unguarded, so a null image throws here even though the constructor
-        // allows it.
-        int tagsHash = HashUtil.combineHashList(this.tags, (this.image.hashCode() + titleHash) * 31, 31);
+        // image is hashed with a null guard, since the constructor allows a null image; a null
+        // contributes 0.
+        int tagsHash = HashUtil.combineHashList(this.tags, ((this.image == null ? 0 : this.image.hashCode()) + titleHash) * 31, 31);
         int linkHash = HashUtil.combineHash(this.link, tagsHash, 31);
         String ctaText = this.ctaButtonText;
-        // ctaButtonText is the one field hashed with a null guard; a null contributes 0.
+        // ctaButtonText is hashed with a null guard; a null contributes 0.
         return linkHash + (ctaText == null ? 0 : ctaText.hashCode());
     }
 
