@@ -36,9 +36,9 @@ public final class LeafletSummary {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // image.hashCode() is called unguarded, so a LeafletSummary built with a null image throws
+        // image.hashCode() is guarded, so a LeafletSummary built with a null image hashes its image as 0
         // here. equals tolerates that case.
-        return this.image.hashCode() + HashUtil.combineHash(this.url, HashUtil.combineHash(this.description, this.title.hashCode() * 31, 31), 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + HashUtil.combineHash(this.url, HashUtil.combineHash(this.description, this.title.hashCode() * 31, 31), 31);
     }
 
     @Override // java.lang.Object
