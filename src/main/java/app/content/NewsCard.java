@@ -71,12 +71,12 @@ public final class NewsCard implements ContentItem {
         // Title is hashed first, times 31, then image, tags, link and ctaButtonText follow in
         // equals order.
         int titleHash = this.title.hashCode() * 31;
-        // image is not null-checked in the constructor, yet dereferenced here; a null image
-        // throws.
-        int tagsHash = HashUtil.combineHashList(this.tags, (this.image.hashCode() + titleHash) * 31, 31);
+        // image is not null-checked in the constructor; a null image contributes 0.
+        Image2 img = this.image;
+        int tagsHash = HashUtil.combineHashList(this.tags, ((img == null ? 0 : img.hashCode()) + titleHash) * 31, 31);
         int linkHash = HashUtil.combineHash(this.link, tagsHash, 31);
         String ctaText = this.ctaButtonText;
-        // A null ctaButtonText contributes 0; every other hashed field is dereferenced directly.
+        // A null ctaButtonText contributes 0, as does a null image.
         return linkHash + (ctaText == null ? 0 : ctaText.hashCode());
     }
 
