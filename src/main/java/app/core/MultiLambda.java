@@ -529,14 +529,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 3: {
                 float amount = ((Number) arg).floatValue();
                 // Forward scrolling uses the amount as given and backward scrolling negates it.
-                // The result is multiplied by the same sign again, so consumed is always compared
-                // as a positive quantity.
+                // The result is multiplied by the same sign again, so consumed has the same sign
+                // as amount and the two are compared by magnitude.
                 float direction = ((BringRequester) second).forward ? 1.0f : -1.0f;
                 float consumed = ((ScrollDecay) first).scrollBy(direction * amount) * direction;
                 // Example: a request of 40 that consumes only 25 cancels the job with the message
                 // "(25.0 < 40.0)". A scroll that has hit an edge stops its animation rather than
                 // retrying.
-                if (consumed < amount) {
+                if (Math.abs(consumed) < Math.abs(amount)) {
                     ScrollJob scrollJob = (ScrollJob) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + amount + ")";
                     CancellationException cancellationException = new CancellationException(message);
