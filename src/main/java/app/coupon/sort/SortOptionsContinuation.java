@@ -27,7 +27,6 @@ public final class SortOptionsContinuation extends ContinuationImpl {
         // The high bit marks a resumed call so the awaited method continues rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.awaitSortChange(this);
-        return Unit.INSTANCE;
+        return this.viewModel.awaitSortChange(this);
     }
 }
