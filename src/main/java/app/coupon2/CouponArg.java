@@ -26,8 +26,8 @@ public final class CouponArg {
     public int hashCode() {
         int result = this.couponId.hashCode();
         // Combines both fields with the usual multiplier 31, so equal arguments hash alike; a null
-        // coupon type throws here.
-        result = result * 31 + this.couponType.hashCode();
+        // coupon type hashes as 0.
+        result = result * 31 + (this.couponType == null ? 0 : this.couponType.hashCode());
         return result;
     }
 
