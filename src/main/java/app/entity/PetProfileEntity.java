@@ -53,8 +53,8 @@ public final class PetProfileEntity {
     /**
      * Copies a profile, replacing name, date of birth, gender, drabenor state, breeds and sub
      * type where the matching mask bit is clear. Bit 1 selects petId, 2 name, 4 petType and so on
-     * up to 8192 for subTypeId. The image fields and the ids have no argument, so their bits must
-     * be set or the null checks below throw.
+     * up to 8192 for subTypeId. The image fields and the ids have no argument; the ids' bits must
+     * be set or the null checks below throw, and image fields with a clear bit become null.
      */
     public static PetProfileEntity copy$default(PetProfileEntity petProfileEntity, String name, LocalDate dateOfBirth, PetGender gender, DrabenorStatus castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId, int mask) {
         // A set bit keeps the source value; a clear bit takes the argument, or null where none is passed
@@ -72,18 +72,11 @@ public final class PetProfileEntity {
         BreedEntity newBreed = (mask & 2048) != 0 ? petProfileEntity.breed : breed;
         BreedEntity newAdditionalBreed = (mask & 4096) != 0 ? petProfileEntity.additionalBreed : additionalBreed;
         String newSubTypeId = (mask & 8192) != 0 ? petProfileEntity.subTypeId : subTypeId;
-        // Unlike the constructor, this path also requires non-null image fields, gender and
-        // castrated.
+        // As in the constructor, only petId, name, petType and uid must be non-null.
         Intrinsics.checkNotNullParameter(newPetId, "petId");
         Intrinsics.checkNotNullParameter(newName, "name");
         Intrinsics.checkNotNullParameter(newPetType, "petType");
         Intrinsics.checkNotNullParameter(newUid, "uid");
-        Intrinsics.checkNotNullParameter(newImageUrl, "imageUrl");
-        Intrinsics.checkNotNullParameter(newImageAltText, "imageAltText");
-        Intrinsics.checkNotNullParameter(newImageDescription, "imageDescription");
-        Intrinsics.checkNotNullParameter(newImageCode, "imageCode");
-        Intrinsics.checkNotNullParameter(newGender, "gender");
-        Intrinsics.checkNotNullParameter(newCastrated, "castrated");
         return new PetProfileEntity(newPetId, newName, newPetType, newUid, newImageUrl, newImageAltText, newImageDescription, newImageCode, newDateOfBirth, newGender, newCastrated, newBreed, newAdditionalBreed, newSubTypeId);
     }
 
@@ -143,9 +136,7 @@ public final class PetProfileEntity {
     }
 
     /**
-     * Calls hashCode on the image fields, gender and castrated without a null check, although the
-     * constructor accepts null for them. Only the date, the breeds and subTypeId are hashed as 0
-     * when null.
+     * Every field the constructor accepts as null is hashed as 0 when null.
      */
     @Override
     public final int hashCode() {
@@ -153,14 +144,14 @@ public final class PetProfileEntity {
         int n2 = (n + this.name.hashCode()) * 31;
         int n3 = (n2 + this.petType.hashCode()) * 31;
         int n4 = (n3 + this.uid.hashCode()) * 31;
-        int n5 = (n4 + this.imageUrl.hashCode()) * 31;
-        int n6 = (n5 + this.imageAltText.hashCode()) * 31;
-        int n7 = (n6 + this.imageDescription.hashCode()) * 31;
-        int n8 = (n7 + this.imageCode.hashCode()) * 31;
+        int n5 = (n4 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
+        int n6 = (n5 + (this.imageAltText == null ? 0 : this.imageAltText.hashCode())) * 31;
+        int n7 = (n6 + (this.imageDescription == null ? 0 : this.imageDescription.hashCode())) * 31;
+        int n8 = (n7 + (this.imageCode == null ? 0 : this.imageCode.hashCode())) * 31;
         LocalDate localDate = this.dateOfBirth;
         int n9 = (n8 + (localDate == null ? 0 : localDate.hashCode())) * 31;
-        int n10 = (n9 + this.gender.hashCode()) * 31;
-        int n11 = (n10 + this.castrated.hashCode()) * 31;
+        int n10 = (n9 + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
+        int n11 = (n10 + (this.castrated == null ? 0 : this.castrated.hashCode())) * 31;
         BreedEntity breedEntity = this.breed;
         int n12 = (n11 + (breedEntity == null ? 0 : breedEntity.hashCode())) * 31;
         BreedEntity additionalBreedEntity = this.additionalBreed;
