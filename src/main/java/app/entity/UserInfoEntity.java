@@ -127,9 +127,10 @@ public final class UserInfoEntity {
         int n11 = ((n10 + (favoriteStoreName == null ? 0 : favoriteStoreName.hashCode())) * 31 + Long.hashCode(this.expiration)) * 31;
         String languageIsocode = this.languageIsocode;
         int n12 = (n11 + (languageIsocode == null ? 0 : languageIsocode.hashCode())) * 31;
-        // savingsPlan is dereferenced without a null check, although equals and the constructor
+        // savingsPlan counts as 0 when null, since equals and the constructor
         // accept null here.
-        int n13 = this.savingsPlan.hashCode();
+        SavingsPlanEntity savingsPlan = this.savingsPlan;
+        int n13 = savingsPlan == null ? 0 : savingsPlan.hashCode();
         AddressEntity addressEntity = this.defaultAddress;
         if (addressEntity != null) {
             n2 = addressEntity.hashCode();
