@@ -39,8 +39,8 @@ public final class UserInfoUpdateEntity {
 
     @Override
     public final int hashCode() {
-        // Calls uid.hashCode() without a null check, although the constructor accepts a null uid.
-        return (this.uid.hashCode() * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode();
+        // A null uid hashes as 0, since the constructor accepts a null uid.
+        return ((this.uid == null ? 0 : this.uid.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode();
     }
 
     @Override
