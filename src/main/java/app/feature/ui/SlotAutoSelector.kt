@@ -19,13 +19,13 @@ class SlotAutoSelector(
         if (slotStore.isScrollInProgress || slotList.isEmpty()) return
 
         // Pick the first visible slot that is at least 50% inside the viewport
-        val suggestion = slotStore.layoutInfo.visibleItemsInfo.first { slot ->
+        val suggestion = slotStore.layoutInfo.visibleItemsInfo.firstOrNull { slot ->
             val hiddenBefore = maxOf(0, slotStore.layoutInfo.viewportStartOffset - slot.offset)
             // Percent of the slot inside the viewport; e.g. size 200 with 60 cut off at the top
             // and 40 at the bottom gives 50.
             val rate = maxOf(0f, 100f - (maxOf(0, slot.offset + slot.size - slotStore.layoutInfo.viewportEndOffset) + hiddenBefore) * 100f / slot.size)
             rate >= 50f
-        }
+        } ?: return
 
         val offset = suggestion.offset
         val index = suggestion.index
