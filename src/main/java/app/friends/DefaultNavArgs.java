@@ -108,9 +108,8 @@ public final class DefaultNavArgs {
         // Standard 31-multiplier fold, starting from the two ordinals, then the booleans, then the
         // strings.
         int hash = HashUtil.combineHashInt(this.petFunnelTypeOrdinal, Integer.hashCode(this.loyaltyTypeOrdinal) * 31, 31);
-        // petName is hashed directly, so a null petName fails here even though equals tolerates
-        // it.
-        return this.petName.hashCode() + HashUtil.combineHash(this.petId, HashUtil.combineHash(this.supportedPetTypes, HashUtil.combineHash(this.initialLastName, HashUtil.combineHash(this.initialFirstName, HashUtil.combineBooleanHash(this.hasFriends, HashUtil.combineBooleanHash(this.littleFriendsPreselected, HashUtil.combineBooleanHash(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
+        // A null petName hashes to 0, matching equals, which tolerates it.
+        return (this.petName == null ? 0 : this.petName.hashCode()) + HashUtil.combineHash(this.petId, HashUtil.combineHash(this.supportedPetTypes, HashUtil.combineHash(this.initialLastName, HashUtil.combineHash(this.initialFirstName, HashUtil.combineBooleanHash(this.hasFriends, HashUtil.combineBooleanHash(this.littleFriendsPreselected, HashUtil.combineBooleanHash(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
