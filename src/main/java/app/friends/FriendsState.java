@@ -227,10 +227,10 @@ public final class FriendsState {
     }
 
     public final int hashCode() {
-        // Standard 31-multiplier chain. The enum fields are dereferenced, so both must be non-null
-        // here.
+        // Standard 31-multiplier chain. loyaltyType is dereferenced, so it must be non-null
+        // here; a null petFunnelType hashes to 0.
         int hashCode = this.loyaltyType.hashCode() * 31;
-        int h1 = (this.petFunnelType.hashCode() + hashCode) * 31;
+        int h1 = ((this.petFunnelType == null ? 0 : this.petFunnelType.hashCode()) + hashCode) * 31;
         int h2 = HashUtil.hashBoolean(this.closeIfAlreadyActivated, h1, 31);
         int h3 = HashUtil.hashBoolean(this.littleFriendsPreselected, h2, 31);
         int h4 = HashUtil.hashBoolean(this.hasFriends, h3, 31);
