@@ -33,8 +33,8 @@ public final class GarveZoModel {
 
     @Override
     public final int hashCode() {
-        // This throws when image is null, even though the constructor allows a null image.
-        return this.petType.hashCode() + (this.image.hashCode() * 31);
+        // The image may be null, as the constructor allows a null image.
+        return this.petType.hashCode() + ((this.image == null ? 0 : this.image.hashCode()) * 31);
     }
 
     @Override
