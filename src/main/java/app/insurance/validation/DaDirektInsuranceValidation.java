@@ -40,9 +40,9 @@ public final class DaDirektInsuranceValidation implements InsuranceValidation {
 
     @Override
     public final int hashCode() {
-        // birthDate is dereferenced unguarded, so hashing throws when it is null even though
-        // equals tolerates it.
-        return this.petType.hashCode() + HashUtil.combineStringHash(this.petName, (this.birthDate.hashCode() + (this.insuranceNumber.hashCode() * 31)) * 31, 31);
+        // birthDate may be null, in which case it contributes 0, consistent with equals
+        // tolerating it.
+        return this.petType.hashCode() + HashUtil.combineStringHash(this.petName, ((this.birthDate == null ? 0 : this.birthDate.hashCode()) + (this.insuranceNumber.hashCode() * 31)) * 31, 31);
     }
 
     @Override
