@@ -48,9 +48,8 @@ public final class DoctorAppointment {
         // correctness.
         int hashCode = this.appointmentId.hashCode() * 31;
         Integer serviceId = this.serviceId;
-        // petType is dereferenced without a null check, so hashing throws if it was constructed
-        // with null, unlike the optional fields folded in as 0.
-        int hashWithPetType = (this.petType.hashCode() + ((hashCode + (serviceId == null ? 0 : serviceId.hashCode())) * 31)) * 31;
+        // petType may be null, so it is folded in as 0 like the other optional fields.
+        int hashWithPetType = ((this.petType == null ? 0 : this.petType.hashCode()) + ((hashCode + (serviceId == null ? 0 : serviceId.hashCode())) * 31)) * 31;
         LocalDateTime startingAt = this.startingAt;
         int hashWithStart = (hashWithPetType + (startingAt == null ? 0 : startingAt.hashCode())) * 31;
         String variant = this.variant;
