@@ -57,9 +57,8 @@ public final class DoctorCoupon {
         float discount = this.discount;
         int combineFloatHash = HashUtil.combineFloatHash(discount, combineStringHash, 31);
         String displayName = this.displayName;
-        // type is dereferenced unguarded, so a null type makes hashing throw while equals still
-        // works.
-        return this.type.hashCode() + HashUtil.combineBooleanHash(this.removable, (combineFloatHash + (displayName == null ? 0 : displayName.hashCode())) * 31, 31);
+        // A null type falls back to 0, matching equals, which also accepts a null type.
+        return (this.type == null ? 0 : this.type.hashCode()) + HashUtil.combineBooleanHash(this.removable, (combineFloatHash + (displayName == null ? 0 : displayName.hashCode())) * 31, 31);
     }
 
     @Override
