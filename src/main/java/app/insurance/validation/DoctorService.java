@@ -37,9 +37,9 @@ public final class DoctorService {
 
     @Override
     public final int hashCode() {
-        // serviceVariants is dereferenced directly, so a null list throws on hashing though the
-        // constructor accepts it. Name and description go through the string combiner.
-        return this.serviceVariants.hashCode() + HashUtil.combineStringHash(this.description, HashUtil.combineStringHash(this.name, this.uid.hashCode() * 31, 31), 31);
+        // A null serviceVariants list, which the constructor accepts, hashes as 0.
+        // Name and description go through the string combiner.
+        return (this.serviceVariants == null ? 0 : this.serviceVariants.hashCode()) + HashUtil.combineStringHash(this.description, HashUtil.combineStringHash(this.name, this.uid.hashCode() * 31, 31), 31);
     }
 
     @Override
