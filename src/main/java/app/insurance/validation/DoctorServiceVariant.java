@@ -65,8 +65,8 @@ public final class DoctorServiceVariant {
         Integer timeBufferBefore = this.timeBufferBefore;
         int hashWithBufferBefore = (hashWithDuration + (timeBufferBefore == null ? 0 : timeBufferBefore.hashCode())) * 31;
         Integer timeBufferAfter = this.timeBufferAfter;
-        // petType has no null guard here, so hashing a variant built without a pet type throws.
-        int hashWithPetType = (this.petType.hashCode() + ((hashWithBufferBefore + (timeBufferAfter == null ? 0 : timeBufferAfter.hashCode())) * 31)) * 31;
+        // petType contributes 0 when a variant is built without a pet type.
+        int hashWithPetType = ((this.petType == null ? 0 : this.petType.hashCode()) + ((hashWithBufferBefore + (timeBufferAfter == null ? 0 : timeBufferAfter.hashCode())) * 31)) * 31;
         String displayName = this.displayName;
         if (displayName != null) {
             i = displayName.hashCode();
