@@ -55,7 +55,7 @@ public final class PetoloInsuranceValidation implements InsuranceValidation {
     public final int hashCode() {
         // Folds insuranceNumber, then birthDate, then petName with multiplier 31, and adds petType
         // last. Keep this order aligned with equals.
-        return this.petType.hashCode() + HashUtil.combineHash(this.petName, (this.birthDate.hashCode() + this.insuranceNumber.hashCode() * 31) * 31, 31);
+        return this.petType.hashCode() + HashUtil.combineHash(this.petName, ((this.birthDate == null ? 0 : this.birthDate.hashCode()) + this.insuranceNumber.hashCode() * 31) * 31, 31);
     }
 
     @Override
