@@ -12,7 +12,15 @@ public class HeaderLogger {
     /** One extra per header, its key being format filled with the header name. */
     public static void logHeaders(IScope scope, Headers headers, String format) {
         for (int i = 0; i < headers.size(); i++) {
-            scope.setExtra(String.format(format, headers.name(i)), headers.value(i));
+            String name = headers.name(i);
+            scope.setExtra(String.format(format, name), isSensitive(name) ? "[Filtered]" : headers.value(i));
         }
+    }
+
+    private static boolean isSensitive(String name) {
+        return name.equalsIgnoreCase("Authorization")
+                || name.equalsIgnoreCase("Proxy-Authorization")
+                || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Set-Cookie");
     }
 }
