@@ -54,13 +54,13 @@ public final class ConsignmentEntryUiModel {
     }
 
     /**
-     * The fields are folded in declaration order with multiplier 31. status is dereferenced
-     * directly, so a null status makes hashCode throw even though the constructor allows it.
+     * The fields are folded in declaration order with multiplier 31. A null status, which the
+     * constructor allows, contributes 0.
      */
     public final int hashCode() {
         Image2 image2 = this.image;
         int h = HashUtil.hashString(this.brandName, HashUtil.hashString(this.url, HashUtil.hashString(this.productId, (image2 == null ? 0 : image2.hashCode()) * 31, 31), 31), 31);
-        return Boolean.hashCode(this.isSellableInStore) + HashUtil.hashBoolean(this.isSplittedToMultipleConsignments, (this.status.hashCode() + HashUtil.hashBoolean(this.isOnWishlist, HashUtil.hashString(this.totalPriceFormatted, HashUtil.hashString(this.basePriceFormatted, HashUtil.combineHashInt(this.quantity, HashUtil.hashString(this.name, h, 31), 31), 31), 31), 31)) * 31, 31);
+        return Boolean.hashCode(this.isSellableInStore) + HashUtil.hashBoolean(this.isSplittedToMultipleConsignments, ((this.status == null ? 0 : this.status.hashCode()) + HashUtil.hashBoolean(this.isOnWishlist, HashUtil.hashString(this.totalPriceFormatted, HashUtil.hashString(this.basePriceFormatted, HashUtil.combineHashInt(this.quantity, HashUtil.hashString(this.name, h, 31), 31), 31), 31), 31)) * 31, 31);
     }
 
     public final String toString() {
