@@ -51,9 +51,9 @@ public final class ConsignmentUiModel {
     }
 
     public final int hashCode() {
-        // entries is dereferenced here without a null check, so a null entries list makes hashCode
-        // throw.
-        int hashCode = (this.deliveryType.hashCode() + ((this.status.hashCode() + (this.entries.hashCode() * 31)) * 31)) * 31;
+        // A null entries list hashes as 0.
+        List entriesList = this.entries;
+        int hashCode = (this.deliveryType.hashCode() + ((this.status.hashCode() + ((entriesList == null ? 0 : entriesList.hashCode()) * 31)) * 31)) * 31;
         String partnerName = this.marketplacePartnerName;
         int hashCode2 = (hashCode + (partnerName == null ? 0 : partnerName.hashCode())) * 31;
         String infoText = this.estimatedDeliveryDateInfoText;
