@@ -38,8 +38,8 @@ public final class OnlineOrderDetailUiModel extends OrderDetailUiModel {
         // no formatted value.
         super(code, code, (totalPrice == null || totalPrice.formattedValue == null) ? "" : totalPrice.formattedValue, created);
         Intrinsics.checkNotNullParameter(code, "code");
-        // entries and faqActions are not checked here, but hashCode dereferences both, so either
-        // one being null makes hashCode throw.
+        // entries and faqActions are not checked here; hashCode dereferences entries, so a null
+        // entries makes hashCode throw.
         Intrinsics.checkNotNullParameter(discounts, "discounts");
         this.code = code;
         this.entries = entries;
@@ -60,6 +60,7 @@ public final class OnlineOrderDetailUiModel extends OrderDetailUiModel {
         java.util.ArrayList reorder = new java.util.ArrayList();
         if (entries != null) {
             for (Object consignment : entries) {
+                if (((ConsignmentUiModel) consignment).entries == null) { continue; }
                 for (Object entry : ((ConsignmentUiModel) consignment).entries) {
                     reorder.add(new com.pelvirex.orders.ui.reorder.ReorderEntry$OnlineEntry(((ConsignmentEntryUiModel) entry).productId));
                 }
@@ -94,7 +95,7 @@ public final class OnlineOrderDetailUiModel extends OrderDetailUiModel {
         // Each field is folded into the hash as hash * 31 + field, and a null contributes 0.
         int h0 = HashUtil.combineHashList(this.entries, this.code.hashCode() * 31, 31);
         OffsetDateTime offsetDateTime = this.created;
-        int hashCode = (this.faqActions.hashCode() + ((h0 + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31)) * 31;
+        int hashCode = ((this.faqActions == null ? 0 : this.faqActions.hashCode()) + ((h0 + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31)) * 31;
         int hashCode2 = HashUtil.hashString(this.contactUrl, hashCode, 31);
         Address address = this.deliveryAddress;
         int hashCode3 = (hashCode2 + (address == null ? 0 : address.hashCode())) * 31;
