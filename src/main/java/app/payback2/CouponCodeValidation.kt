@@ -53,7 +53,7 @@ private suspend fun PaybackCouponViewModel.validateCoupon() {
 
             // An odd-length code keeps its last character as a single segment, e.g. "ABCDEFG"
             // becomes "AB-CD-EF-G".
-            val couponCode = (state() as PaybackCouponState).code.windowed(2, 2).joinToString("-")
+            val couponCode = (state() as PaybackCouponState).code.windowed(2, 2, partialWindows = true).joinToString("-")
 
             // VALIDATING stays set until this call returns, so the status always ends as VALID,
             // NETWORK_ERROR or INVALID.
