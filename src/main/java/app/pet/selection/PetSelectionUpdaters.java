@@ -157,19 +157,19 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
         }
