@@ -1,6 +1,5 @@
 package app.product;
 
-import app.core2.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +57,11 @@ public final class Content implements ProductSection {
 		// The multiplier is 31 and the order follows the constructor: contentMaterials,
 		// composition, moistureContent, additives, biocideContent. The last field is added without
 		// a further multiply.
-		int hash = this.contentMaterials.hashCode() * 31;
-		hash = HashUtil.combineHashString(this.composition, hash, 31);
-		hash = HashUtil.combineHashString(this.moistureContent, hash, 31);
-		hash = HashUtil.combineHashString(this.additives, hash, 31);
-		return this.biocideContent.hashCode() + hash;
+		int hash = (this.contentMaterials == null ? 0 : this.contentMaterials.hashCode()) * 31;
+		hash = ((this.composition == null ? 0 : this.composition.hashCode()) + hash) * 31;
+		hash = ((this.moistureContent == null ? 0 : this.moistureContent.hashCode()) + hash) * 31;
+		hash = ((this.additives == null ? 0 : this.additives.hashCode()) + hash) * 31;
+		return (this.biocideContent == null ? 0 : this.biocideContent.hashCode()) + hash;
 	}
 
 	@Override
