@@ -47,7 +47,7 @@ public final class Pictogram {
 
     @Override
     public final int hashCode() {
-        return this.code.hashCode() + 31 * this.url.hashCode();
+        return (this.code == null ? 0 : this.code.hashCode()) + 31 * this.url.hashCode();
     }
 
     @NotNull
