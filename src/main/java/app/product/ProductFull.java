@@ -104,7 +104,7 @@ public final class ProductFull implements ProductSummary {
             SizeTableInfo sizeTableInfo) {
 
         // These non-null checks fail fast at construction. Note that deliveryType is not checked
-        // here, yet hashCode dereferences it.
+        // here, so hashCode treats it as nullable.
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(brandName, "brandName");
@@ -413,9 +413,9 @@ public final class ProductFull implements ProductSummary {
         result = (result + (marketplacePartnerName == null ? 0 : marketplacePartnerName.hashCode())) * 31;
         PaybackPoints paybackPoints = this.paybackPoints;
         result = (result + (paybackPoints == null ? 0 : paybackPoints.hashCode())) * 31;
-        // This throws if deliveryType is null, because the constructor does not reject a null
+        // deliveryType contributes 0 when null, because the constructor does not reject a null
         // deliveryType.
-        result = (this.deliveryType.hashCode() + result) * 31;
+        result = (result + (this.deliveryType == null ? 0 : this.deliveryType.hashCode())) * 31;
         result = HashUtil.combineHashInt(this.maxOrderQuantity, result, 31);
         ShippingInfo shippingInformation = this.shippingInformation;
         result = (result + (shippingInformation == null ? 0 : shippingInformation.hashCode())) * 31;
