@@ -43,7 +43,7 @@ public final class Variant {
 	public int hashCode() {
 		// The hash depends on the list's current contents. Changing the list after the Variant is
 		// used as a map key breaks lookups.
-		return this.name.hashCode() * 31 + this.options.hashCode();
+		return this.name.hashCode() * 31 + (this.options == null ? 0 : this.options.hashCode());
 	}
 
 	@Override
