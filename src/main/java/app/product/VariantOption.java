@@ -64,9 +64,9 @@ public final class VariantOption {
 		int hash = this.name.hashCode() * 31;
 		hash = HashUtil.combineHashString(this.code, hash, 31);
 		hash = HashUtil.combineBooleanHash(this.isSelected, hash, 31);
-		hash = (this.stockStatus.hashCode() + hash) * 31;
+		hash = ((this.stockStatus == null ? 0 : this.stockStatus.hashCode()) + hash) * 31;
 		hash = HashUtil.combineHashString(this.url, hash, 31);
-		return this.pricing.hashCode() + hash;
+		return (this.pricing == null ? 0 : this.pricing.hashCode()) + hash;
 	}
 
 	@Override
