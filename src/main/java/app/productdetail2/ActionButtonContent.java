@@ -89,6 +89,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
+            case 7:
                 render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6: {
@@ -103,8 +104,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 return unit;
             }
-            // Variant 7 (trashSwipeItem) is not dispatched here and returns null; it is only
-            // reached through render's default branch.
+            // Variant 7 (trashSwipeItem) is dispatched with variant 5 and is drawn by render's
+            // default branch; any other variant returns null.
             default:
                 return null;
         }
