@@ -9,7 +9,7 @@ internal suspend fun HintCarousel(scrollState: ScrollState, imageIndex: Int, den
   // Half the item width in pixels, so the target ends up centred
   val centerScroll = density.run { composableSize.dp.roundToPx() / 2 }
   scrollState.animateScrollTo(
-    value = imageIndex - centerScroll,
+    value = density.run { imageIndex * composableSize.dp.roundToPx() } - centerScroll,
     animationSpec = tween(600),
   )
 }
