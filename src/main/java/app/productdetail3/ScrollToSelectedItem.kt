@@ -11,5 +11,5 @@ internal suspend fun ProductDetails(
   // If several options are selected, the first one wins.
   val selectedOption = productPrice.options.find { (it as VariantOption).isSelected }
   // Assumes list items are in the same order as options.
-  actionSelected.animateScrollToItem(productPrice.options.indexOf(selectedOption))
+  if (selectedOption != null) actionSelected.animateScrollToItem(productPrice.options.indexOf(selectedOption))
 }
