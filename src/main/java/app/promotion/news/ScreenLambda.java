@@ -585,11 +585,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     HashUtil.layoutWithInteger(composerImpl, listBoxMaterializer, composerImpl, zero, 2058660585);
                     boolean isLoading = ordersState.isLoading;
                     boolean storePurchasesEnabled = ordersState.storePurchasesEnabled;
-                    // The branch order sets priority: error (only when isLoading and ordersError
-                    // are both true), then the refreshing spinner, then the two empty states, then
+                    // The branch order sets priority: error (only when ordersError is true and
+                    // isLoading is false), then the refreshing spinner, then the two empty states, then
                     // the list. A state that is refreshing with no items shows the spinner, not
                     // the empty view.
-                    if (isLoading && ordersState.ordersError) {
+                    if (!isLoading && ordersState.ordersError) {
                         composerImpl.startReplaceableGroup(-1528918447);
                         // With store purchases enabled, the purchases wording is used for the
                         // error message; otherwise the generic order wording is used.
