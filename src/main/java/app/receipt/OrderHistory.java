@@ -33,8 +33,8 @@ public final class OrderHistory {
 
     @Override
     public int hashCode() {
-        // shopOrders is dereferenced, so a null shopOrders throws on hashing.
-        return this.shopOrders.hashCode() + (this.crmOrders.hashCode() * 31);
+        // A null shopOrders hashes as 0.
+        return (this.shopOrders == null ? 0 : this.shopOrders.hashCode()) + (this.crmOrders.hashCode() * 31);
     }
 
     @Override
