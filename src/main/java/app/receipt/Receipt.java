@@ -36,9 +36,9 @@ public final class Receipt {
     @Override
     public int hashCode() {
         List items = this.items;
-        // items may be null and counts as 0, but receiptHeader is dereferenced, so a null header
-        // throws here.
-        int headerHash = (((items == null ? 0 : items.hashCode()) * 31) + this.receiptHeader.hashCode()) * 31;
+        // items and receiptHeader may be null and each counts as 0.
+        ReceiptHeader receiptHeader = this.receiptHeader;
+        int headerHash = (((items == null ? 0 : items.hashCode()) * 31) + (receiptHeader == null ? 0 : receiptHeader.hashCode())) * 31;
         ReceiptSumBox receiptSumBox = this.receiptSumBox;
         return headerHash + (receiptSumBox != null ? receiptSumBox.hashCode() : 0);
     }
