@@ -39,9 +39,9 @@ public final class AddToCartAction implements ReorderAction {
     }
 
     public int hashCode() {
-        // This throws NullPointerException when pricePerUnit is null, even though equals accepts a
+        // A null pricePerUnit contributes 0, consistent with equals accepting a
         // null pricePerUnit.
-        return this.pricePerUnit.hashCode() + HashUtil.combineHashInt(this.amount, this.productId.hashCode() * 31, 31);
+        return (this.pricePerUnit == null ? 0 : this.pricePerUnit.hashCode()) + HashUtil.combineHashInt(this.amount, this.productId.hashCode() * 31, 31);
     }
 
     public String toString() {
