@@ -35,7 +35,7 @@ class OnlineEntriesCoroutine(private val viewModel: ReorderViewModel, completion
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading on, error off; everything else kept.
-        viewModel.update { ReorderState.copy(it, null, true, false, null, null, 0x7B) }
+        viewModel.update { ReorderState.copy(it, null, true, false, null, null, 0x73) }
         val entries = ((viewModel.state() as ReorderState).productList as List<*>).filterIsInstance<ReorderBase>()
         val productIds = entries.filterIsInstance<`ReorderEntry$OnlineEntry`>().map { it.productId }
         val result = if (productIds.isEmpty()) Result.Success(emptyList<ProductSummary>())
