@@ -29,11 +29,11 @@ class PromoNewsLoader(
         return when (response) {
             is Result.Failure -> response
             is Result.Success -> {
-                // first() throws NoSuchElementException when sections is empty, rather than
-                // returning a Failure like the teaser loaders do.
+                // An empty sections list gives an empty list of cards.
                 val items = response.value.appContent.sections
-                    .first()
-                    .components
+                    .firstOrNull()
+                    ?.components
+                    .orEmpty()
                     .filter { it.data.isVisible }
                     .mapNotNull { component ->
                         when (val data = component.data) {
