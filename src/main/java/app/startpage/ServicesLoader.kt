@@ -25,12 +25,13 @@ class ServicesLoader(
         return when (response) {
             is Result.Failure -> response
             is Result.Success -> {
-                // first() throws when sections is empty instead of returning a Failure.
+                // An empty sections list yields no categories.
                 val categories = response.value
                     .appContent
                     .sections
-                    .first()
-                    .components
+                    .firstOrNull()
+                    ?.components
+                    .orEmpty()
                     .filter { it.data.isVisible }
                     .map { component ->
                         val category = component.data
