@@ -149,9 +149,10 @@ public final class StoreOpeningHoursFormatter {
                 Iterable specialDays = (Iterable) specialOpeningHours;
                 ArrayList closedSpecials = new ArrayList();
                 for (Object item : specialDays) {
-                    // Special entries are assumed to have a non-null day here; a null day would
-                    // throw.
-                    if (((SpecialDayOpeningHours) item).day.closed) closedSpecials.add(item);
+                    // Special entries with a null day leave the weekly hours in force and are
+                    // skipped.
+                    DayOpeningHours specialDay = ((SpecialDayOpeningHours) item).day;
+                    if (specialDay != null && specialDay.closed) closedSpecials.add(item);
                 }
 
                 ArrayList closedSpecialDates = new ArrayList();
@@ -165,7 +166,8 @@ public final class StoreOpeningHoursFormatter {
 
                 ArrayList openSpecials = new ArrayList();
                 for (Object item : specialDays) {
-                    if (!((SpecialDayOpeningHours) item).day.closed) openSpecials.add(item);
+                    DayOpeningHours specialDay = ((SpecialDayOpeningHours) item).day;
+                    if (specialDay != null && !specialDay.closed) openSpecials.add(item);
                 }
 
                 ArrayList openSpecialsWithDates = new ArrayList();
