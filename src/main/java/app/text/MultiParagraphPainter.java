@@ -14,11 +14,11 @@ public final class MultiParagraphPainter {
     }
 
     public static void paintWithBrush(MultiParagraph paragraph, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
-        TextFieldValues.paintWithBrush(paragraph, canvas, brush.value, alpha, shadow.value, decoration.value, drawStyle.value);
+        TextFieldValues.paintWithBrush(paragraph, canvas, brush.value, alpha, shadow == null ? null : shadow.value, decoration == null ? null : decoration.value, drawStyle == null ? null : drawStyle.value);
     }
 
     /** {@code color}: Compose's packed colour (app.graphics.UnspecifiedValues.COLOR keeps the style's own). */
     public static void paintWithColor(MultiParagraph paragraph, Canvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
-        TextFieldValues.paintWithColor(paragraph, canvas, color, shadow.value, decoration.value, drawStyle.value);
+        TextFieldValues.paintWithColor(paragraph, canvas, color, shadow == null ? null : shadow.value, decoration == null ? null : decoration.value, drawStyle == null ? null : drawStyle.value);
     }
 }
