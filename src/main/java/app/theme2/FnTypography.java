@@ -88,9 +88,9 @@ public final class FnTypography {
         // This is the only headline whose line height is not 1.04 of its size: 24sp with 32sp.
         TextStyle headline2 = ComposeText.copyStyle(16645981, 0L, TypographySizes.headline2Size, OrderDetailState.sp(0.01), OrderDetailState.intSp(32), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
         this.headline2 = headline2;
-        // This style is built on headline1, not headline2. A size change in headline1 also changes
+        // This style is built on headline2. A size change in headline2 also changes
         // this style.
-        this.headline2Payback = ComposeText.copyStyle(16777214, fnColors.paybackBluePrimary, 0L, 0L, 0L, null, headline1, null, null, null, null, null, null);
+        this.headline2Payback = ComposeText.copyStyle(16777214, fnColors.paybackBluePrimary, 0L, 0L, 0L, null, headline2, null, null, null, null, null, null);
 
         // Here 20sp with 20.8sp, a ratio of 1.04.
         TextStyle headline3 = ComposeText.copyStyle(16645981, 0L, TypographySizes.headline3Size, OrderDetailState.sp(0.01), OrderDetailState.sp(20.8), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
