@@ -39,13 +39,13 @@ public final class UserTrackingInfo {
         if ((mask & 4) != 0) {
             paybackStatus = "";
         }
-        // the title is not passed in; it is only set through its default bit
+        // the title is not passed in; it always defaults to the empty string
         String title;
         if ((mask & 8) != 0) {
             title = "";
         } else {
-            // Without bit 8 the title stays null, and the e_2.s1 check on it runs anyway.
-            title = null;
+            // Without bit 8 the title still takes the empty string, since no argument supplies it.
+            title = "";
         }
         if ((mask & 16) != 0) {
             zip = "";
