@@ -302,9 +302,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(email, "email");
                     String password = jalleRex.password;
                     Intrinsics.checkNotNullParameter(password, "password");
-                    // Email and password are put into the route path as they are, unencoded, so a
-                    // slash in either one changes the path segments.
-                    navigate.invoke(ccaAuthRoute, "login/authentication/cca/" + email + "/" + password);
+                    // Email and password are encoded before they are put into the route path, so a
+                    // slash in either one stays within its own path segment.
+                    navigate.invoke(ccaAuthRoute, "login/authentication/cca/" + Uri.encode(email) + "/" + Uri.encode(password));
                 } else if (Intrinsics.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
                     ((Function1) this.captured1).invoke(Boolean.TRUE);
                 } else if (authEvent instanceof ForgotPassword) {
