@@ -158,10 +158,7 @@ public final class InsuranceDeutscheAssistanceState {
         } else {
             newPostCode = postCode;
         }
-        // Here petType and petName must also be non-null, which the constructor does not demand,
-        // so a copy fails if they are null.
-        Intrinsics.checkNotNullParameter(newPetType, "petType");
-        Intrinsics.checkNotNullParameter(newPetName, "petName");
+        // As in the constructor, petType and petName may be null here.
         Intrinsics.checkNotNullParameter(newInsurance, "insurance");
         Intrinsics.checkNotNullParameter(newInsuranceNumber, "insuranceNumber");
         Intrinsics.checkNotNullParameter(newFirstName, "firstName");
@@ -191,12 +188,12 @@ public final class InsuranceDeutscheAssistanceState {
 
     @Override
     public final int hashCode() {
-        // This throws if petType is null, which the constructor allows.
-        int petTypeHash = this.petType.hashCode();
-        int result = HashUtil.combineStringHash(this.petName, petTypeHash * 31, 31);
+        // petType and petName may be null, which the constructor allows; they count as 0.
+        int petTypeHash = this.petType == null ? 0 : this.petType.hashCode();
+        int result = ((this.petName == null ? 0 : this.petName.hashCode()) + petTypeHash * 31) * 31;
         result = (result + this.insurance.hashCode()) * 31;
         result = HashUtil.combineBooleanHash(this.loading, result, 31);
-        // These are the only nullable fields that get a null guard; they count as 0.
+        // These nullable fields also get a null guard; they count as 0.
         int directionHash = this.direction == null ? 0 : this.direction.hashCode();
         result = (result + directionHash) * 31;
         int insuranceErrorHash = this.insuranceError == null ? 0 : this.insuranceError.hashCode();
