@@ -105,12 +105,14 @@ class FileChooserImageHandler(
 
                 // Prefixing "file:" to the raw path yields a file URI such as
                 // file:/data/.../image123.png.
-                val uri = Uri.parse(file?.path)
+                val uri = file?.path?.let { Uri.parse(it) }
 
                 fileCallback?.onReceiveValue(
-                    arrayOf(
-                        Uri.parse("file:$uri")
-                    )
+                    uri?.let {
+                        arrayOf(
+                            Uri.parse("file:$it")
+                        )
+                    }
                 )
             }
             is Failure -> {
