@@ -1,6 +1,7 @@
 package app.webview;
 
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -61,7 +62,11 @@ public final class WebViewNavigationClient extends WebViewClient {
                         chromeClient.getViewModel().dispatchAction(new LoadUrl(url));
                     } else {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                        ContextCompat.startActivity((Context) context, intent, null);
+                        try {
+                            ContextCompat.startActivity((Context) context, intent, null);
+                        } catch (ActivityNotFoundException ignored) {
+                            // No installed app handles this scheme; the url is ignored.
+                        }
                     }
                 }
                 return;
