@@ -46,9 +46,8 @@ public final class CartPayback {
 
     @Override
     public int hashCode() {
-        // paybackNumber is dereferenced here unguarded, so hashing fails when it is null even
-        // though the constructor accepts null.
-        int result = this.paybackNumber.hashCode() * 31;
+        // paybackNumber is null-guarded to 0, since the constructor accepts null.
+        int result = (this.paybackNumber == null ? 0 : this.paybackNumber.hashCode()) * 31;
         PaybackPoints paybackPoints = this.availablePoints;
         int result2 = paybackPoints == null ? 0 : paybackPoints.hashCode();
         PaybackPoints paybackPoints2 = this.paybackTotalPoints;
