@@ -35,9 +35,8 @@ public final class CartVoucher {
 
     @Override
     public int hashCode() {
-        // apiCode and description are hashed unguarded, so hashing a voucher with either one null
-        // fails despite the constructor allowing it.
-        return Boolean.hashCode(this.otherDiscountApplied) + HashUtil.combineBooleanHash(this.isNotAppliedYet, HashUtil.combineHashString(this.description, HashUtil.combineHashString(this.displayCode, this.apiCode.hashCode() * 31, 31), 31), 31);
+        // apiCode and description may be null, as the constructor allows; a null one hashes as 0.
+        return Boolean.hashCode(this.otherDiscountApplied) + HashUtil.combineBooleanHash(this.isNotAppliedYet, ((this.description == null ? 0 : this.description.hashCode()) + HashUtil.combineHashString(this.displayCode, (this.apiCode == null ? 0 : this.apiCode.hashCode()) * 31, 31)) * 31, 31);
     }
 
     public String toString() {
