@@ -44,9 +44,8 @@ public final class PrintCoupon extends Coupon {
 
     @Override
     public int hashCode() {
-        // code is dereferenced unguarded, so hashing fails when code is null even though the
-        // constructor allows it.
-        return Boolean.hashCode(this.removable) + HashUtil.combineBooleanHash(this.isActive, HashUtil.combineHashString(this.marketingText, this.code.hashCode() * 31, 31), 31);
+        // code may be null, as the constructor allows it; a null code hashes as 0.
+        return Boolean.hashCode(this.removable) + HashUtil.combineBooleanHash(this.isActive, HashUtil.combineHashString(this.marketingText, (this.code == null ? 0 : this.code.hashCode()) * 31, 31), 31);
     }
 
     public String toString() {
