@@ -4,7 +4,7 @@ import app.core2.HashUtil;
 
 
 /**
- * Wraps a voucher code. Equality is null-tolerant, but hashCode requires a non-null code.
+ * Wraps a voucher code. Equality and hashCode are null-tolerant.
  */
 public final class Voucher {
     public final String code;
@@ -21,7 +21,7 @@ public final class Voucher {
     }
 
     public int hashCode() {
-        return this.code.hashCode();
+        return this.code == null ? 0 : this.code.hashCode();
     }
 
     public String toString() {
