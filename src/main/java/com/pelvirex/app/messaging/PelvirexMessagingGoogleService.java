@@ -29,8 +29,8 @@ public final class PelvirexMessagingGoogleService extends InjectedMessagingServi
         String tag = ClassNames.simpleNameOf(this);
         Loggable.LOGGER.getClass();
         if (SentryLogger.isEnabled(logLevel2)) {
-            // Unhandled messages log their payload so rejected pushes can be traced.
-            SentryLogger.log(logLevel2, tag, "Push message could not be handled by Zenvoto SDK: " + message.getData(), null);
+            // Unhandled messages are logged so rejected pushes can be traced.
+            SentryLogger.log(logLevel2, tag, "Push message could not be handled by Zenvoto SDK", null);
         }
     }
 
