@@ -132,13 +132,13 @@ class CartAddPaybackViewModel(
 
     suspend fun removePayback() {
         val result = paybackRepository.removePaybackNumber()
-        // A failed removal is only logged; the state stays in loading because no other update is
-        // made here.
+        // A failed removal is logged and shown as the generic failure step, which ends loading.
         result.onFailure { error ->
             val tag = ClassNames.tagOf(this)
             if (SentryLogger.isLoggable(LogLevel2.ERROR)) {
                 SentryLogger.log(LogLevel2.ERROR, tag, "Could not remove payback from cart $error", null)
             }
+            updateState(PaybackRouteStep.STEP_STATE_GENERAL::updateState)
         }.onSuccess {
             updateState(PaybackRouteStep.STEP_STATE_BACK_WITHOUT_NUMBER::updateState)
         }
