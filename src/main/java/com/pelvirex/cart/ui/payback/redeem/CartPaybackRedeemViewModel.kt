@@ -64,9 +64,9 @@ internal class CartPaybackRedeemViewModel(
     suspend fun redeemPoints(redeemAllPoints: Boolean = false) {
         val pointsToRedeemLocal =
             if (redeemAllPoints) {
-                // Redeem-all uses the redeemable maximum, not the available balance, and writes it
-                // into the input first.
-                val fixedInput = currentState().maxPaybackPointsRedeemable
+                // Redeem-all uses the lower of the redeemable maximum and the available balance, and
+                // writes it into the input first.
+                val fixedInput = min(currentState().paybackAvailablePoints, currentState().maxPaybackPointsRedeemable)
                 reduce { updatePointsToRedeemValue(fixedInput) }
                 fixedInput
             } else {
