@@ -40,7 +40,7 @@ public final class RemoteContentTagsMoshiAdapter {
             return new RemoteTagList(tags != null ? tags : EmptyList.INSTANCE);
         }
         // Skip over the non-array value.
-        jsonReader.nextSource();
+        jsonReader.nextSource().close();
         return new RemoteTagList(EmptyList.INSTANCE);
     }
 
