@@ -155,7 +155,7 @@ class InformationOverviewViewModel(
                     NoInternetConnection.INSTANCE -> NoInternetConnectionDuringPaymentProcess
                     else -> PaymentFailed
                 }
-                updateState { copy(error = targetError) }
+                updateState { copy(error = targetError, isInsuranceSelectionSubmitted = false) }
             }
     }
 
