@@ -159,6 +159,7 @@ internal class RegistrationViewModel(
                         passwordValidation = passwordValidation,
                         passwordSecondValidation = passwordSecondValidation,
                         passwordValidationState = passwordValidationState,
+                        passwordMatching = checkedData.password == checkedData.passwordConfirmation,
                     )
                 }
                 // the form is read again after the validation results were stored
@@ -169,14 +170,14 @@ internal class RegistrationViewModel(
                     validatedState.passwordSecond,
                     validatedState.termsAccepted,
                 )
-                // passwordMatching is not recomputed here; it is only set when the second password
-                // field loses focus, so it can be stale after later edits.
+                // passwordMatching is recomputed above from the submitted form, so later edits
+                // after a focus loss are taken into account.
                 val passwordValidations = listOf(stateValue.passwordValidation, stateValue.passwordSecondValidation)
                 val valid = stateValue.emailValidation == EmailValidationResult.VALID &&
                     passwordValidations.all { it is PasswordValid }
                 when {
                     // Registration starts only when the email is VALID, both password fields pass
-                    // validatePassword, the fields were marked matching on focus loss, and the
+                    // validatePassword, the fields match at submit, and the
                     // terms are accepted. In every other case loading is cleared so the form can
                     // be edited again.
                     valid && stateValue.passwordMatching && currentForm.termsAccepted -> saveJobStart(currentForm)
