@@ -29,7 +29,7 @@ internal fun ProductListState2.copy(
 ): ProductListState2 {
     if (plpModel !== NoPlpModel && searchConfig != null && products != null) {
         val l = reduce(Loaded(searchConfig, products, (plpModel as PlpModel?)?.productSorting))
-        return ProductListState2(isLoading, l.refreshing, l.title, l.searchConfig, l.productPagingData, l.productSorting, l.wishlistEntries, l.isUserLoggedIn, navigation, snackBar)
+        return ProductListState2(l.isLoading, l.refreshing, l.title, l.searchConfig, l.productPagingData, l.productSorting, l.wishlistEntries, l.isUserLoggedIn, navigation, snackBar)
     }
     return ProductListState2(isLoading, isRefreshing, title, searchConfig, products, productSorting, wishlistEntries, isUserLoggedIn, navigation, snackBar)
 }
