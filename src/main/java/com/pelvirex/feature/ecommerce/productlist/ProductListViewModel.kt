@@ -196,7 +196,7 @@ class ProductListViewModel(
             pagerWithConfig = it
         }
         updateState {
-            copy(isLoading = false, searchConfig = config, products = products, plpModel = plpModel)
+            copy(isLoading = false, isRefreshing = false, searchConfig = config, products = products, plpModel = plpModel)
         }
     }
 }
