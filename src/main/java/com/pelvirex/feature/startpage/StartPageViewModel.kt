@@ -182,6 +182,7 @@ internal class StartPageViewModel(
             }
 
             is ClickOnPetsIntent -> {
+                pendingRefresh = true
                 viewModelScope.launch { loadPages() }
             }
 
