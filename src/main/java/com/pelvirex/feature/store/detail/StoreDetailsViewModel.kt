@@ -132,11 +132,17 @@ internal class StoreDetailsViewModel(
 
     // An empty favorite store id means that no favorite store has been set yet.
     private suspend fun refreshStore(storeId: String) {
-        // Only the value case is handled here, so a failed fetch leaves the loading state
-        // unchanged.
-        marketRepository.fetchUserId().handle(
-            onValue = { favoriteStoreUid -> loadStore(storeId, favoriteStoreUid, storeLookup, favoritesService, storeMapper, sessionManager.loadSocialMediaButtons(), analytics, isInSearchMode) },
-        )
+        // A failed fetch is logged and the store is then loaded as if no favorite store were set.
+        val favoriteContinue = marketRepository.fetchUserId()
+        var favoriteStoreUid = ""
+        favoriteContinue.handleFailureWithLog {
+            log(
+                severity = LogLevel2.WARNING,
+                messageLazy = { "Could not get favorite market." },
+            )
+        }
+        favoriteContinue.handleValue { favoriteStoreUid = it }
+        loadStore(storeId, favoriteStoreUid, storeLookup, favoritesService, storeMapper, sessionManager.loadSocialMediaButtons(), analytics, isInSearchMode)
     }
 
     private suspend fun findOtherMarket(storeId: String, isInSearchState: Boolean) {
