@@ -56,12 +56,13 @@ class TrackingOverviewViewModel(
         // Waits for a previous acceptance to finish before starting another, so two taps never
         // interleave fetching and saving.
         loadJob?.join()
-        // The job is launched without being awaited, so navigation to home is set while the
-        // tracker may still be loading.
+        // The job is awaited before navigation to home is set, so the tracker is loaded and the
+        // consent saved before the screen leaves.
         loadJob = viewModelScope.launch {
             trackerController.fetchTracker()
             repository.setTrackingAccepted(true)
         }
+        loadJob?.join()
         // Navigation is set in the same call, independent of whether the launched job succeeds.
         updateState { TrackingOverviewState(Finish()) }
     }
