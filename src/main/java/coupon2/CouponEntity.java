@@ -125,9 +125,8 @@ public final class CouponEntity {
         result *= 31;
         result = HashUtil.combineHashList(this.brands, result, 31);
         result = HashUtil.combineHashList(this.petTypes, result, 31);
-        // updatedAt is dereferenced without a guard, so a null updatedAt makes hashCode throw even
-        // though the constructor accepts it.
-        result = 31 * (updatedAt.hashCode() + result);
+        // updatedAt may be null, as the constructor accepts it; a null updatedAt adds 0.
+        result = 31 * ((updatedAt == null ? 0 : updatedAt.hashCode()) + result);
         Integer index = this.defaultSortingIndex;
         // The last field is added without a trailing multiply, matching the usual data-class
         // pattern; a null index contributes 0.
