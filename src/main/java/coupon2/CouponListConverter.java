@@ -34,11 +34,14 @@ public final class CouponListConverter {
     }
 
     /**
-     * Decoding that yields null throws, so callers always receive a list; whether "" decodes
-     * depends on the codec.
+     * Decoding that yields null throws, so callers always receive a list; "" decodes to an
+     * empty list.
      */
     public final List decodeBrands(String serialized) {
         List list;
+        if ("".equals(serialized)) {
+            return new java.util.ArrayList();
+        }
         try {
             list = (List) brandListAdapter.fromJson(serialized);
         } catch (java.io.IOException e) {
