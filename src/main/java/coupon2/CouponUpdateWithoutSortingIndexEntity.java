@@ -127,8 +127,8 @@ public final class CouponUpdateWithoutSortingIndexEntity {
         result *= 31;
         result = HashUtil.combineHashList(this.brands, result, 31);
         result = HashUtil.combineHashList(this.petTypes, result, 31);
-        // updatedAt has no null guard here, so hashCode requires a non-null updatedAt.
-        result = updatedAt.hashCode() + result;
+        // updatedAt may be null, which hashes as 0, matching the null-safe equals.
+        result = (updatedAt == null ? 0 : updatedAt.hashCode()) + result;
         return result;
     }
 
