@@ -20,8 +20,8 @@ public final class UpdateCouponEntity {
                               OffsetDateTime validTo, CouponState state, String incentiveType,
                               float incentiveValue, String incentiveFormattedValue,
                               String redemptionNotice, ArrayList brands, ArrayList petTypes) {
-        // Fields used unguarded in hashCode are checked here; petTypes is also used unguarded but
-        // is not checked.
+        // Fields used unguarded in hashCode are checked here; petTypes may be null and is guarded
+        // in hashCode.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -115,9 +115,8 @@ public final class UpdateCouponEntity {
         result += str == null ? 0 : str.hashCode();
         result *= 31;
         result = HashUtil.combineHashList(this.brands, result, 31);
-        // A null petTypes throws here, since only the constructor's non-null checks guard
-        // hashCode.
-        result += this.petTypes.hashCode();
+        // A null petTypes adds 0, as the other nullable fields do.
+        result += this.petTypes == null ? 0 : this.petTypes.hashCode();
         return result;
     }
 
