@@ -40,7 +40,7 @@ public final class FeedbackMailDirection implements ReviewDirection {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination, for example hash = h(info)*31 + h(siteId).
-        int hash = this.remoteLoggingInfo.hashCode() * 31;
+        int hash = (this.remoteLoggingInfo == null ? 0 : this.remoteLoggingInfo.hashCode()) * 31;
         return this.baseSiteId.hashCode() + hash;
     }
 
