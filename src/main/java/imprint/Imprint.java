@@ -30,9 +30,9 @@ public final class Imprint {
 
     @Override
     public final int hashCode() {
-        // headline is accepted as null but hashed without a check, so a null headline throws here
-        // although equals handles it.
-        return (headline.hashCode() * 31) + htmlString.hashCode();
+        // headline is accepted as null and then hashes as 0,
+        // matching how equals handles it.
+        return ((headline == null ? 0 : headline.hashCode()) * 31) + htmlString.hashCode();
     }
 
     @Override
