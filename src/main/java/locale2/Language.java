@@ -4,7 +4,7 @@ import app.core2.HashUtil;
 
 /**
  * Value type for one language entry. isoCode, locale, name and i18nRedirected are checked
- * non-null. countryName is not checked, yet hashCode and Locale2 read it directly.
+ * non-null. countryName is not checked; hashCode treats null as 0, yet Locale2 reads it directly.
  */
 public final class Language {
     public final String countryName;
@@ -43,7 +43,7 @@ public final class Language {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, starting from
         // isoCode.hashCode()*31. Reordering the calls changes every hash.
-        return this.countryName.hashCode() + HashUtil.combineHash(this.i18nRedirected, HashUtil.combineHash(this.name, HashUtil.combineHash(this.locale, this.isoCode.hashCode() * 31, 31), 31), 31);
+        return (this.countryName == null ? 0 : this.countryName.hashCode()) + HashUtil.combineHash(this.i18nRedirected, HashUtil.combineHash(this.name, HashUtil.combineHash(this.locale, this.isoCode.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
