@@ -112,7 +112,7 @@ public final class ResponseCallback implements Callback {
                     } else {
                         // A null body for any success type other than Unit is treated as a
                         // failure, not a Success holding null.
-                        result = new Failure(new UnknownError("Response body was null"));
+                        result = new Failure(NetworkLayer.INSTANCE);
                     }
                 }
                 // Both outcomes go out as a successful Response, so the caller only has to inspect
