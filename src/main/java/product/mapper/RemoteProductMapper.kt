@@ -368,9 +368,9 @@ constructor(
         val containsCombustible = warnings?.none { it == ProductWarning.ANIMAL_ORIGIN } ?: false
 
         // Returns null only when there are no material sections, no cleaning recommendations, and
-        // containsCombustible is true. If warnings is null, containsCombustible is false, so an
-        // info object with empty lists is still produced.
-        return if ((materialAndConstruction.isNullOrEmpty()).and((cleaningRecommendations.isNullOrEmpty()).and(containsCombustible))) {
+        // containsCombustible is false. If warnings is null, containsCombustible is false, so null
+        // is returned when both lists are also empty.
+        return if ((materialAndConstruction.isNullOrEmpty()).and((cleaningRecommendations.isNullOrEmpty()).and(!containsCombustible))) {
             null
         } else {
             MaterialAndCleaningInfo(
