@@ -40,7 +40,7 @@ public final class QuavoNiaState {
         if ((mask & 1) != 0) {
             serviceVariantId = state.serviceVariantId;
         } else {
-            serviceVariantId = null;
+            serviceVariantId = state.serviceVariantId;
         }
         List slots = (mask & 2) != 0 ? state.bookingSlots : bookingSlots;
         BookingSlot selected = (mask & 4) != 0 ? state.selectedBookingSlot : bookingSlot;
