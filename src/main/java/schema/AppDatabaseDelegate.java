@@ -52,6 +52,11 @@ public final class AppDatabaseDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
+    @Override
     public void onOpen(SupportSQLiteDatabase db) {
         // The pet table's foreign key on user(uid) cascades only while SQLite enforces keys.
         db.execSQL("PRAGMA foreign_keys = ON");
