@@ -1,7 +1,10 @@
 package textinput;
 
+import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +23,7 @@ public final class InputService {
      */
     public static TextInputSession restartInput(InputService inputService, InputValue value, Object processor, ImeSettings ime,
             Function1 onValueChange, Function1 onImeAction) {
-        return inputService.service.startInput(value.value, ime.options, onValueChange, onImeAction);
+        Function1 onEditCommand = ops -> onValueChange.invoke(((EditProcessor) processor).apply((List) ops));
+        return inputService.service.startInput(value.value, ime.options, onEditCommand, onImeAction);
     }
 }
