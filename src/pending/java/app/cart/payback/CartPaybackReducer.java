@@ -139,13 +139,13 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
                 // Same mask as the previous case, but the 16th argument is set to
                 // RedeemDoneDestination.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null,
-                        RedeemDoneDestination.INSTANCE, null, 98303);
+                        null, RedeemDoneDestination.INSTANCE, 98303);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 98299 also clears bit 4, so the 16th argument becomes RedeemCancelDestination
                 // and the third becomes false.
                 return CartPaybackRedeemState.copy$default(state, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, null,
-                        RedeemCancelDestination.INSTANCE, null, 98299);
+                        null, RedeemCancelDestination.INSTANCE, 98299);
         }
     }
 
