@@ -96,7 +96,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 SaverScope saverScope = (SaverScope) receiver;
-                PagerItemState pagerItem = (PagerItem) value;
+                PagerItemState pagerItem = (PagerItemState) value;
                 // The casts above accept null, so the first null argument fails here, before any
                 // getter is read.
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
