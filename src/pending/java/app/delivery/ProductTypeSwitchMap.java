@@ -62,7 +62,7 @@ public abstract class ProductTypeSwitchMap {
             SizeType type = SizeType.SHOE;
             sizeTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field receives sizeTypeMap, so the item-type table is not kept.
-        $SwitchMap$catalog$ItemType = sizeTypeMap;
+        // The field receives itemTypeMap, so the item-type table is kept.
+        $SwitchMap$catalog$ItemType = itemTypeMap;
     }
 }
