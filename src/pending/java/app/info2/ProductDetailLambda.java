@@ -191,7 +191,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                         io.sentry.ISpan span = (io.sentry.ISpan) argument;
                         core.Checks.checkParameterNotNull(span, "it");
                         http.HttpResponse response = (http.HttpResponse) this.target;
-                        span.setData(response.code, "http.response.status_code");
+                        span.setData("http.response.status_code", response.code);
                         // A status already set on the span is kept; only an unset status is
                         // derived from the HTTP code.
                         if (span.getStatus() == null) {
