@@ -2,14 +2,15 @@ package app.myaccount
 
 import androidx.lifecycle.viewModelScope
 import com.pelvirex.feature.myaccount.MyAccountViewModel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
 /** Waits for a running account data job and then starts a new one. */
 internal class DataLoadJobStarter(private val viewModel: MyAccountViewModel) {
     suspend fun start() {
-        // Joining first keeps two loaders from writing state at once; a still-running collecting
-        // job makes this wait indefinitely.
-        viewModel.profileJob?.join()
+        // Cancelling and joining first keeps two loaders from writing state at once; a still-running
+        // collecting job is cancelled rather than awaited.
+        viewModel.profileJob?.cancelAndJoin()
         viewModel.profileJob = viewModel.viewModelScope.launch { AccountDataLoader(viewModel = viewModel).load(this) }
     }
 }
