@@ -18,7 +18,7 @@ class OrdersFetchJob(private val state: OrdersState, private val callback: (even
         // Only ALL and STORE trigger a fetch; other types stop after the snackbar.
         when (currentOrderType) {
             OrderType.ALL -> fetchOrders(api, fromDate, toDate, null, StartPageActionHandler(15, callback))
-            OrderType.STORE -> fetchOrders(api, orderType, toDate, null, StartPageActionHandler(16, callback))
+            OrderType.STORE -> fetchOrders(api, fromDate, toDate, null, StartPageActionHandler(16, callback))
             else -> {
                 // no-op
             }
