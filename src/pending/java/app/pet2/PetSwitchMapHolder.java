@@ -5,7 +5,7 @@ import app.pet3.PetType;
 import app.util.EnumCompanion;
 
 /**
- * Builds two case tables, but only the PetType table is kept in the field.
+ * Builds two case tables; the AnimalType table is kept in the field.
  */
 public abstract class PetSwitchMapHolder {
     public static final int[] $SwitchMap$app$animals$AnimalType;
@@ -14,7 +14,7 @@ public abstract class PetSwitchMapHolder {
         int[] animalMapping = new int[AnimalType.values().length];
         try {
             // AnimalType slots are filled by fixed index, not by ordinal, and this table is
-            // dropped afterwards.
+            // kept in the field afterwards.
             animalMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
@@ -65,7 +65,7 @@ public abstract class PetSwitchMapHolder {
         try {
             petMapping[PetType.UNKNOWN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        // Only the pet type mapping ends up in the field.
-        $SwitchMap$app$animals$AnimalType = petMapping;
+        // Only the animal type mapping ends up in the field.
+        $SwitchMap$app$animals$AnimalType = animalMapping;
     }
 }
