@@ -33,36 +33,47 @@ public final class MainThreadInvocationHandler<T> implements InvocationHandler{
 
     @Override
     public Object invoke(Object proxy, final Method method, final Object[] args) throws InterruptedException {
-        // Every path that reaches the end pairs this with the release below; an exception from the
-        // target skips that release and leaves the count raised.
+        // Paired with the release in the finally block below, which also runs when the target throws.
         IdlingCounter.INSTANCE.acquire();
         final u_2 result = new u_2();
         // Void methods are posted without waiting, so the caller never blocks on them.
         final boolean isVoid = Intrinsics.Z0(method.getReturnType(), (Class)Void.TYPE);
         // A proxy must not return null for a primitive return type, so a zero-like default is set
-        // first: false, char 0, or Integer 0.
-        if (method.getReturnType().isPrimitive()){
+        // first: false, char 0, or a zero of the matching primitive type.
+        if (method.getReturnType().isPrimitive() && !isVoid){
             Class clazz = method.getReturnType();
             result.a = Intrinsics.Z0(clazz, Boolean.TYPE) ?
                     (Object) false :
                     Intrinsics.Z0(clazz, Character.TYPE) ?
-                            (Object) Character.valueOf((char) 0) : Integer.valueOf(0);
+                            (Object) Character.valueOf((char) 0) : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(clazz, 1), 0);
         }
 
         // Already on the handler thread, so the call runs inline; posting and waiting here would
         // block the thread that has to run the call.
+        try {
         if (isOnHandlerThread()){
             result.a = invokeTarget(method, args);
         } else {
             final CountDownLatch latch = new CountDownLatch(1);
-            this.handlerHolder.post(() -> invokeOnHandler(result, this, method, args, isVoid, latch));
+            final u_2 error = new u_2();
+            this.handlerHolder.post(() -> {
+                try {
+                    invokeOnHandler(result, this, method, args, isVoid, latch);
+                } catch (Throwable t) {
+                    error.a = t;
+                    if (!isVoid) latch.countDown();
+                    throw t;
+                }
+            });
             // After the timeout expires the default value is returned, and the handler may still
             // write result.a later.
             if (!isVoid
             ) latch.await(timeout, TimeUnit.SECONDS);
+            if (!isVoid && error.a != null) throw rethrow((Throwable) error.a);
         }
-
+        } finally {
         IdlingCounter.INSTANCE.release();
+        }
         return result.a;
 
     }
