@@ -37,7 +37,13 @@ public final class SafeInvocationHandler<T> implements InvocationHandler {
             result = Intrinsics.Z0(clazz, Boolean.TYPE) ?
                     (Object)false :
                     (Intrinsics.Z0(clazz, Character.TYPE) ?
-                            (Object) Character.valueOf((char)0) : Integer.valueOf(0));
+                            (Object) Character.valueOf((char)0) :
+                            (Intrinsics.Z0(clazz, Long.TYPE) ? (Object) Long.valueOf(0L) :
+                            (Intrinsics.Z0(clazz, Double.TYPE) ? (Object) Double.valueOf(0d) :
+                            (Intrinsics.Z0(clazz, Float.TYPE) ? (Object) Float.valueOf(0f) :
+                            (Intrinsics.Z0(clazz, Short.TYPE) ? (Object) Short.valueOf((short) 0) :
+                            (Intrinsics.Z0(clazz, Byte.TYPE) ? (Object) Byte.valueOf((byte) 0) :
+                            Integer.valueOf(0)))))));
         }
 
         try {
