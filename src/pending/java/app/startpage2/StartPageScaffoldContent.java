@@ -66,7 +66,7 @@ public final class StartPageScaffoldContent extends ry.j_2 implements qy.f_2 {
             qy.c_2 onServiceCategoryClick, ArticlesViewModel articlesViewModel, qy.c_2 onArticleClick,
             MyStoreCardViewModel myStoreCardViewModel, qy.c_2 onStoreCardEvent,
             CouponSliderViewModel couponSliderViewModel, qy.e_2 onCouponClick, qy.a_2 onShowAllCoupons,
-            qy.a_2 onCouponLogin, qy.a_2 onCouponActivation, h1_2 recommendations,
+            qy.a_2 onCouponLogin, qy.a_2 onCouponActivation, o3_2 recommendations,
             ProductRecommendationViewModel productRecommendationViewModel) {
         // The lambda takes three arguments: the scaffold padding, the composer and the change
         // bitmask.
