@@ -68,10 +68,11 @@ public final class DoctorLogoCard extends j_2 implements e_2 {
         composerImpl2.h0(-3687241);
         Object cachedState = composerImpl2.J();
         io.sentry.hints.i_2 empty = k0.j_2.a;
-        // The layout root is created once per composition slot and is not written back into the
+        // The layout root is created once per composition slot and is written back into the
         // slot.
         if (cachedState == empty) {
             cachedState = k1_2.k(composerImpl2);
+            composerImpl2.u0(cachedState);
         }
         composerImpl2.t(false);
         l2.y_2 layoutRoot = (l2.y_2) cachedState;
@@ -81,6 +82,7 @@ public final class DoctorLogoCard extends j_2 implements e_2 {
         // object.
         if (cachedMeasurer == empty) {
             cachedMeasurer = k1_2.j(composerImpl2);
+            composerImpl2.u0(cachedMeasurer);
         }
         composerImpl2.t(false);
         s_2 layoutMeasurer = (s_2) cachedMeasurer;
