@@ -38,7 +38,7 @@ public final class DrawBehindBorder extends j_2 implements qy.c_2 {
         long origin = r_2.O(0.0f, 0.0f);
         float width = this.elevation;
         // Left strip, from the origin, full height and elevation wide.
-        g_2.g0(drawScope, color, origin, z_2.i0(f_2.e(drawScope.f()), width), 0.0f, 120);
+        g_2.g0(drawScope, color, origin, z_2.i0(width, f_2.e(drawScope.f())), 0.0f, 120);
         long rightColor = this.tint;
         // The right strip starts elevation pixels in from the right edge. For width 100 and
         // elevation 4 it starts at 96.
@@ -47,7 +47,7 @@ public final class DrawBehindBorder extends j_2 implements qy.c_2 {
         long lineColor = this.tint;
         float lineX = f_2.c(drawScope.f()) - width;
         // Line on the right strip from y=0 down to y=elevation.
-        g_2.c0(drawScope, lineColor, lineX, r_2.O(f_2.c(drawScope.f()) - width, 0.0f + width), null, 120);
+        g_2.c0(drawScope, lineColor, r_2.O(lineX, 0.0f), r_2.O(f_2.c(drawScope.f()) - width, 0.0f + width), null, 120);
         return q_2.a;
     }
 }
