@@ -29,7 +29,7 @@ public final class WebViewActionHandler implements FlowCollector {
             case 0:
                 {
                     WebViewViewModel viewModel = this.viewModel;
-                    boolean isLoading = ((WebViewState) viewModel.getState()).isLoading;
+                    boolean isLoading = ((WebViewState) viewModel.getState().getValue()).isLoading;
                     Object unit = Unit.INSTANCE;
                     Object result;
                     // Skips dispatching OrderAction while a page is loading. Otherwise the result
