@@ -148,7 +148,10 @@ public abstract class TextUtils2 {
     }
 
     public static Handler createAsyncHandlerCompat(Looper looper) {
-        return Handler.createAsync(looper);
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Handler.createAsync(looper);
+        }
+        return new Handler(looper);
     }
 
     /**
