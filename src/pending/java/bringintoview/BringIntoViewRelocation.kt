@@ -79,7 +79,7 @@ class BringIntoViewRelocation(
             }
 
             // Only a request that was actually queued triggers sendRequest.
-            if (enqueued && !requester.isAttached) {
+            if (enqueued && requester.isAttached) {
                 requester.sendRequest()
             }
         }
