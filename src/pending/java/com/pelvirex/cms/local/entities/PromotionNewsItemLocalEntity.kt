@@ -39,9 +39,9 @@ internal interface PromotionNewsItemLocalEntity {
         @Json(name = "cta_button_text") val ctaButtonText: String? = null,
         @Json(name = "discount_text") val discountText: String? = null,
     ) : NewsListItem {
-        // Listed with the leaflet item type.
+        // Listed with the news item type.
         @Json(name = "type")
-        val type: NewsListItemType = NewsListItemType.LEAFLET
+        val type: NewsListItemType = NewsListItemType.NEWS
     }
 
     /**
