@@ -9,7 +9,7 @@ import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 
-class PromotionNewsListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionNewsListLocalEntity>() {
+internal class PromotionNewsListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionNewsListLocalEntity>() {
      /**
       * Index 0 in fromJson corresponds to "items"; adding names changes the indices.
       */
