@@ -9,7 +9,7 @@ import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 
-class SectionLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<SectionLocalEntity>() {
+internal class SectionLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<SectionLocalEntity>() {
     /**
      * Branch indices 0, 1, 2 in fromJson follow this order of names.
      */
