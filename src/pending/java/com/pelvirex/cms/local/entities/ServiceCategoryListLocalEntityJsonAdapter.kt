@@ -8,7 +8,7 @@ import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 
-class ServiceCategoryListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCategoryListLocalEntity>() {
+internal class ServiceCategoryListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCategoryListLocalEntity>() {
 
      /**
       * Single-name options, so selectName returns 0 for "items" and -1 for anything else.
