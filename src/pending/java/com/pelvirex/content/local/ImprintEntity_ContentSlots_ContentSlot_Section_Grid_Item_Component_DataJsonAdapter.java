@@ -34,7 +34,7 @@ public final class ImprintEntity_ContentSlots_ContentSlot_Section_Grid_Item_Comp
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component.Data fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -63,7 +63,7 @@ public final class ImprintEntity_ContentSlots_ContentSlot_Section_Grid_Item_Comp
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component.Data obj) {
         ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component.Data data =
                 (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
