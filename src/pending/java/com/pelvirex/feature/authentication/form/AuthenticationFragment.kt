@@ -113,9 +113,9 @@ class AuthenticationFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             loginViewModel.eventChannel.collectChannelEvents(
-                scope = this@AuthenticationFragment.lifecycleScope,
+                scope = this@AuthenticationFragment.viewLifecycleOwner.lifecycleScope,
                 observer = LoginEventHandler(requireActivity(), requireView())
             )
         }
