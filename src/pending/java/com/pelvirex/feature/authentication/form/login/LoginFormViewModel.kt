@@ -99,8 +99,9 @@ internal class LoginFormViewModel(
         email: String,
         password: String
     ) {
-        // A null payload covers both errors and in-progress emissions, so every Loading emission
-        // also triggers a Refresh command and resets the state to Idle.
+        // A null payload covers errors; in-progress emissions are skipped, so they neither send a
+        // Refresh command nor reset the state to Idle.
+        if (userInfo is Resource.Loading) return
         when (val info = userInfo.data) {
             null -> {
                 credentialsChannel.send(LoginCommand.Refresh)
