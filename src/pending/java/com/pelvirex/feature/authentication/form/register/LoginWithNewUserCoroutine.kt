@@ -13,10 +13,10 @@ internal class LoginWithNewUserCoroutine(
     private val mode: AuthenticationMode
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Logs in with the credentials just registered, using the untrimmed email, so the account
+        // Logs in with the credentials just registered, using the trimmed email, so the account
         // is signed in straight after creation.
         viewModel.emailPasswordLoginUseCase
-            .login(email = user.email, password = user.password)
+            .login(email = user.email.trim(), password = user.password)
             .collect(LoginResultCollector(viewModel = viewModel, mode = mode, user = user))
     }
 }
