@@ -55,8 +55,8 @@ class MyAccountFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each job is cancelled when the view lifecycle drops below its state and restarted on
         // return, so observers run only while started or resumed.
-        addRepeatingJob(Lifecycle.State.STARTED) { observeStarted(this@MyAccountFragment) }
-        addRepeatingJob(Lifecycle.State.RESUMED) { observeResumed(this@MyAccountFragment) }
+        viewLifecycleOwner.addRepeatingJob(Lifecycle.State.STARTED) { observeStarted(this@MyAccountFragment) }
+        viewLifecycleOwner.addRepeatingJob(Lifecycle.State.RESUMED) { observeResumed(this@MyAccountFragment) }
     }
 
     /**
