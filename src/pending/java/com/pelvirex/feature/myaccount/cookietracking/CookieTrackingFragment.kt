@@ -21,6 +21,8 @@ internal class CookieTrackingFragment : BaseFragment() {
 
     private val viewModel: CookieTrackingViewModel by viewModels()
 
+    private var isApplyingState = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -31,23 +33,25 @@ internal class CookieTrackingFragment : BaseFragment() {
     }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection pauses below STARTED, so the switch is only written while the view is
                 // visible.
                 viewModel.state.collect { state ->
                     bindingHolder.withBinding {
                         // Any state other than Loaded, including Loading, shows the switch as off.
+                        isApplyingState = true
                         trackingSwitch.isChecked =
                             state is CookieTrackingState.Loaded && state.isTrackingAllowed
+                        isApplyingState = false
                     }
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Entering RESUMED sends Refresh again, so every return to the foreground reloads the
             // consent state.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Reload the consent state every time the screen comes back to the foreground
                 viewModel.eventChannel.send(CookieTrackingEvent.Refresh)
             }
@@ -57,10 +61,12 @@ internal class CookieTrackingFragment : BaseFragment() {
     private fun setupView() {
         bindingHolder.withBinding {
             back.setOnClickListener { requireActivity().onBackPressed() }
-            // Setting isChecked from state also fires this listener, so each loaded state is sent
-            // back as a ConsentChanged event.
+            // Setting isChecked from state also fires this listener; those changes are not sent
+            // as ConsentChanged events.
             trackingSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.eventChannel.trySend(CookieTrackingEvent.ConsentChanged(isChecked))
+                if (!isApplyingState) {
+                    viewModel.eventChannel.trySend(CookieTrackingEvent.ConsentChanged(isChecked))
+                }
             }
         }
     }
