@@ -53,6 +53,10 @@ internal open class ChoiceQuestionViewModel(
         }
     }
 
+    fun sendEvent(event: ChatEvent) {
+        _events.trySend(event)
+    }
+
     private var appWritingJob: Job? = null
 
     private var questionKey: QuestionKey? = null
