@@ -17,6 +17,7 @@ import helper.AnalyticsHelper
 import helper.ButtonHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import lifecycle.repeatOnLifecycle
 import navigation.StoreNavigator
 import storedetail.BaseFragment
@@ -60,7 +61,7 @@ internal class StoreDetailsFragment : BaseFragment() {
     }
 
     private fun loadStore() {
-        lifecycleScope.j {
+        lifecycleScope.launch {
             viewModel.loadStore(args.storeId)
         }
     }
