@@ -95,13 +95,13 @@ class StoreSearchFragment : BaseFragment() {
 
                 // Collection stops below STARTED and restarts on the next start, so events and
                 // state are only handled while the view is visible.
-                addRepeatingJob(Lifecycle.State.STARTED) {
+                viewLifecycleOwner.addRepeatingJob(Lifecycle.State.STARTED) {
                     viewModel.eventsFlow.onEach(::handleEvents).launchIn(this)
                     viewModel.state.onEach(::handleState).launchIn(this)
                 }
                 // Runs each time the view reaches RESUMED, so these intents are sent again on
                 // every return to the screen. The start page sends neither one.
-                addRepeatingJob(Lifecycle.State.RESUMED) {
+                viewLifecycleOwner.addRepeatingJob(Lifecycle.State.RESUMED) {
                     if (!args.isInStartPage) {
                         viewModel.intent.send(ShowScreenIntent)
                     }
