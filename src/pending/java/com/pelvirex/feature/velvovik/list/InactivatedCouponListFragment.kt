@@ -49,8 +49,8 @@ class InactivatedCouponListFragment : InactivatedCouponListBaseFragment() {
 
     override fun R() {
         // The activation animation is cancelled before the base class runs R(). This lateinit
-        // property must be set by then, or the access throws.
-        activateCouponAnimation.cancel()
+        // property is only touched once it has been set.
+        if (::activateCouponAnimation.isInitialized) activateCouponAnimation.cancel()
         super.R()
     }
 }
