@@ -66,8 +66,13 @@ internal class QrDisplayFragment: BaseFragment() {
     
     override fun onResume() {
         super.onResume()
-        // Resuming restores the brightness saved in onViewCreated.
+        // Resuming raises the brightness again; pausing restores the brightness saved in onViewCreated.
+        brightnessDriver.setBrightness()
+    }
+
+    override fun onPause() {
         brightnessDriver.resetBrightness()
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
