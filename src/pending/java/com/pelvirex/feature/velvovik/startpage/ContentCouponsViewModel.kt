@@ -126,7 +126,7 @@ class ContentCouponsViewModel(
     private suspend fun handleActivationError(resource: Resource.Error) {
         actionChannel.send(CouponsAction.ShowError)
         // Idle replaces any loading state left by the failed activation.
-        state.value = CouponsState.Idle
+        if (state.value is CouponsState.Loading) state.value = CouponsState.Idle
         Logger.error(resource.throwable, resource.message)
     }
 
