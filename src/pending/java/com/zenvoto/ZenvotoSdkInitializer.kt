@@ -57,7 +57,7 @@ class ZenvotoSdkInitializer : Initializer<Unit> {
             }
 
             override fun onActivityPaused(activity: Activity) {
-                if (activity == CurrentActivityHolder.flow.value) {
+                if (activity == CurrentActivityHolder.flow.value?.get()) {
                     CurrentActivityHolder.flow.value = null
                     job?.cancel()
                 }
