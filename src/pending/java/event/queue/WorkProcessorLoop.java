@@ -49,6 +49,7 @@ public final class WorkProcessorLoop implements Runnable {
 				// Any exception sets the interrupt flag, so the loop ends after the current pass
 				// instead of retrying the same item forever.
 				Thread.currentThread().interrupt();
+				isEmpty = false;
 				processor.getLogTag();
 				Logger.debug("Exception encountered while processing item. " + e);
 			}
