@@ -42,9 +42,9 @@ public final class ServiceCard {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // image.hashCode() is unguarded, so a null image throws even though construction permits
-        // it. link is added last without a multiply.
-        return this.link.hashCode() + HashUtil.combineHashList(this.tags, (this.image.hashCode() + HashUtil.combineHash(this.subtitle, this.title.hashCode() * 31, 31)) * 31, 31);
+        // A null image, which construction permits, contributes 0. link is added last without a
+        // multiply.
+        return this.link.hashCode() + HashUtil.combineHashList(this.tags, ((this.image == null ? 0 : this.image.hashCode()) + HashUtil.combineHash(this.subtitle, this.title.hashCode() * 31, 31)) * 31, 31);
     }
 
     @Override // java.lang.Object
