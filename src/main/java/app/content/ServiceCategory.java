@@ -56,8 +56,8 @@ public final class ServiceCategory {
     @Override // java.lang.Object
     public final int hashCode() {
         // Folds id, title, description, tags, image, primaryColorCode and backgroundColorCode in
-        // order; services is added last. A null image or services throws.
-        return this.services.hashCode() + HashUtil.combineHash(this.backgroundColorCode, HashUtil.combineHash(this.primaryColorCode, (this.image.hashCode() + HashUtil.combineHashList(this.tags, HashUtil.combineHash(this.description, HashUtil.combineHash(this.title, this.id.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
+        // order; services is added last. A null image contributes 0; a null services throws.
+        return this.services.hashCode() + HashUtil.combineHash(this.backgroundColorCode, HashUtil.combineHash(this.primaryColorCode, ((this.image == null ? 0 : this.image.hashCode()) + HashUtil.combineHashList(this.tags, HashUtil.combineHash(this.description, HashUtil.combineHash(this.title, this.id.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
