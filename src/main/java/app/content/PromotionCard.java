@@ -122,9 +122,9 @@ public final class PromotionCard implements ContentItem {
     public final int hashCode() {
         // Order of folding: title, promotionCode, image, discountText, tags, link, headline,
         // subTitle, notice. Each step multiplies by 31.
-        int noticeHash = HashUtil.combineHash(this.notice, HashUtil.combineHash(this.subTitle, HashUtil.combineHash(this.headline, HashUtil.combineHash(this.link, HashUtil.combineHashList(this.tags, HashUtil.combineHash(this.discountText, (this.image.hashCode() + HashUtil.combineHash(this.promotionCode, this.title.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31);
+        int noticeHash = HashUtil.combineHash(this.notice, HashUtil.combineHash(this.subTitle, HashUtil.combineHash(this.headline, HashUtil.combineHash(this.link, HashUtil.combineHashList(this.tags, HashUtil.combineHash(this.discountText, ((this.image == null ? 0 : this.image.hashCode()) + HashUtil.combineHash(this.promotionCode, this.title.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31);
         String activateText = this.ctaActivateButtonText;
-        // Null CTA texts contribute 0; both CTA texts are the only guarded fields.
+        // Null CTA texts contribute 0, as does a null image.
         int activateHash = (noticeHash + (activateText == null ? 0 : activateText.hashCode())) * 31;
         String discoverText = this.ctaDiscoverButtonText;
         // isActivated is added last, after one more multiply by 31.
