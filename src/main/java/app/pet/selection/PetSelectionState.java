@@ -92,9 +92,8 @@ public final class PetSelectionState {
 
     @Override
     public final int hashCode() {
-        // Calls petFunnelType.hashCode() directly; only the constructor can create a state with a
-        // null funnel type, and hashing it would throw.
-        int hash = this.petFunnelType.hashCode() * 31;
+        // Only the constructor can create a state with a null funnel type; it hashes to 0.
+        int hash = (this.petFunnelType == null ? 0 : this.petFunnelType.hashCode()) * 31;
         int hash1 = HashUtil.combineHashList(this.supportedPetTypes, hash, 31);
         int hash2 = HashUtil.combineHashList(this.pets, hash1, 31);
         PetType selected = this.selectedPetType;
