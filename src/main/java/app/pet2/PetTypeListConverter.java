@@ -24,9 +24,12 @@ public final class PetTypeListConverter {
     }
 
     public final List deserializeTypes(String value) {
-        // An empty string is passed straight to the adapter and not treated as an empty list. A
-        // result that decodes to null throws.
+        // An empty string (a null list as serialize stores it) decodes to an empty list. A result
+        // that decodes to null throws.
         List data;
+        if ("".equals(value)) {
+            return new java.util.ArrayList();
+        }
         try {
             data = (List) this.listSerializer.fromJson(value);
         } catch (java.io.IOException e) {
