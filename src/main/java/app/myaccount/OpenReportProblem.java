@@ -23,8 +23,7 @@ public final class OpenReportProblem extends NavigationDirection {
 
     public OpenReportProblem(AppInfo appInfo, RemoteLoggingInfo remoteLoggingInfo, String baseSiteId, String fallbackUrl) {
         super();
-        // remoteLoggingInfo has no null check here, but hashCode calls
-        // remoteLoggingInfo.hashCode() and throws if it is null.
+        // remoteLoggingInfo has no null check here; hashCode counts a null one as 0.
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
         Intrinsics.checkNotNullParameter(fallbackUrl, "fallbackUrl");
@@ -50,7 +49,7 @@ public final class OpenReportProblem extends NavigationDirection {
     public final int hashCode() {
         // This is the usual 31-multiplier fold over the fields in declaration order, with
         // fallbackTitleRes added last. Any field added to equals must also be added here.
-        return Integer.hashCode(this.fallbackTitleRes) + HashUtil.combineHash(this.fallbackUrl, HashUtil.combineHash(this.baseSiteId, (this.remoteLoggingInfo.hashCode() + (this.appInfo.hashCode() * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.fallbackTitleRes) + HashUtil.combineHash(this.fallbackUrl, HashUtil.combineHash(this.baseSiteId, ((this.remoteLoggingInfo == null ? 0 : this.remoteLoggingInfo.hashCode()) + (this.appInfo.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override
