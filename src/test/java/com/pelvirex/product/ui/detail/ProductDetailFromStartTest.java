@@ -132,4 +132,20 @@ public class ProductDetailFromStartTest {
         ComposeInput.awaitShown(activity, "Klumpstreu 10 l");
         assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.endsWith("/products/P2")));
     }
+
+    @Test
+    public void productWithoutMaterialOrWarningsOffersNoMaterialAndCare() throws Exception {
+        MainActivity activity = openProduct(app);
+        ComposeInput.awaitShown(activity, "10 l");
+        // The page's list scrolls down to its info sections.
+        ComposeTree.nodes(activity).stream()
+                .filter(node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()))
+                .findFirst().get().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())
+                .getAction().invoke(0f, 10000f);
+        ComposeTree.idle();
+        ComposeInput.awaitShown(activity, activity.getString(R.string.product_detail_info_delivery_button));
+        // The product has no material, no cleaning recommendation and no warnings: nothing to show there.
+        String materialAndCare = activity.getString(R.string.product_detail_info_details_material_care_navigation_title);
+        assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[" + materialAndCare + "]"));
+    }
 }
