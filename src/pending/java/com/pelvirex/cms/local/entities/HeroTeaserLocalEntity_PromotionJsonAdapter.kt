@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * Moshi adapter for HeroTeaserLocalEntity.Promotion; badge is the only argument allowed to be
  * absent, every other key must appear with a non-null value.
  */
-public class HeroTeaserLocalEntity_PromotionJsonAdapter(moshi: Moshi) :
+internal class HeroTeaserLocalEntity_PromotionJsonAdapter(moshi: Moshi) :
     JsonAdapter<HeroTeaserLocalEntity.Promotion>() {
 
     /**
