@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * Moshi adapter for HeroTeaserLocalEntity.Voucher; all nine keys are required and non-null except
  * badge, which may be absent or null.
  */
-public class HeroTeaserLocalEntity_VoucherJsonAdapter(moshi: Moshi) :
+internal class HeroTeaserLocalEntity_VoucherJsonAdapter(moshi: Moshi) :
     JsonAdapter<HeroTeaserLocalEntity.Voucher>() {
 
     /**
