@@ -50,7 +50,7 @@ class ZenvotoSdkInitializer : Initializer<Unit> {
             override fun onActivityDestroyed(activity: Activity) {
                 // Only the activity currently held is cleared; events for other activities leave
                 // the holder alone.
-                if (activity == CurrentActivityHolder.flow.value) {
+                if (activity == CurrentActivityHolder.flow.value?.get()) {
                     CurrentActivityHolder.flow.value = null
                     job?.cancel()
                 }
@@ -78,7 +78,7 @@ class ZenvotoSdkInitializer : Initializer<Unit> {
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-                if (activity == CurrentActivityHolder.flow.value) {
+                if (activity == CurrentActivityHolder.flow.value?.get()) {
                     CurrentActivityHolder.flow.value = null
                     job?.cancel()
                 }
@@ -89,7 +89,7 @@ class ZenvotoSdkInitializer : Initializer<Unit> {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (activity == CurrentActivityHolder.flow.value) {
+                if (activity == CurrentActivityHolder.flow.value?.get()) {
                     CurrentActivityHolder.flow.value = null
                     job?.cancel()
                 }
