@@ -1,9 +1,9 @@
 package app.bridge;
 
-import ah.a_2;
+import ah.RemoteConfig;
 
 /**
  * The app's shared remote configuration as the store repository is built with it.
  */
-public interface f_2 extends a_2 {
+public interface f_2 extends RemoteConfig {
 }

@@ -1,6 +1,6 @@
 package app.store.remote;
 
-import ah.a_2;
+import ah.RemoteConfig;
 
 import app.config.LocaleHolder;
 import app.storage.LocalStorage;
@@ -12,7 +12,7 @@ import app.bridge.f_2;
 
 public final class StoreRepositoryImpl implements StoreRepository {
     public final StoreApi api;
-    public final a_2 remoteConfig;
+    public final RemoteConfig remoteConfig;
     public final LocaleHolder languageProvider;
     public final TimeProvider timeProvider;
     public final LocalStorage localStorage;

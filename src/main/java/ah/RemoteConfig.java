@@ -3,5 +3,5 @@ package ah;
 /**
  * The remote configuration that the store repository is given (app.bridge.f_2 is one).
  */
-public interface a_2 {
+public interface RemoteConfig {
 }
