@@ -1,7 +1,7 @@
 package ah;
 
 /**
- * The remote configuration that the store repository is given (app.bridge.f_2 is one).
+ * The remote configuration that the store repository is given (app.bridge.StoreRemoteConfig is one).
  */
 public interface RemoteConfig {
 }

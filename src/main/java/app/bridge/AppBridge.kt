@@ -77,7 +77,7 @@ fun formatAddress(address: StoreAddress): String {
 
 class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
     RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
-    f_2, ImprintScheduler,
+    StoreRemoteConfig, ImprintScheduler,
     MigrationSupport, NamedCollectionStore, LazyLayoutKeyIndexMap, UriOpener {
     /** The dispatcher for blocking I/O (the graph hands AppBridge out as the coroutine dispatchers). */
     val io: kotlinx.coroutines.CoroutineDispatcher

@@ -8,7 +8,7 @@ import app.store.StoreRepository;
 import app.time.TimeProvider;
 
 
-import app.bridge.f_2;
+import app.bridge.StoreRemoteConfig;
 
 public final class StoreRepositoryImpl implements StoreRepository {
     public final StoreApi api;
@@ -20,7 +20,7 @@ public final class StoreRepositoryImpl implements StoreRepository {
     /**
      * Only api and languageProvider are null-checked; the other dependencies are stored as given.
      */
-    public StoreRepositoryImpl(f_2 remoteConfig, StoreApi api, TimeProvider timeProvider, LocalStorage localStorage, LocaleHolder languageProvider) {
+    public StoreRepositoryImpl(StoreRemoteConfig remoteConfig, StoreApi api, TimeProvider timeProvider, LocalStorage localStorage, LocaleHolder languageProvider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
         this.remoteConfig = remoteConfig;

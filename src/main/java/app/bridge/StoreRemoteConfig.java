@@ -5,5 +5,5 @@ import ah.RemoteConfig;
 /**
  * The app's shared remote configuration as the store repository is built with it.
  */
-public interface f_2 extends RemoteConfig {
+public interface StoreRemoteConfig extends RemoteConfig {
 }
