@@ -4,7 +4,7 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
-import fy.a0_2;
+import fy.OffsetDateTimeConverter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -58,13 +58,13 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 sqliteStatement.bindString(5, couponEntity.title);
                 sqliteStatement.bindString(6, couponEntity.subtitle);
                 sqliteStatement.bindString(7, couponEntity.imageUrl);
-                String strL1 = a0_2.l1(couponEntity.validFrom);
+                String strL1 = OffsetDateTimeConverter.l1(couponEntity.validFrom);
                 if (strL1 == null) {
                     sqliteStatement.bindNull(8);
                 } else {
                     sqliteStatement.bindString(8, strL1);
                 }
-                String strL12 = a0_2.l1(couponEntity.validTo);
+                String strL12 = OffsetDateTimeConverter.l1(couponEntity.validTo);
                 if (strL12 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
@@ -89,7 +89,7 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 // converters.
                 sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponEntity.petTypes));
-                String strL13 = a0_2.l1(couponEntity.updatedAt);
+                String strL13 = OffsetDateTimeConverter.l1(couponEntity.updatedAt);
                 if (strL13 == null) {
                     sqliteStatement.bindNull(17);
                 } else {
@@ -116,13 +116,13 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 sqliteStatement.bindString(5, couponUpdateWithoutSortingIndexEntity.title);
                 sqliteStatement.bindString(6, couponUpdateWithoutSortingIndexEntity.subtitle);
                 sqliteStatement.bindString(7, couponUpdateWithoutSortingIndexEntity.imageUrl);
-                String strL1 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.validFrom);
+                String strL1 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.validFrom);
                 if (strL1 == null) {
                     sqliteStatement.bindNull(8);
                 } else {
                     sqliteStatement.bindString(8, strL1);
                 }
-                String strL12 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.validTo);
+                String strL12 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.validTo);
                 if (strL12 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
@@ -145,7 +145,7 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 }
                 sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponUpdateWithoutSortingIndexEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponUpdateWithoutSortingIndexEntity.petTypes));
-                String strL13 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
+                String strL13 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
                 if (strL13 == null) {
                     sqliteStatement.bindNull(17);
                 } else {

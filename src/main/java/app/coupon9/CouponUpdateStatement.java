@@ -5,7 +5,7 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
 import coupon2.UpdateCouponEntity;
-import fy.a0_2;
+import fy.OffsetDateTimeConverter;
 import app.coupon3.CouponType;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -79,13 +79,13 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 sqliteStatement.bindString(7, updateCouponEntity.imageUrl);
                 // A null conversion result binds SQL NULL, leaving the column empty instead of
                 // failing.
-                String strL1 = a0_2.l1(updateCouponEntity.validFrom);
+                String strL1 = OffsetDateTimeConverter.l1(updateCouponEntity.validFrom);
                 if (strL1 == null) {
                     sqliteStatement.bindNull(8);
                 } else {
                     sqliteStatement.bindString(8, strL1);
                 }
-                String strL12 = a0_2.l1(updateCouponEntity.validTo);
+                String strL12 = OffsetDateTimeConverter.l1(updateCouponEntity.validTo);
                 if (strL12 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
@@ -140,13 +140,13 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 sqliteStatement.bindString(5, couponUpdateWithoutSortingIndexEntity.title);
                 sqliteStatement.bindString(6, couponUpdateWithoutSortingIndexEntity.subtitle);
                 sqliteStatement.bindString(7, couponUpdateWithoutSortingIndexEntity.imageUrl);
-                String strL15 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.validFrom);
+                String strL15 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.validFrom);
                 if (strL15 == null) {
                     sqliteStatement.bindNull(8);
                 } else {
                     sqliteStatement.bindString(8, strL15);
                 }
-                String strL16 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.validTo);
+                String strL16 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.validTo);
                 if (strL16 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
@@ -170,7 +170,7 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponUpdateWithoutSortingIndexEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponUpdateWithoutSortingIndexEntity.petTypes));
                 // A null updatedAt stores NULL rather than keeping the old timestamp.
-                String strL17 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
+                String strL17 = OffsetDateTimeConverter.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
                 if (strL17 == null) {
                     sqliteStatement.bindNull(17);
                 } else {
@@ -220,13 +220,13 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 sqliteStatement.bindString(5, couponEntity.title);
                 sqliteStatement.bindString(6, couponEntity.subtitle);
                 sqliteStatement.bindString(7, couponEntity.imageUrl);
-                String strL1 = a0_2.l1(couponEntity.validFrom);
+                String strL1 = OffsetDateTimeConverter.l1(couponEntity.validFrom);
                 if (strL1 == null) {
                     sqliteStatement.bindNull(8);
                 } else {
                     sqliteStatement.bindString(8, strL1);
                 }
-                String strL12 = a0_2.l1(couponEntity.validTo);
+                String strL12 = OffsetDateTimeConverter.l1(couponEntity.validTo);
                 if (strL12 == null) {
                     sqliteStatement.bindNull(9);
                 } else {
@@ -249,7 +249,7 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 }
                 sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponEntity.petTypes));
-                String strL13 = a0_2.l1(couponEntity.updatedAt);
+                String strL13 = OffsetDateTimeConverter.l1(couponEntity.updatedAt);
                 if (strL13 == null) {
                     sqliteStatement.bindNull(17);
                 } else {

@@ -20,7 +20,7 @@ import ui.sheet.SpacingTokens;
 
 
 
-import fy.a0_2;
+import fy.OffsetDateTimeConverter;
 
 
 import androidx.compose.runtime.Composer;

@@ -4,12 +4,12 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Holder of the database's date-time type converter that the coupon statements call under this
- * minified name: an OffsetDateTime column is stored as ISO-8601 text (read back with
+ * The database's date-time type converter that the coupon statements call: an OffsetDateTime
+ * column is stored as ISO-8601 text (read back with
  * DateFormats.DATE_TIME_LENIENT_FORMATTER), a null value as NULL.
  */
-public final class a0_2 {
-    private a0_2() {
+public final class OffsetDateTimeConverter {
+    private OffsetDateTimeConverter() {
     }
 
     public static String l1(OffsetDateTime dateTime) {
