@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 public final class l_2 extends Navigator<NavDestination> {
     @Override
     public final NavDestination createDestination() {
-        return new k_2(this, d_2.a);
+        return new k_2(this, AppDialogNavigatorSingletons.a);
     }
 
     @Override

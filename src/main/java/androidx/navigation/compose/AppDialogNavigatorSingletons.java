@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * The dialog navigator's composable singletons: {@link #a} is the content a dialog destination
  * that l_2 creates starts with (it draws nothing until the graph gives the destination its own).
  */
-public final class d_2 {
+public final class AppDialogNavigatorSingletons {
     public static final ComposableLambda a = ComposableLambdaKt.composableLambdaInstance(-1092249270, false,
             (Function3) (entry, composer, changed) -> Unit.INSTANCE);
 
-    private d_2() {
+    private AppDialogNavigatorSingletons() {
     }
 }
