@@ -10,13 +10,13 @@ import java.util.List;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Navigator registered under the name "dialog"; its destinations are k_2 instances.
+ * Navigator registered under the name "dialog"; its destinations are AppDialogDestination instances.
  */
 @Navigator.Name("dialog")
 public final class l_2 extends Navigator<NavDestination> {
     @Override
     public final NavDestination createDestination() {
-        return new k_2(this, AppDialogNavigatorSingletons.a);
+        return new AppDialogDestination(this, AppDialogNavigatorSingletons.a);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class l_2 extends Navigator<NavDestination> {
                 composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            ((k_2) destination).A.invoke(entry, composerImpl, 8);
+            ((AppDialogDestination) destination).A.invoke(entry, composerImpl, 8);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.FloatingWindow;
 
-public final class k_2 extends NavDestination implements FloatingWindow {
+public final class AppDialogDestination extends NavDestination implements FloatingWindow {
     public final DialogProperties z;
     public final Function3 A;
 
     /**
      * Without explicit properties the dialog uses a default j2.j_2.
      */
-    public k_2(l_2 navigator, ComposableLambda content) {
+    public AppDialogDestination(l_2 navigator, ComposableLambda content) {
         super(navigator);
         this.z = new DialogProperties();
         this.A = content;
     }
 
-    public k_2(l_2 navigator, DialogProperties properties, ComposableLambda content) {
+    public AppDialogDestination(l_2 navigator, DialogProperties properties, ComposableLambda content) {
         super(navigator);
         this.z = properties;
         this.A = content;
