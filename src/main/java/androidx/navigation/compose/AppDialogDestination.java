@@ -13,13 +13,13 @@ public final class AppDialogDestination extends NavDestination implements Floati
     /**
      * Without explicit properties the dialog uses a default j2.j_2.
      */
-    public AppDialogDestination(l_2 navigator, ComposableLambda content) {
+    public AppDialogDestination(AppDialogNavigator navigator, ComposableLambda content) {
         super(navigator);
         this.z = new DialogProperties();
         this.A = content;
     }
 
-    public AppDialogDestination(l_2 navigator, DialogProperties properties, ComposableLambda content) {
+    public AppDialogDestination(AppDialogNavigator navigator, DialogProperties properties, ComposableLambda content) {
         super(navigator);
         this.z = properties;
         this.A = content;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialog navigator's composable singletons: {@link #a} is the content a dialog destination
- * that l_2 creates starts with (it draws nothing until the graph gives the destination its own).
+ * that AppDialogNavigator creates starts with (it draws nothing until the graph gives the destination its own).
  */
 public final class AppDialogNavigatorSingletons {
     public static final ComposableLambda a = ComposableLambdaKt.composableLambdaInstance(-1092249270, false,

@@ -114,8 +114,8 @@ public final class i_2 extends Lambda implements Function2 {
                     return;
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) this.b;
-                androidx.compose.runtime.EffectsKt.DisposableEffect(entry, new l_2.EntryEffect((l_2) this.d, entry), composer, 8);
-                NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.c, (Function2) ComposableLambdaKt.composableLambda(composer, -497631156, true, new l_2.EntryContent((androidx.navigation.NavDestination) this.e, entry)), composer, 456);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(entry, new AppDialogNavigator.EntryEffect((AppDialogNavigator) this.d, entry), composer, 8);
+                NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.c, (Function2) ComposableLambdaKt.composableLambda(composer, -497631156, true, new AppDialogNavigator.EntryContent((androidx.navigation.NavDestination) this.e, entry)), composer, 456);
                 return;
             }
             case 1: {

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
  * Navigator registered under the name "dialog"; its destinations are AppDialogDestination instances.
  */
 @Navigator.Name("dialog")
-public final class l_2 extends Navigator<NavDestination> {
+public final class AppDialogNavigator extends Navigator<NavDestination> {
     @Override
     public final NavDestination createDestination() {
         return new AppDialogDestination(this, AppDialogNavigatorSingletons.a);
@@ -68,10 +68,10 @@ public final class l_2 extends Navigator<NavDestination> {
      * leaves the composition its entry's transition is complete.
      */
     public static final class EntryEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final l_2 navigator;
+        public final AppDialogNavigator navigator;
         public final NavBackStackEntry entry;
 
-        public EntryEffect(l_2 navigator, NavBackStackEntry entry) {
+        public EntryEffect(AppDialogNavigator navigator, NavBackStackEntry entry) {
             super(1);
             this.navigator = navigator;
             this.entry = entry;
