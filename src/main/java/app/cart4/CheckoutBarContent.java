@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The content of the cart's animated checkout bar (androidx.navigation.compose.i_2 kind 1): the
+ * The content of the cart's animated checkout bar (androidx.navigation.compose.SharedLambda2 kind 1): the
  * total and the checkout button of the cart state; the bar's height goes to barHeight.
  */
 public final class CheckoutBarContent extends Lambda implements Function3 {

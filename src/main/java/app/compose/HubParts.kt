@@ -1,4 +1,4 @@
-// Contents of the recovered hub androidx.navigation.compose.i_2 (kinds 1, 6, 7 and its default), whose release
+// Contents of the recovered hub androidx.navigation.compose.SharedLambda2 (kinds 1, 6, 7 and its default), whose release
 // composables are lost: the cart's checkout bar, the product list's top bar, the product search content and the
 // benefits' market place link. Java entry points.
 @file:JvmName("HubParts")
@@ -63,14 +63,14 @@ import app.product.Suggestion
 import app.productsearch.ProductSearchState
 import com.pelvirex.mobileapp.R
 
-/** expandVertically() with all its defaults (i_2 kind 1's enter transition). */
+/** expandVertically() with all its defaults (SharedLambda2 kind 1's enter transition). */
 fun expandVerticallyDefault(): EnterTransition = expandVertically()
 
-/** shrinkVertically() with all its defaults (i_2 kind 1's exit transition). */
+/** shrinkVertically() with all its defaults (SharedLambda2 kind 1's exit transition). */
 fun shrinkVerticallyDefault(): ExitTransition = shrinkVertically()
 
 /**
- * The cart's checkout bar (i_2 kind 1, shown while the cart has entries): the total and the checkout button, which
+ * The cart's checkout bar (SharedLambda2 kind 1, shown while the cart has entries): the total and the checkout button, which
  * hands [ShowCheckout] to [onAction]. The bar's measured height goes to [barHeight] (in dp, through [density]), so
  * the list above can keep its last entry clear of the bar.
  */
@@ -96,7 +96,7 @@ fun cartCheckoutBar(state: CartState, barHeight: MutableState<Any?>?, density: D
 }
 
 /**
- * The product list's top bar (i_2 kind 6): back, the list's [title], and while the list has items the sort and
+ * The product list's top bar (SharedLambda2 kind 6): back, the list's [title], and while the list has items the sort and
  * filter buttons.
  */
 @Composable
@@ -114,7 +114,7 @@ fun productListTopBar(title: String, hasItems: Boolean, onBack: () -> Unit, onSo
 }
 
 /**
- * The product search (i_2 kind 7): the search field with back, then the recent searches while nothing is typed or
+ * The product search (SharedLambda2 kind 7): the search field with back, then the recent searches while nothing is typed or
  * the suggestions for the typed term. [onQueryChange] gets the typed text, [onSearch] the term to search for,
  * [onSuggestionClick] a tapped suggestion.
  */
@@ -158,7 +158,7 @@ fun productSearchContent(
 }
 
 /**
- * A text with a link (i_2's default kind, the benefits' market place link): [title], in which [link] is drawn in
+ * A text with a link (SharedLambda2's default kind, the benefits' market place link): [title], in which [link] is drawn in
  * [linkColor] and [linkWeight] (appended when the title does not hold it); a tap on a character in [linkRange]
  * runs [onClick].
  */
@@ -193,7 +193,7 @@ fun linkText(
 }
 
 /**
- * The vet flow's personal data form (i_2 kind 5, once loaded): name, address and phone, each input sent through
+ * The vet flow's personal data form (SharedLambda2 kind 5, once loaded): name, address and phone, each input sent through
  * [onEvent]; the phone's prefix button runs [onPhonePrefixClick] (the prefix picker); continue sends ContinueClicked.
  */
 @Composable

@@ -1,4 +1,4 @@
-// Pieces of the top bars that the recovered hubs (androidx.navigation.compose.i_2) hand to TopBars.topBar:
+// Pieces of the top bars that the recovered hubs (androidx.navigation.compose.SharedLambda2) hand to TopBars.topBar:
 // a title that shows only once the content is scrolled, a back button. Java entry points.
 @file:JvmName("TopBarParts")
 

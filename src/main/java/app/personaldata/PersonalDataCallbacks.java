@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The vet flow personal data screen's callbacks (androidx.navigation.compose.i_2 kind 5), by kind:
+ * The vet flow personal data screen's callbacks (androidx.navigation.compose.SharedLambda2 kind 5), by kind:
  * 0 (one argument) sends a form input to the view model; 6 retries the loading after an error;
  * 13 opens the phone prefix picker.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The product search's callbacks (androidx.navigation.compose.i_2 kind 7), by kind: 0 the typed
+ * The product search's callbacks (androidx.navigation.compose.SharedLambda2 kind 7), by kind: 0 the typed
  * text is checked (ValidateSearchKeyIntent), 1 a typed term is searched for, 2 a tapped suggestion
  * is searched for (marked as a recent search while the recent searches show).
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The promotion's button (androidx.navigation.compose.i_2 kind 3): an activated promotion is
+ * The promotion's button (androidx.navigation.compose.SharedLambda2 kind 3): an activated promotion is
  * discovered (onDiscover), any other one activated (onActivate), as the button's label says.
  */
 public final class PromotionButtonAction extends Lambda implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The service category detail's top bar back button (androidx.navigation.compose.i_2 kind 4). */
+/** The service category detail's top bar back button (androidx.navigation.compose.SharedLambda2 kind 4). */
 public final class ServiceCategoryBackButton extends Lambda implements Function2 {
     public final Function0 onBack;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The service category detail's top bar title (androidx.navigation.compose.i_2 kind 4): the
+ * The service category detail's top bar title (androidx.navigation.compose.SharedLambda2 kind 4): the
  * category's title, shown once the list is scrolled away from its top (scrolled: the derived
  * ScrollOffsetLambda state), since the header shows it before.
  */

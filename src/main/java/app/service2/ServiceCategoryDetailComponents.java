@@ -176,7 +176,7 @@ public abstract class ServiceCategoryDetailComponents {
         }
         composerImpl.endReplaceableGroup();
         final State stateHolder3 = (State) rememberedBackground;
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 1409804120, true, new androidx.navigation.compose.i_2(stateHolder3, stateHolder, state, onBackClick, 4));
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 1409804120, true, new androidx.navigation.compose.SharedLambda2(stateHolder3, stateHolder, state, onBackClick, 4));
         ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 533676415, true, new ScreenLambda(listState, stateHolder2, stateHolder3, state, onServiceClick, 1));
         MaterialScaffold.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131067);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -64,7 +64,7 @@ public final class AppDialogNavigator extends Navigator<NavDestination> {
     }
 
     /**
-     * The effect each shown dialog runs (androidx.navigation.compose.i_2 kind 0): when the dialog
+     * The effect each shown dialog runs (androidx.navigation.compose.SharedLambda2 kind 0): when the dialog
      * leaves the composition its entry's transition is complete.
      */
     public static final class EntryEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -83,7 +83,7 @@ public final class AppDialogNavigator extends Navigator<NavDestination> {
         }
     }
 
-    /** A dialog's content (androidx.navigation.compose.i_2 kind 0): the destination's content for its entry. */
+    /** A dialog's content (androidx.navigation.compose.SharedLambda2 kind 0): the destination's content for its entry. */
     public static final class EntryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final NavDestination destination;
         public final NavBackStackEntry entry;

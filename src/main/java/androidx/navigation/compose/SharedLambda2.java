@@ -78,7 +78,7 @@ import app.service2.DeferredAction;
  * One lambda class shared by several unrelated call sites; a_4 selects the body and fixes how the
  * four Object slots b..e are cast, so the constructor order must match the case that reads them.
  */
-public final class i_2 extends Lambda implements Function2 {
+public final class SharedLambda2 extends Lambda implements Function2 {
     public final int a_4;
     public final Object b;
     public final Object c;
@@ -89,7 +89,7 @@ public final class i_2 extends Lambda implements Function2 {
      * caseIndex becomes a_4 and must be one of the cases handled below; any other value falls to
      * the default branches.
      */
-    public i_2(Object first, Object second, Object third, Object fourth, int caseIndex) {
+    public SharedLambda2(Object first, Object second, Object third, Object fourth, int caseIndex) {
         super(2);
         this.a_4 = caseIndex;
         this.b = first;
