@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The cart entry row's wishlist callbacks (androidx.navigation.compose.p kind 3): each takes the
+ * The cart entry row's wishlist callbacks (androidx.navigation.compose.SharedLambda4 kind 3): each takes the
  * entry's product id and hands the cart's action callback the matching wishlist action.
  * Kind 17 adds the product to the wishlist, kind 18 removes it.
  */

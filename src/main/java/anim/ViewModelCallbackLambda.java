@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A product list callback bound to its view model (androidx.navigation.compose.p kind 9, id 19):
+ * A product list callback bound to its view model (androidx.navigation.compose.SharedLambda4 kind 9, id 19):
  * the product card's add-to-cart button puts one piece of the product into the cart.
  */
 public final class ViewModelCallbackLambda extends Lambda implements Function1 {

@@ -11,14 +11,14 @@ import app.cart.ui.OrderEntryUiModel;
 import androidx.compose.material.DismissState;
 
 /**
- * Rows the lazy-grid item lambdas (androidx.navigation.compose.p) call under this name.
+ * Rows the lazy-grid item lambdas (androidx.navigation.compose.SharedLambda4) call under this name.
  */
 public final class Helpers {
     private Helpers() {
     }
 
     /**
-     * An insurance provider choice of the vet insurance selection (p kind 7), labelled with the
+     * An insurance provider choice of the vet insurance selection (SharedLambda4 kind 7), labelled with the
      * provider's name as the vet flow shows it; mask bit 8: the modifier takes its default.
      */
     public static void SelectableStatusItem(AppointmentStatus status, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int mask) {
@@ -26,7 +26,7 @@ public final class Helpers {
     }
 
     /**
-     * A cart entry that a swipe removes (p kind 3): a click opens the product, onQuantityChange takes
+     * A cart entry that a swipe removes (SharedLambda4 kind 3): a click opens the product, onQuantityChange takes
      * the new quantity, the wishlist callbacks take the product id; mask bit 4: the modifier takes
      * its default.
      */

@@ -9,14 +9,14 @@ import app.product.ProductMinimal;
 import pet.Pet;
 
 /**
- * Item composables the lazy-grid item lambdas (androidx.navigation.compose.p) call under this name.
+ * Item composables the lazy-grid item lambdas (androidx.navigation.compose.SharedLambda4) call under this name.
  */
 public final class CartStrings {
     private CartStrings() {
     }
 
     /**
-     * A pet (type) choice of the pet funnel (p's grid default, kind 15), labelled with the pet's
+     * A pet (type) choice of the pet funnel (SharedLambda4's grid default, kind 15), labelled with the pet's
      * name; mask bit 8: the modifier takes its default (bit 16: the last flag does).
      */
     public static void PetItem(Pet pet, boolean selected, Function0 onClick, Modifier modifier, boolean flag, Composer composer, int changed, int mask) {
@@ -24,7 +24,7 @@ public final class CartStrings {
     }
 
     /**
-     * A product of the product list grid (p kind 9): onAddToCart takes the product, the wishlist
+     * A product of the product list grid (SharedLambda4 kind 9): onAddToCart takes the product, the wishlist
      * callbacks and onClick its id (the add or the remove callback by whether it is on the
      * wishlist); mask bit 1: the modifier takes its default.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composables the lazy-list item lambdas (androidx.navigation.compose.p) call under this name:
+ * Composables the lazy-list item lambdas (androidx.navigation.compose.SharedLambda4) call under this name:
  * a keyed launched effect, a search suggestion row and a quick filter chip.
  */
 public final class StoreSearchComposables {
@@ -25,12 +25,12 @@ public final class StoreSearchComposables {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** A suggestion of the product search (p kind 10); a click passes its text and the typed term. */
+    /** A suggestion of the product search (SharedLambda4 kind 10); a click passes its text and the typed term. */
     public static void SuggestionItem(Suggestion suggestion, String inputTerm, Function2 onClick, Composer composer, int changed) {
         NavListRows.suggestionRow(suggestion.text, inputTerm, new Call(() -> onClick.invoke(suggestion.text, inputTerm)), composer, 0);
     }
 
-    /** A quick filter chip (p kind 12): a click hands the item to onClick, content draws its label. */
+    /** A quick filter chip (SharedLambda4 kind 12): a click hands the item to onClick, content draws its label. */
     public static void QuickFilterChip(QuickFilterItem item, Function1 onClick, Function3 content, Composer composer, int changed) {
         NavListRows.quickFilterChip(item, new Call(() -> onClick.invoke(item)), content, composer, 0);
     }

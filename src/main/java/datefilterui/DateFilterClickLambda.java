@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A chip click that hands its captured filter option to the screen's callback (kind 2: the order
- * history's date filter chip, androidx.navigation.compose.p kind 14).
+ * history's date filter chip, androidx.navigation.compose.SharedLambda4 kind 14).
  */
 public final class DateFilterClickLambda extends Lambda implements Function0 {
     public final int kind;

@@ -9,7 +9,7 @@ import pet.PetProfile;
 
 /**
  * A friends-funnel callback with one argument that sends an event to the FriendsViewModel.
- * Kind 3 (the friends graph's pet profile selection, androidx.navigation.compose.p kind 13):
+ * Kind 3 (the friends graph's pet profile selection, androidx.navigation.compose.SharedLambda4 kind 13):
  * the chosen pet profile is sent as PetSelected.
  */
 public final class FriendsActionLambda extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import app.compose.SelectableChips;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The UI kit's selectable chip as the nav-graph lambdas call it (androidx.navigation.compose.p
+ * The UI kit's selectable chip as the nav-graph lambdas call it (androidx.navigation.compose.SharedLambda4
  * kind 14, the order history's date filter): changed bits and default mask first (mask bit 8: the
  * modifier takes its default), then composer, modifier, label, click and selection.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A list row's click: hands the row's item to the list's selection callback (kind 8: an insurance
- * provider, androidx.navigation.compose.p kind 7; kind 11: a phone prefix, p kind 8).
+ * provider, androidx.navigation.compose.SharedLambda4 kind 7; kind 11: a phone prefix, SharedLambda4 kind 8).
  */
 public final class ItemSelectLambda extends Lambda implements Function0 {
     public final int kind;

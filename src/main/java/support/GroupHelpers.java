@@ -3,7 +3,7 @@ package support;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composer group steps the item lambdas (androidx.navigation.compose.p kind 3) call under this name.
+ * Composer group steps the item lambdas (androidx.navigation.compose.SharedLambda4 kind 3) call under this name.
  */
 public final class GroupHelpers {
     private GroupHelpers() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click on a cart entry row (androidx.navigation.compose.p kind 3, id 26): the cart's action
+ * A click on a cart entry row (androidx.navigation.compose.SharedLambda4 kind 3, id 26): the cart's action
  * callback gets the action that opens the entry's product detail.
  */
 public final class ItemClickLambda extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The composer's slot-table helpers the nav-graph lambdas (androidx.navigation.compose.p) use:
+ * The composer's slot-table helpers the nav-graph lambdas (androidx.navigation.compose.SharedLambda4) use:
  * the "nothing remembered yet" marker, and a remembered callback that runs a captured action.
  */
 public final class ComposeSlots {

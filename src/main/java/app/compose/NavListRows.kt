@@ -1,4 +1,4 @@
-// List rows of the lazy lists whose item lambdas live in androidx.navigation.compose.p (the
+// List rows of the lazy lists whose item lambdas live in androidx.navigation.compose.SharedLambda4 (the
 // release's own row composables are lost): a selectable text row (phone prefixes, insurance
 // providers), a search suggestion, a store row, a quick filter chip and a pet row. Their Java
 // entry points (jvm.ListItems, base.Helpers, composables.StoreSearchComposables, cart.CartStrings)

@@ -2,7 +2,7 @@ package app.service2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.compose.p;
+import androidx.navigation.compose.SharedLambda4;
 import app.content.ServiceCategory;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The content of a lazy list (LazyListScope.() -> Unit); kind picks the list. Kind 14 (the service category detail
  * screen, promotion.news.ScreenLambda case 1): one item per service of the loaded category, each drawn by
- * androidx.navigation.compose.p kind 4 (ServiceCategoryDetailComponents.ServiceItem; a click goes to onServiceClick);
+ * androidx.navigation.compose.SharedLambda4 kind 4 (ServiceCategoryDetailComponents.ServiceItem; a click goes to onServiceClick);
  * no items while no category is loaded.
  */
 public final class ServiceListContent extends Lambda implements Function1 {
@@ -35,7 +35,7 @@ public final class ServiceListContent extends Lambda implements Function1 {
         ServiceCategory category = state.serviceCategory;
         List services = category != null ? category.services : CollectionsKt.emptyList();
         list.items(services.size(), null, index -> null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1283716413, true, new p(services, state, onServiceClick, 4)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1283716413, true, new SharedLambda4(services, state, onServiceClick, 4)));
         return Unit.INSTANCE;
     }
 }

@@ -406,7 +406,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 OverviewStateUpdate keyUpdate = OverviewStateUpdate.UPDATE_10;
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) third;
                 Function1 onItemClick = (Function1) first;
-                ((LazyListScope) lazyList).items(items.size(), new LazyItemLambda(keyUpdate, items, 11), new LazyItemLambda(OverviewStateUpdate.UPDATE_11, items, 12), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(items, phonePrefixItem, onItemClick, 8)));
+                ((LazyListScope) lazyList).items(items.size(), new LazyItemLambda(keyUpdate, items, 11), new LazyItemLambda(OverviewStateUpdate.UPDATE_11, items, 12), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.SharedLambda4(items, phonePrefixItem, onItemClick, 8)));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -418,28 +418,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 Function2 onSuggestionClick = (Function2) first;
                 List suggestions = productSearchState.suggestions;
-                ((LazyListScope) lazyList).items(suggestions.size(), null, new LazyItemLambda((Function1) suggestion -> null, suggestions, 24), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.p(suggestions, productSearchState, onSuggestionClick, 10)));
+                ((LazyListScope) lazyList).items(suggestions.size(), null, new LazyItemLambda((Function1) suggestion -> null, suggestions, 24), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new androidx.navigation.compose.SharedLambda4(suggestions, productSearchState, onSuggestionClick, 10)));
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List entries = (List) second;
                 Function1 onClick = (Function1) first;
                 Function1 onSecondaryClick = (Function1) third;
-                ((LazyListScope) lazyList).items(entries.size(), null, new LazyItemLambda(ReorderScreenUpdater.CONTENT_TYPE, entries, 23), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(entries, onClick, onSecondaryClick, 11)));
+                ((LazyListScope) lazyList).items(entries.size(), null, new LazyItemLambda(ReorderScreenUpdater.CONTENT_TYPE, entries, 23), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.SharedLambda4(entries, onClick, onSecondaryClick, 11)));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 List filters = (List) second;
                 Function1 onFilterClick = (Function1) first;
                 Function3 filterContent = (Function3) third;
-                ((LazyListScope) lazyList).items(filters.size(), new LazyItemLambda(FilterStateUpdate.UPDATE_6, filters, 24), new LazyItemLambda(FilterStateUpdate.UPDATE_7, filters, 25), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(filters, onFilterClick, filterContent, 12)));
+                ((LazyListScope) lazyList).items(filters.size(), new LazyItemLambda(FilterStateUpdate.UPDATE_6, filters, 24), new LazyItemLambda(FilterStateUpdate.UPDATE_7, filters, 25), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.SharedLambda4(filters, onFilterClick, filterContent, 12)));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 List options = (List) second;
                 DateFilterOption selectedOption = (DateFilterOption) third;
                 Function1 onOptionClick = (Function1) first;
-                ((LazyListScope) lazyList).items(options.size(), null, new LazyItemLambda(ReorderScreenUpdater.CONTENT_TYPE, options, 26), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.p(options, selectedOption, onOptionClick, 14)));
+                ((LazyListScope) lazyList).items(options.size(), null, new LazyItemLambda(ReorderScreenUpdater.CONTENT_TYPE, options, 26), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new androidx.navigation.compose.SharedLambda4(options, selectedOption, onOptionClick, 14)));
                 return;
         }
     }

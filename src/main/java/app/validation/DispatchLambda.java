@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 StateReducer insuranceContentType = StateReducer.ITEM_CONTENT_TYPE;
                 int insuranceCount = insurances.size();
                 LazyItemLambda insuranceContentTypeLambda = new LazyItemLambda(insuranceContentType, insurances, 10);
-                ComposableLambda insuranceContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(insurances, insuranceSelectionState, onSelectionEvent, 7));
+                ComposableLambda insuranceContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.SharedLambda4(insurances, insuranceSelectionState, onSelectionEvent, 7));
                 gridScope.items(insuranceCount, null, null, insuranceContentTypeLambda, (kotlin.jvm.functions.Function4) insuranceContent);
                 gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1552915561, true, new SelectionContent(insuranceSelectionState, onSelectionEvent, 0)));
                 return Unit.INSTANCE;

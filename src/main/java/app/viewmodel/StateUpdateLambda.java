@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A cart entry row's quantity change (androidx.navigation.compose.p kind 3, id 11): a quantity of
+ * A cart entry row's quantity change (androidx.navigation.compose.SharedLambda4 kind 3, id 11): a quantity of
  * zero or less removes the entry, any other quantity updates it.
  * Id 9 (app.navigation5.ContentLambda 0, the vet booking "doctor"): the booking's confirmation of a
  * pet type (the booking's pet, as its success link names it) leaves the booking (popBackStack) and

@@ -381,7 +381,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             (Function3) ComposableLambdaKt.composableLambdaInstance(1737197977, true, new ComposableLambda(pagingItems, 18)));
                 }
                 int itemCount = pagingItems.getItemCount();
-                androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-32477723, true, new androidx.navigation.compose.p(pagingItems, (ProductListViewModel) this.second, (Function1) this.fourth, 9));
+                androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-32477723, true, new androidx.navigation.compose.SharedLambda4(pagingItems, (ProductListViewModel) this.second, (Function1) this.fourth, 9));
                 gridScope.items(itemCount, null, null, position -> null, (kotlin.jvm.functions.Function4) itemContent);
                 androidx.paging.CombinedLoadStates loadStates = pagingItems.getLoadState();
                 int currentCount = pagingItems.getItemCount();

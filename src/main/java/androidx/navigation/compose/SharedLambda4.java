@@ -148,7 +148,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * capturedSecond and capturedThird, so a wrong pairing of caseIndex and captures fails with a
  * ClassCastException only when the body runs.
  */
-public final class p extends Lambda implements Function4 {
+public final class SharedLambda4 extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -158,7 +158,7 @@ public final class p extends Lambda implements Function4 {
      * caseIndex must match a case in invoke; any value not listed there falls through to the lazy
      * grid default, which treats the captures as a pet list, a PetSelectionState and a callback.
      */
-    public p(Object first, Object second, Object third, int caseIndex) {
+    public SharedLambda4(Object first, Object second, Object third, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         capturedFirst = first;
