@@ -112,8 +112,8 @@ public final class CartScreenContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     // The two navController wrappers differ only in the tag 1 or 2, which selects
                     // which navigation each one runs.
-                    CartAddPaybackScreenKt.CartAddPaybackScreen(onBack, deepLinkHandler22, new androidx.navigation.compose.o_2(navController, 1),
-                            new androidx.navigation.compose.o_2(navController, 2), null, composerImpl, 0, 16);
+                    CartAddPaybackScreenKt.CartAddPaybackScreen(onBack, deepLinkHandler22, new androidx.navigation.compose.PaybackNavigationAction(navController, 1),
+                            new androidx.navigation.compose.PaybackNavigationAction(navController, 2), null, composerImpl, 0, 16);
                     return;
                 }
         }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends Lambda implements Function0 {
+public final class PaybackNavigationAction extends Lambda implements Function0 {
     public final int a;
     public final NavHostController b;
 
-    public o_2(NavHostController navController, int caseIndex) {
+    public PaybackNavigationAction(NavHostController navController, int caseIndex) {
         super(0);
         this.a = caseIndex;
         this.b = navController;
