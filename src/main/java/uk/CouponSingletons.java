@@ -17,7 +17,7 @@ public abstract class CouponSingletons {
     static {
         // This call and the one below keep their results in no field.
         ComposableLambdaKt.composableLambdaInstance(1656924243, false, ComposableLambdas.previewDividerSection);
-        navigationContent = ComposableLambdaKt.composableLambdaInstance(1219989830, false, androidx.navigation.compose.b_2.v);
+        navigationContent = ComposableLambdaKt.composableLambdaInstance(1219989830, false, androidx.navigation.compose.LoadingPlaceholders.v);
         ComposableLambdaKt.composableLambdaInstance(2115738897, false, ComposableLambdas.roundedCardSurface);
     }
 }

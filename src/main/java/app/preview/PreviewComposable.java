@@ -219,7 +219,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return;
                 } else {
-                    ((Function2) androidx.navigation.compose.b_2.e).invoke(composer, 0);
+                    ((Function2) androidx.navigation.compose.LoadingPlaceholders.e).invoke(composer, 0);
                     return;
                 }
             }

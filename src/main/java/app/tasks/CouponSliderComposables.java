@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class CouponSliderComposables {
 
-    public static final ComposableLambda couponSliderComposable = ComposableLambdaKt.composableLambdaInstance(470190342, false, androidx.navigation.compose.b_2.w);
+    public static final ComposableLambda couponSliderComposable = ComposableLambdaKt.composableLambdaInstance(470190342, false, androidx.navigation.compose.LoadingPlaceholders.w);
 }

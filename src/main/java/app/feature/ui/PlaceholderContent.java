@@ -12,5 +12,5 @@ public abstract class PlaceholderContent {
      * The key -198046035 identifies this lambda to the composer and must stay stable across
      * builds.
      */
-    public static final ComposableLambda placeholderComposable = ComposableLambdaKt.composableLambdaInstance(-198046035, false, androidx.navigation.compose.b_2.e);
+    public static final ComposableLambda placeholderComposable = ComposableLambdaKt.composableLambdaInstance(-198046035, false, androidx.navigation.compose.LoadingPlaceholders.e);
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * The program's shared composable bodies that the Java singletons wrap with
  * ComposableLambdaKt.composableLambdaInstance: loading placeholders drawn as plain grey shapes.
  */
-object b_2 {
+object LoadingPlaceholders {
     private val placeholderColor = Color(0xFFE0E0E0)
 
     /** A full-width placeholder block, shown while content is loading. */
