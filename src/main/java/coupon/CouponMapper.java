@@ -1,6 +1,6 @@
 package coupon;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.AccountUtils;
 
@@ -167,7 +167,7 @@ public final class CouponMapper {
                 break;
             }
             default:
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return coupon;
     }
@@ -206,7 +206,7 @@ public final class CouponMapper {
                 type = null;
                 break;
             default:
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         if (type == null) {
             return null;
@@ -371,7 +371,7 @@ public final class CouponMapper {
                     discount = new PaybackExtra(incentiveValue);
                 } else {
                     if (ordinal != 4 && ordinal != 5) {
-                        throw new w_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // These two incentive types have no discount, so the coupon is dropped below.
                     discount = null;
@@ -400,7 +400,7 @@ public final class CouponMapper {
                         incentiveValue, formattedValue, state, discount, couponValidity);
                 break;
             default:
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

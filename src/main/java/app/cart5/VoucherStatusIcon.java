@@ -2,7 +2,7 @@ package app.cart5;
 
 import com.pelvirex.mobileapp.R;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.cart4.FreeShippingNotReached;
 import app.cart4.FreeShippingReached;
@@ -55,7 +55,7 @@ public final class VoucherStatusIcon extends Lambda implements Function0 {
                     return null;
                 }
                 // Reached only by a ShippingProgress value that none of the checks above matches.
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
             case 1:
                 // Only the two reached states have an icon; every other known state yields null.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, minimumOrderValueReached)) {
@@ -69,7 +69,7 @@ public final class VoucherStatusIcon extends Lambda implements Function0 {
                 if ((shippingProgress instanceof FreeShippingNotReached) || (shippingProgress instanceof MinimumOrderValueNotReached) || (shippingProgress instanceof MaximumOrderValueReached) || kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, noFreeShippingAvailable)) {
                     return null;
                 }
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
             default:
                 // Progress is compared against 1.0f, so exactly 1.0 or more counts as complete and
                 // yields false.

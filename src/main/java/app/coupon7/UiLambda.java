@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import account.AccountHeaderState;
 import app.myaccount.MyAccountState;
@@ -866,7 +866,7 @@ public final class UiLambda extends Lambda implements Function2 {
                 int titleRes;
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-                        throw new w_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = R.string.little_friends_activation_title;
                 } else {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.birthday.BirthdayInputState;
 import app.birthday.FocusField;
@@ -100,7 +100,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     orderType = OrderType.ONLINE;
                 } else {
                     if (!(reorderItem instanceof StoreReorderItem)) {
-                        throw new w_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     orderType = OrderType.STORE;
                 }

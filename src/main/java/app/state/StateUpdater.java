@@ -246,7 +246,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 if (selection instanceof Pets) {
                     throw new IllegalStateException("Pet type cannot be selected for existing profiles".toString());
                 }
-                throw new androidx.fragment.app.w_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
@@ -258,7 +258,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                     throw new IllegalStateException("Pet type cannot be selected for existing profiles".toString());
                 }
                 if (!(selection instanceof Pets)) {
-                    throw new androidx.fragment.app.w_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SelectPetAction action = (SelectPetAction) this.value;
                 // A new profile starts with an empty name and only the chosen type set.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.auth6.LoginStateUpdater;
 import app.coupon2.NavConfigLambda;
@@ -74,7 +74,7 @@ public final class CouponSliderResultCollector implements FlowCollector {
                     if (!(result instanceof Failure)) {
                         // Any result that is neither success nor failure is rejected with an
                         // exception.
-                        throw new w_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object error = ((Failure) result).getError();
                     // The error value is read but not used; a shared failure reducer is applied.

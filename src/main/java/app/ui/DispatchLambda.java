@@ -257,7 +257,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         // An item that is neither order nor receipt here is rejected by throwing.
                         if (!(item instanceof ReceiptItem)) {
-                            throw new androidx.fragment.app.w_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         orderType = OrderType.STORE;
                     }
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             orderType = OrderType.ONLINE;
                         } else {
                             if (!isReceiptItem) {
-                                throw new androidx.fragment.app.w_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             orderType = OrderType.STORE;
                         }

@@ -144,10 +144,10 @@ public abstract class ComposeHelpers {
     /**
      * Opens and closes one group around creating the fragment state object.
      */
-    public static androidx.fragment.app.w_2 rememberFragmentState(Composer composerImpl, int i, boolean z, int i2) {
+    public static kotlin.NoWhenBranchMatchedException rememberFragmentState(Composer composerImpl, int i, boolean z, int i2) {
         composerImpl.startReplaceableGroup(i);
         end(composerImpl, z);
-        return new androidx.fragment.app.w_2(i2);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

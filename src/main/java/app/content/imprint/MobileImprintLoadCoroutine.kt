@@ -1,6 +1,6 @@
 package app.content.imprint
 
-import androidx.fragment.app.w_2
+import kotlin.NoWhenBranchMatchedException
 import com.pelvirex.feature.common.wpcomponents.HeadlineImprintComponent
 import com.pelvirex.feature.common.wpcomponents.TextImprintComponent
 import com.pelvirex.content.remote.model.ImprintWordpressPage
@@ -47,7 +47,7 @@ class MobileImprintLoadCoroutine(
         } else if (pageResult is Failure) {
             pageResult
         } else {
-            throw w_2(0)
+            throw NoWhenBranchMatchedException()
         }
     }
 }

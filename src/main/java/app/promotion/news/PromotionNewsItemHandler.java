@@ -59,7 +59,7 @@ public final class PromotionNewsItemHandler extends Lambda implements Function1 
                     obj2 = new ShowNews((NewsCard) contentItem);
                 } else {
                     if (!(contentItem instanceof PromotionCard)) {
-                        throw new androidx.fragment.app.w_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     obj2 = new ShowPromotion2((PromotionCard) contentItem);
                 }

@@ -657,7 +657,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             if (!Intrinsics.areEqual(selectedTypeFilter, receiptsFilter)) {
                                 // Any selected filter other than online, all or receipts throws
                                 // here, so a new filter type needs its own title and message.
-                                throw new androidx.fragment.app.w_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleRes = R.string.order_history_empty_store_title;
                         }
@@ -668,7 +668,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             messageRes = R.string.order_history_empty_all_message;
                         } else {
                             if (!Intrinsics.areEqual(selectedTypeFilter, receiptsFilter)) {
-                                throw new androidx.fragment.app.w_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             messageRes = R.string.order_history_empty_store_message;
                         }

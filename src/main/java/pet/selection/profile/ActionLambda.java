@@ -50,7 +50,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         selection = new Pets(list, null);
                     } else {
                         // Any other PetSelection kind ends here with an exception.
-                        throw new androidx.fragment.app.w_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // Mask 19 takes funnel type, supported types and loading error from the old state;

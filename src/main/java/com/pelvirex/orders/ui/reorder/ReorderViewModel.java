@@ -2,7 +2,7 @@ package com.pelvirex.orders.ui.reorder;
 
 import app.tracking3.ProductEventTracker;
 
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
@@ -155,7 +155,7 @@ public final class ReorderViewModel extends BaseViewModel {
                 productId = ((ReorderEntry$OnlineEntry) entry).productId;
             } else {
                 // Only the two known subtypes are accepted; any other ReorderBase type throws.
-                throw new w_2(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             productIds.add(productId);
