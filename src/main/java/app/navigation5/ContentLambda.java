@@ -228,7 +228,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 }
                 UiFacet uiFacet = ((UiFacet) obj2);
 
-                androidx.compose.foundation.layout.e_2 function0 = new androidx.compose.foundation.layout.e_2(
+                androidx.compose.foundation.layout.FilterOptionTrackingLambda function0 = new androidx.compose.foundation.layout.FilterOptionTrackingLambda(
                         (FilterPresenter) obj4,
                         25);
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's two-argument lambdas that the release build keeps under this name (kind selects the
+ * The app's two-argument lambdas (kind selects the
  * body). Kind 25: a filter facet option was ticked or unticked (option code, now selected), which
  * the filter presenter tracks (TrackFilterOptionInteraction), as the filter screen's value rows do.
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class FilterOptionTrackingLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public e_2(Object captured, int kind) {
+    public FilterOptionTrackingLambda(Object captured, int kind) {
         super(2);
         this.kind = kind;
         this.captured = captured;
