@@ -1,6 +1,6 @@
 package com.pelvirex.cart.ui.voucher;
 
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.StringArgumentReader;
 import androidx.lifecycle.SavedStateHandle;
 
 
@@ -55,7 +55,7 @@ public final class CartVoucherViewModel extends BaseViewModel {
     // The display code is read once and seeds two fields of the initial state.
     private static CartVoucherState initialState(SavedStateHandle savedStateHandle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        r1_2 argumentReader = r1_2.M;
+        StringArgumentReader argumentReader = StringArgumentReader.M;
         String apiCode = Arguments.requireArgumentOf(savedStateHandle, "voucherApiCodeArg", argumentReader);
         String displayCode = Arguments.requireArgumentOf(savedStateHandle, "voucherDisplayCodeArg", argumentReader);
         // The display code fills both the shown code and the editable input, so the field opens

@@ -1,6 +1,6 @@
 package com.pelvirex.doctor.ui.quavonia
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import quavonia.QuavoNiaEvent
@@ -37,7 +37,7 @@ internal class QuavoNiaViewModel(
     private val logger: CurrentDate,
 ) : BaseViewModel<QuavoNiaState, QuavoNiaEvent>(
     QuavoNiaState(
-        savedStateHandle.requireArgument("petServiceArg", r1_2.M),
+        savedStateHandle.requireArgument("petServiceArg", StringArgumentReader.M),
         listOf<BookingDayUiModel>(),
         null,
         true,

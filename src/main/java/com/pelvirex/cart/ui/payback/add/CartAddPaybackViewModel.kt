@@ -1,6 +1,6 @@
 package com.pelvirex.cart.ui.payback.add
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cart2.CartQueryUseCase
@@ -55,10 +55,10 @@ class CartAddPaybackViewModel(
     val localeProvider: LocaleTagProvider,
 ) : BaseViewModel<CartPaybackState, PaybackAction>(
     CartPaybackState(
-        paybackNumberInput = savedStateHandle.getArgument("paybackNumberArg", r1_2.M),
+        paybackNumberInput = savedStateHandle.getArgument("paybackNumberArg", StringArgumentReader.M),
     ),
 ) {
-    val paybackNumberArg = savedStateHandle.getArgument("paybackNumberArg", r1_2.M)
+    val paybackNumberArg = savedStateHandle.getArgument("paybackNumberArg", StringArgumentReader.M)
     var job: Job? = null
 
     override fun init() {

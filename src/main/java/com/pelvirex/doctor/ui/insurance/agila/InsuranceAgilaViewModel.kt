@@ -1,6 +1,6 @@
 package com.pelvirex.doctor.ui.insurance.agila
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.doctor.PrimaryDoctorLoader
@@ -45,7 +45,7 @@ internal class InsuranceAgilaViewModel(
     private val urlProvider: PasswordState
 ) : BaseViewModel<InsuranceAgilaState, FormIntent>(
     InsuranceAgilaState(petType = savedStateHandle.get<Int>("petTypeArg").let { PetType.entries.first { petType -> petType.ordinal == it } },
-        petName = savedStateHandle.requireArgument("petNameArg", r1_2.M),
+        petName = savedStateHandle.requireArgument("petNameArg", StringArgumentReader.M),
         insuranceProvider = AppointmentStatus.AGILA,
         isLoading = false,
         isInsuranceNumberPresent = true,

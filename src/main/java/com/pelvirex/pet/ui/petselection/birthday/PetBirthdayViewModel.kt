@@ -1,6 +1,6 @@
 package com.pelvirex.pet.ui.petselection.birthday
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import app.time.CurrentDate
 import jobs.BaseViewModel
@@ -71,8 +71,8 @@ internal class PetBirthdayViewModel(savedStateHandle: SavedStateHandle, private 
 
     private companion object {
         fun initialState(savedStateHandle: SavedStateHandle): BirthdayScreenState {
-            val petUid = requireArgument(savedStateHandle, "petIdArg", r1_2.M)
-            val petName = requireArgument(savedStateHandle, "petNameArg", r1_2.M)
+            val petUid = requireArgument(savedStateHandle, "petIdArg", StringArgumentReader.M)
+            val petName = requireArgument(savedStateHandle, "petNameArg", StringArgumentReader.M)
             // Stored as an ordinal; a missing value or one outside PetFunnelType.entries throws
             // below rather than falling back to a default.
             val funnelType = savedStateHandle.get<Int>("funnelType")

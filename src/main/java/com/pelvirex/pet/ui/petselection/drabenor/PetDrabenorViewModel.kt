@@ -1,6 +1,6 @@
 package com.pelvirex.pet.ui.petselection.drabenor
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import app.wishlist.coroutines.PetSelectionReducer
 import arguments.requireArgument
@@ -29,8 +29,8 @@ class PetDrabenorViewModel(
     private val drabenorUseCase: UserPetUseCase
 ) : BaseViewModel<PetDrabenorState, DrabenorEvent>(
     PetDrabenorState(
-        petUid = savedStateHandle.requireArgument("petIdArg", r1_2.M),
-        name = savedStateHandle.requireArgument("petNameArg", r1_2.M),
+        petUid = savedStateHandle.requireArgument("petIdArg", StringArgumentReader.M),
+        name = savedStateHandle.requireArgument("petNameArg", StringArgumentReader.M),
         petGender = savedStateHandle.get<Int>("petGenderArg")?.let { ItemColorOptions.colorEntries[it] ?: PetGender.UNDEFINED }
             ?: PetGender.UNDEFINED
     )

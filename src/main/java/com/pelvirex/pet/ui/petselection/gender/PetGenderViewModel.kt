@@ -1,6 +1,6 @@
 package com.pelvirex.pet.ui.petselection.gender
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import app.wishlist.coroutines.PetSelectionReducer
 import arguments.requireArgument
@@ -25,8 +25,8 @@ class PetGenderViewModel(
     private val genderUseCase: UserPetUseCase
 ) : BaseViewModel<PetGenderState, PetGenderAction>(
     PetGenderState(
-        petName = savedStateHandle.requireArgument("petNameArg", r1_2.M),
-        petUid = savedStateHandle.requireArgument("petIdArg", r1_2.M)
+        petName = savedStateHandle.requireArgument("petNameArg", StringArgumentReader.M),
+        petUid = savedStateHandle.requireArgument("petIdArg", StringArgumentReader.M)
     )
 ) {
     override fun onInit() {}

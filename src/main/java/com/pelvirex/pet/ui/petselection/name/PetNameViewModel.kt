@@ -1,6 +1,6 @@
 package com.pelvirex.pet.ui.petselection.name
 
-import androidx.compose.ui.platform.r1_2
+import androidx.compose.ui.platform.StringArgumentReader
 import androidx.lifecycle.SavedStateHandle
 import app.wishlist.coroutines.PetSelectionReducer
 import arguments.requireArgument
@@ -30,7 +30,7 @@ class PetNameViewModel(
     private val renamePetUseCase: UserPetUseCase
 ) : BaseViewModel<PetNameState, NameEvent>(
     PetNameState(
-        petUid = savedStateHandle.requireArgument("petIdArg", r1_2.M),
+        petUid = savedStateHandle.requireArgument("petIdArg", StringArgumentReader.M),
         petType = savedStateHandle.get<Int>("petTypeArg").let { position -> ItemShapeOptions.shapeEntries.first { shape -> shape.ordinal == position } }
     )
 ) {

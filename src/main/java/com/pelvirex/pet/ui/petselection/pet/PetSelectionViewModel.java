@@ -36,7 +36,7 @@ import validation.AvailableLocalesSource;
 import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.StringArgumentReader;
 import arguments.Arguments;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -76,7 +76,7 @@ public final class PetSelectionViewModel extends BaseViewModel {
         }
         // supportedPets is a comma-separated list of indexes. Parts that are not integers are
         // dropped, so "1,x,3" gives [1, 3], and an empty string gives no pet types.
-        Iterable parts = (Iterable) StringsKt.split(Arguments.requireArgumentOf(savedStateHandle, "supportedPets", r1_2.M), new String[]{","}, false, 0);
+        Iterable parts = (Iterable) StringsKt.split(Arguments.requireArgumentOf(savedStateHandle, "supportedPets", StringArgumentReader.M), new String[]{","}, false, 0);
         ArrayList ids = new ArrayList();
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {

@@ -64,7 +64,7 @@ import pet.selection.profile.ActionLambda;
 import pet.PetProfile;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.StringArgumentReader;
 import arguments.Arguments;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -112,7 +112,7 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
         }
         // Non-numeric parts of supportedPets are dropped. An index outside finishEntries throws
         // instead of being skipped.
-        Iterable parts = (Iterable) StringsKt.split(Arguments.requireArgumentOf(savedStateHandle, "supportedPets", r1_2.M), new String[]{","}, false, 0);
+        Iterable parts = (Iterable) StringsKt.split(Arguments.requireArgumentOf(savedStateHandle, "supportedPets", StringArgumentReader.M), new String[]{","}, false, 0);
         ArrayList ids = new ArrayList();
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {

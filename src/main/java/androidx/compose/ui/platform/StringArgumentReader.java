@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * The program's reader of a navigation argument's text (it stands under this package name in the
  * recovered code): {@link #M} takes the argument as it is.
  */
-public final class r1_2 extends Lambda<String> implements Function1<String, String> {
-    public static final r1_2 M = new r1_2();
+public final class StringArgumentReader extends Lambda<String> implements Function1<String, String> {
+    public static final StringArgumentReader M = new StringArgumentReader();
 
-    private r1_2() {
+    private StringArgumentReader() {
         super(1);
     }
 
