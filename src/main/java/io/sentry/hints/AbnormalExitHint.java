@@ -3,7 +3,7 @@ package io.sentry.hints;
 /**
  * Defaults let implementers supply only d(); a() and b() are optional.
  */
-public interface a_2 {
+public interface AbnormalExitHint {
   default Long a() {
     return null;
   }
