@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * Sizes of the vet appointment form (ScreenContentLambda kind 3) whose release constants are lost
- * (ki.t_2.a and ce.c_2.k in the release build). Both values are guesses: the concern field grows
+ * Sizes of the vet appointment form (ScreenContentLambda kind 3) whose release constants are lost.
+ * Both values are guesses: the concern field grows
  * with its text up to {@link #concernFieldMaxHeight} dp, and the form ends with
  * {@link #formBottomSpace} dp of space so its last line can scroll above the screen's bottom button.
  */

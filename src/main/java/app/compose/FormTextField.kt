@@ -1,4 +1,4 @@
-// The forms' outlined text field (rv.r_2.z in the release build; its restart lambda is
+// The forms' outlined text field (its restart lambda is
 // app/cart/ui2/InputFieldLambda): a label, a placeholder, a length limit, and the error text below
 // the field while the input is marked wrong. The vet appointment form's concern field
 // (ScreenContentLambda kind 3) calls it with the release's argument order:

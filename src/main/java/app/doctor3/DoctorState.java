@@ -60,7 +60,7 @@ public final class DoctorState {
                 arrayList.add(doctorServiceVariant.petType);
             }
         }
-        // Without a service or variants, falls back to the shared fy.v_2.a instead of null.
+        // Without a service or variants, falls back to the shared empty list instead of null.
         this.serviceItems = arrayList == null ? EmptyList.INSTANCE : arrayList;
     }
 

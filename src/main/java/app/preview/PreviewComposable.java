@@ -619,7 +619,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 renderContent(composer, intValue);
                 break;
         }
-        // Always returns the shared ey.q_2.a value, so callers get the same result for every
+        // Always returns Unit, so callers get the same result for every
         // variant.
         return Unit.INSTANCE;
     }

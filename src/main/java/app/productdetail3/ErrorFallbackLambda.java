@@ -42,7 +42,7 @@ public final class ErrorFallbackLambda extends Lambda implements Function0 {
                     }
                     list = (List) this.delegate.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
-                    // If the peer is unverified, the result falls back to the value in fy.v_2.a
+                    // If the peer is unverified, the result falls back to the shared empty list
                     // instead of propagating the exception.
                     list = EmptyList.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's outlined step of the screens that remember a click (recovered as q.h_2.f): builds the
+ * R8's outlined step of the screens that remember a click: builds the
  * {@link StartPageActionHandler} of {@code kind} around {@code onAction} and stores it in the composer's current slot.
  */
 public final class StartPageActions {

@@ -135,7 +135,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Used for kind 19 and above; kind 19 skips the call when second is the sentinel cz.i_2.l.
+     * Used for kind 19 and above; kind 19 skips the call when second is the channel-closed sentinel.
      */
     public final void onError(Throwable error) {
         int kind = this.kind;

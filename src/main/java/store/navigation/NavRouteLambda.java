@@ -187,7 +187,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 }
                 Function2 navigationLambda = (Function2) cached9;
                 // One t(false) closes the last open subgroup; the others were closed inside the
-                // a.g_2.v calls.
+                // HashUtil.endGroupAndCheck calls.
                 composerImpl6.endReplaceableGroup();
                 OrderDetailScreenKt.OrderDetailScreen(navController6, routeNavigator6, routeNavigator7, routeNavigator8, navigationLambda, null, composerImpl6, 0, 32);
                 break;

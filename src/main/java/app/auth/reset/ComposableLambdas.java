@@ -142,7 +142,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 18:
-                // Returns the label string itself rather than ey.q_2.a, so callers of this variant
+                // Returns the label string itself rather than Unit, so callers of this variant
                 // read L's result as the text.
                 return filterLabelText((Composer) composer, (String) receiver);
             case 19:

@@ -60,7 +60,7 @@ public final class TextComposable extends Lambda implements Function2 {
 
    /**
     * Kinds 2 and 4 share style o and kinds 3 and 5 share style E, each also taking a color from
-    * the ce.b_2.a local; kinds 0, 1 and the default differ in style and modifier.
+    * the theme's colours; kinds 0, 1 and the default differ in style and modifier.
     */
    public final void renderText(Composer c, int flags) {
       switch(this.kind) {
@@ -86,7 +86,7 @@ public final class TextComposable extends Lambda implements Function2 {
          }
          String text = this.text;
          ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
-         // Kind 1 reads typography field y from the ce.b_2.b composition local; its mask 65534
+         // Kind 1 reads the theme typography's strongCopyGreen; its mask 65534
          // differs from kind 0's 131070 by the lowest bit only.
          ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography)((Composer)c).consume(typographyKey)).strongCopyGreen, null, null, null, null, null, text, null, false, c, 0, 0);
          return;
@@ -102,7 +102,7 @@ public final class TextComposable extends Lambda implements Function2 {
          ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
          Composer impl = (Composer)c;
          TextStyle style = ((FnTypography)impl.consume(typographyKey)).headline4Inverted;
-         // The color is read from the ce.b_2.a composition local, and the mask changes from 65534
+         // The color is read from the theme's colours, and the mask changes from 65534
          // to 65530 to match.
          ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors)impl.consume(ThemeWrapper.LocalFnColors)).anthrazit, 0L, 0L, 0L, null, style, null, null, null, null, null, this.text, null, false, c, 0, 0);
          return;
@@ -159,8 +159,8 @@ public final class TextComposable extends Lambda implements Function2 {
          }
          ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
          TextStyle style = ((FnTypography)((Composer)c).consume(typographyKey)).strongCopyGreen;
-         // The default kind is the only one that passes a modifier, built from v0.i_2.c and
-         // tc.q_2.e, with mask 65532.
+         // The default kind is the only one that passes a modifier, a SpacingTokens.e padding,
+         // with mask 65532.
          ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, ComposeModifiers.padding(Modifier.Companion, SpacingTokens.e, 0.0F, 2), style, null, null, null, null, null, this.text, null, false, c, 0, 0);
          return;
       }

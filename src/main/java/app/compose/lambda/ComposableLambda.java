@@ -712,7 +712,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     Modifier modifier = Modifier.Companion;
                     float top;
-                    // The same tc.q_2.c value is used for both the top and end padding.
+                    // The same spacing is used for both the top and end padding.
                     float end = top = SpacingTokens.c;
                     Badges.badgedBox(ComposeModifiers.padding(modifier, 0.0F, top, end, 0.0F, 9), null,
                             ComposableLambdaKt.composableLambda(composer, -2098869028, true, Badges.countContent(((appbar.ToolbarIconState) captured).itemCount)),

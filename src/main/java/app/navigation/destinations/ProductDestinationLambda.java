@@ -195,7 +195,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     }
                     // falls back to an empty sorting when no argument was passed
                     UiSorting sorting = parsed == null ? new UiSorting(EmptyList.INSTANCE) : parsed;
-                    // The product list view model is scoped to the entry keyed by ll.c_2.c, so it
+                    // The product list view model is scoped to the entry keyed by ScreenEventType.route, so it
                     // is shared with that destination.
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) entryLookup.invoke(ScreenEventType.route);
                     Composer composerImpl = (Composer) composer;

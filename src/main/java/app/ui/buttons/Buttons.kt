@@ -1,5 +1,5 @@
-// The design system's buttons that the recovered screens call under minified names (zv.b_2.k/l,
-// rv.r_2.g/h; their restart lambdas are ToggleBody, TitledButtonBody and IconButtonBody). As the
+// The design system's buttons that the recovered screens call (their restart lambdas are
+// ToggleBody, TitledButtonBody and IconButtonBody). As the
 // other Java entry points of the UI kit (app.compose.ComposeText, ComposeMaterial), each takes
 // the release build's default mask as its last parameter: bit i set means parameter i takes its
 // default. Colours and text styles come from the app theme (FnColors, FnTypography).
