@@ -1,5 +1,5 @@
-// The design system's information dialog, which the recovered screens call under a minified name
-// (az.z_2.h0): a title, a text and one confirming button.
+// The design system's information dialog, which the recovered screens call:
+// a title, a text and one confirming button.
 @file:JvmName("ComposeDialogs")
 
 package app.compose

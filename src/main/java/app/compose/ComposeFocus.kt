@@ -1,5 +1,5 @@
 // Java entry point for FocusManager.clearFocus with its default argument: the release build's
-// static helper (y0.e_2.a) stands for clearFocus$default, which Java sources cannot call.
+// static helper stands for clearFocus$default, which Java sources cannot call.
 @file:JvmName("ComposeFocus")
 
 package app.compose

@@ -1,4 +1,4 @@
-// The design system's full-screen loading state (ey.e_2.B in the release build): the screens show it
+// The design system's full-screen loading state: the screens show it
 // instead of their content while their state is loading. As the other Java entry points of the UI
 // kit, it takes the release build's default mask last: bit 0 set means the modifier takes its default.
 @file:JvmName("ComposeLoading")
@@ -25,7 +25,7 @@ fun loadingScreen(modifier: Modifier?, mask: Int) {
 }
 
 /**
- * The design system's progress indicator (zv.b_2.E in the release build): a spinning circle in
+ * The design system's progress indicator: a spinning circle in
  * [color] (a packed Color; bit 1 of [mask] set: the theme's green).
  */
 @Composable

@@ -23,7 +23,7 @@ fun right(values: PaddingValues, layoutDirection: LayoutDirection): Float = valu
 
 /**
  * The two paddings added side by side (start to start, top to top, ...), in the current layout
- * direction: a screen's own padding around the scaffold's content padding (f5.f0_2.a1).
+ * direction: a screen's own padding around the scaffold's content padding.
  */
 @androidx.compose.runtime.Composable
 fun plus(first: PaddingValues, second: PaddingValues): PaddingValues {

@@ -1,4 +1,4 @@
-// The pet funnel's and the vet flow's question title (az.z_2.s0 in the release build: "What is the
+// The pet funnel's and the vet flow's question title ("What is the
 // name of your pet?", "Which breed is Bello?", "Submit your invoice"): a headline over the screen's
 // content, with an optional line below it. As the other Java entry points of the UI kit, it takes
 // the release build's default mask last: bit 1 set means the modifier takes its default, bit 2 the

@@ -741,7 +741,7 @@ public final class ServiceFactory implements Provider {
                         ListAppender logAppender = new ListAppender(list, 20);
                         okHttpLogInterceptor.ifPresent(new FunctionConsumer(6, logAppender));
                         list.add(sentryOkHttpInterceptor);
-                        // The returned list is the result of ey.e_2.f1 on the built list. It is
+                        // The returned list is the result of CollectionsKt.build on the built list. It is
                         // null-checked before it is returned.
                         Object interceptors = CollectionsKt.build(list);
                         Objects.requireNonNull(interceptors);

@@ -19,7 +19,7 @@ public final class AddSubType implements DoctorEvent {
         if (this == obj) {
             return true;
         }
-        // Compared with ey.e_2.Z0, not by reference, unlike the enum-valued events.
+        // Compared with Intrinsics.areEqual, not by reference, unlike the enum-valued events.
         return (obj instanceof AddSubType) && Intrinsics.areEqual(this.subType, ((AddSubType) obj).subType);
     }
 

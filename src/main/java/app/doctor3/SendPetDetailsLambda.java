@@ -26,11 +26,11 @@ public final class SendPetDetailsLambda extends Lambda implements Function0 {
     public final void sendPetDetails() {
         switch (this.$id) {
             case 0:
-                // The last two arguments are passed unchanged to j4.s_2.r on both branches.
+                // The last two arguments are passed unchanged to navigate on both branches.
                 this.context.navigate(PetSelectionRoute.buildRoute(((DoctorState) this.store.getValue()).serviceItems), null, null);
                 return;
             default:
-                // Same call as id 0 except the state is read through ey.e_2.K0 instead of I0.
+                // Same call as id 0 except the state is read as FriendsState.
                 this.context.navigate(PetSelectionRoute.buildRoute(((app.friends.FriendsState) this.store.getValue()).supportedPetTypes), null, null);
                 return;
         }

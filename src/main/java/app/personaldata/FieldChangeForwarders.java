@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's outlined step of the screens that remember a field callback (recovered as app.effects.k1_2.d / s.k1_2.d):
+ * R8's outlined step of the screens that remember a field callback:
  * builds the {@link FieldChangeForwarder} of {@code kind} around {@code callback} and stores it in the composer's
  * current slot.
  */

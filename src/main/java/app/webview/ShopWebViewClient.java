@@ -56,7 +56,7 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // The legacy four-argument onReceivedError is only forwarded when both error fields are
-        // readable and the request passes e5.d_2.b.
+        // readable and the request is for the main frame.
         super.onReceivedError(webView, webResourceRequest, error);
         LogLevel2 logLevel2 = LogLevel2.VERBOSE;
         String tagOf = ClassNames.tagOf(this);

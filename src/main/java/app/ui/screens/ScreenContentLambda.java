@@ -771,7 +771,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function3 onItemAction = (Function3) rememberedAction;
-                    // Each s.k1_2.s call closes the previous remember group and opens the next one
+                    // Each HashUtil.endGroupAndCheck call closes the previous remember group and opens the next one
                     // with a new key, then reports whether onEvent changed.
                     boolean shownChanged = HashUtil.endGroupAndCheck(composerImpl, false, 235289035, onEvent);
                     Object rememberedItemShown = composerImpl.rememberedValue();
@@ -794,7 +794,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedItemChange);
                     }
                     Function1 onItemChanged = (Function1) rememberedItemChange;
-                    // Closes the last remember group opened by the s.k1_2.s chain.
+                    // Closes the last remember group opened by the endGroupAndCheck chain.
                     composerImpl.endReplaceableGroup();
                     ScreenPieces.productSlider(title, sliderState, onItemAction, onItemShown, onItemSelected, onItemChanged, sliderModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2090469841, true, ScreenPieces.wishlistShowAll(uiState, onEvent)), false,
                             composerImpl, 12582976, 256);
