@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for removeEntry, keeping the entry key across suspension.
+ * Suspend state for RemoteCartRepository.setDeliveryMode, which it resumes.
  */
 public final class CartSuspendState21 extends ContinuationImpl {
     public Object result;
