@@ -11,7 +11,7 @@ public final class AppDialogDestination extends NavDestination implements Floati
     public final Function3 A;
 
     /**
-     * Without explicit properties the dialog uses a default j2.j_2.
+     * Without explicit properties the dialog uses default DialogProperties.
      */
     public AppDialogDestination(AppDialogNavigator navigator, ComposableLambda content) {
         super(navigator);

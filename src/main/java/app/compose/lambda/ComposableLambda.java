@@ -425,8 +425,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda columnContent = ComposeLayouts.materializerOf(modifier);
-                    // The node can only be emitted by an applier of type d_2. Any other applier
-                    // makes M0 throw before the node is created.
+                    // The node can only be emitted by an Applier. Any other applier
+                    // makes invalidApplier throw before the node is created.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();

@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = ComposeLayouts.materializerOf(columnModifier);
-        // A column node can be emitted only into an applier of type d_2. Any other applier aborts
+        // A column node can be emitted only into an Applier. Any other applier aborts
         // this body before a node is created.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
