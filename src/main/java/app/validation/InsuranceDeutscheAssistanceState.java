@@ -207,7 +207,6 @@ public final class InsuranceDeutscheAssistanceState {
 
     @Override
     public final String toString() {
-        String str = "InsuranceDeutscheAssistanceState(petType=" + this.petType + ", petName=" + this.petName + ", insurance=" + this.insurance + ", loading=" + this.loading + ", direction=" + this.direction + ", insuranceError=" + this.insuranceError + ", termsAccepted=" + this.termsAccepted + ", showTermsError=" + this.showTermsError + ", showEmptyFieldsError=" + this.showEmptyFieldsError + ", insuranceNumber=" + this.insuranceNumber + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", street=" + this.street + ", streetAddition=" + this.streetAddition + ", town=" + this.town + ", postCode=" + this.postCode + ")";
-        return str;
+        return "InsuranceDeutscheAssistanceState(petType=" + this.petType + ", petName=" + this.petName + ", insurance=" + this.insurance + ", loading=" + this.loading + ", direction=" + this.direction + ", insuranceError=" + this.insuranceError + ", termsAccepted=" + this.termsAccepted + ", showTermsError=" + this.showTermsError + ", showEmptyFieldsError=" + this.showEmptyFieldsError + ", insuranceNumber=" + this.insuranceNumber + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", street=" + this.street + ", streetAddition=" + this.streetAddition + ", town=" + this.town + ", postCode=" + this.postCode + ")";
     }
 }
