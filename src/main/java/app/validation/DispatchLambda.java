@@ -220,7 +220,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LazyItemLambda keyLambda = new LazyItemLambda(itemKey, visibleNodes, 17);
                 LazyItemLambda contentTypeLambda = new LazyItemLambda(itemContentType, visibleNodes, 18);
                 ComposableLambda nodeContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(visibleNodes, onNodeClick, 0));
-                ((LazyListScope) lazyListScope).items(nodeCount, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) nodeContent);
+                lazyListScope.items(nodeCount, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) nodeContent);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -233,13 +233,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object key = entry.getKey();
                     KClass keyClass = Reflection.getOrCreateKotlinClass(entry.getKey().getClass());
                     ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(1642744678, true, new SectionHeaderContent(entry, 0));
-                    LazyListScope lazyListScopeImpl = (LazyListScope) lazyListScope;
-                    lazyListScopeImpl.stickyHeader(key, keyClass, (kotlin.jvm.functions.Function4) headerContent);
+                    lazyListScope.stickyHeader(key, keyClass, (kotlin.jvm.functions.Function4) headerContent);
                     List sectionItems = (List) entry.getValue();
                     ListItemLambdas sectionItemKey = ListItemLambdas.ITEM_KEY;
                     // Index 28 builds the item key from the position and the item at that position
                     // in this section.
-                    lazyListScopeImpl.items(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9)));
+                    lazyListScope.items(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9)));
                 }
                 return;
         }
