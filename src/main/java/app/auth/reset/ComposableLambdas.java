@@ -275,7 +275,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         }
     }
 
-    public final String filterLabelText(Composer composer, String str) {
+    public final String filterLabelText(Composer composer, String filterKey) {
         Integer titleRes;
         // Every variant except 18 returns the fixed text after opening and closing an empty group,
         // so group starts and ends stay balanced for the composer.
@@ -286,15 +286,15 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             return "";
         }
         // Rejects a null filter key before any composer group is opened.
-        Intrinsics.checkNotNullParameter(str, "filterKey");
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-450677134);
         // Only the keys "salon" and "activet" map to a title; any other key, including an empty
         // one, yields null.
-        if (Intrinsics.areEqual(str, "salon")) {
+        if (Intrinsics.areEqual(filterKey, "salon")) {
             titleRes = Integer.valueOf(R.string.store_search_salon_filter_title);
         } else {
-            titleRes = Intrinsics.areEqual(str, "activet") ? Integer.valueOf(R.string.store_search_activet_filter_title) : null;
+            titleRes = Intrinsics.areEqual(filterKey, "activet") ? Integer.valueOf(R.string.store_search_activet_filter_title) : null;
         }
         String title = titleRes != null ? StringResources_androidKt.stringResource(titleRes.intValue(), composerImpl, 0) : null;
         // Must run on every path after h0 so the group opened at the start is closed.
