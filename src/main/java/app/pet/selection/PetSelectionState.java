@@ -26,14 +26,14 @@ public final class PetSelectionState {
      */
     public final boolean hasSelectedPetType;
 
-    public PetSelectionState(PetFunnelType petFunnelType, List supportedPetTypes, List pets, PetType selectedPetType, PetSelectionAction petSelectionAction, boolean z) {
+    public PetSelectionState(PetFunnelType petFunnelType, List supportedPetTypes, List pets, PetType selectedPetType, PetSelectionAction petSelectionAction, boolean loading) {
         Intrinsics.checkNotNullParameter(pets, "pets");
         this.petFunnelType = petFunnelType;
         this.supportedPetTypes = supportedPetTypes;
         this.pets = pets;
         this.selectedPetType = selectedPetType;
         this.direction = petSelectionAction;
-        this.loading = z;
+        this.loading = loading;
         this.hasSelectedPetType = selectedPetType != null;
     }
 
