@@ -21,20 +21,20 @@ public final class QuavoNiaState {
     public final ReservationError reservationError;
     public final boolean showTimeslotLoadingError;
 
-    public QuavoNiaState(String serviceVariantId, List bookingSlots, BookingSlot bookingSlot, boolean z, Direction direction, ReservationError reservationError, boolean z2) {
+    public QuavoNiaState(String serviceVariantId, List bookingSlots, BookingSlot bookingSlot, boolean loading, Direction direction, ReservationError reservationError, boolean showTimeslotLoadingError) {
         Intrinsics.checkNotNullParameter(serviceVariantId, "serviceVariantId");
         Intrinsics.checkNotNullParameter(bookingSlots, "bookingSlots");
         this.serviceVariantId = serviceVariantId;
         this.bookingSlots = bookingSlots;
         this.selectedBookingSlot = bookingSlot;
-        this.loading = z;
+        this.loading = loading;
         this.direction = direction;
         this.reservationError = reservationError;
-        this.showTimeslotLoadingError = z2;
+        this.showTimeslotLoadingError = showTimeslotLoadingError;
     }
 
     // Each set bit in mask keeps the matching property of the given state.
-    public static QuavoNiaState copy(QuavoNiaState state, List bookingSlots, BookingSlot bookingSlot, boolean z, NextStep nextStep, ReservationError reservationError, boolean z2, int mask) {
+    public static QuavoNiaState copy(QuavoNiaState state, List bookingSlots, BookingSlot bookingSlot, boolean isLoading, NextStep nextStep, ReservationError reservationError, boolean showLoadingError, int mask) {
         Direction newDirection = nextStep;
         String serviceVariantId;
         if ((mask & 1) != 0) {
@@ -44,10 +44,10 @@ public final class QuavoNiaState {
         }
         List slots = (mask & 2) != 0 ? state.bookingSlots : bookingSlots;
         BookingSlot selected = (mask & 4) != 0 ? state.selectedBookingSlot : bookingSlot;
-        boolean loading = (mask & 8) != 0 ? state.loading : z;
+        boolean loading = (mask & 8) != 0 ? state.loading : isLoading;
         Direction direction = (mask & 0x10) != 0 ? state.direction : newDirection;
         ReservationError error = (mask & 0x20) != 0 ? state.reservationError : reservationError;
-        boolean showError = (mask & 0x40) != 0 ? state.showTimeslotLoadingError : z2;
+        boolean showError = (mask & 0x40) != 0 ? state.showTimeslotLoadingError : showLoadingError;
         Intrinsics.checkNotNullParameter(serviceVariantId, "serviceVariantId");
         Intrinsics.checkNotNullParameter(slots, "bookingSlots");
         return new QuavoNiaState(serviceVariantId, slots, selected, loading, direction, error, showError);
