@@ -35,7 +35,6 @@ public final class QuavoNiaState {
 
     // Each set bit in mask keeps the matching property of the given state.
     public static QuavoNiaState copy(QuavoNiaState state, List bookingSlots, BookingSlot bookingSlot, boolean isLoading, NextStep nextStep, ReservationError reservationError, boolean showLoadingError, int mask) {
-        Direction newDirection = nextStep;
         String serviceVariantId;
         if ((mask & 1) != 0) {
             serviceVariantId = state.serviceVariantId;
@@ -45,7 +44,7 @@ public final class QuavoNiaState {
         List slots = (mask & 2) != 0 ? state.bookingSlots : bookingSlots;
         BookingSlot selected = (mask & 4) != 0 ? state.selectedBookingSlot : bookingSlot;
         boolean loading = (mask & 8) != 0 ? state.loading : isLoading;
-        Direction direction = (mask & 0x10) != 0 ? state.direction : newDirection;
+        Direction direction = (mask & 0x10) != 0 ? state.direction : nextStep;
         ReservationError error = (mask & 0x20) != 0 ? state.reservationError : reservationError;
         boolean showError = (mask & 0x40) != 0 ? state.showTimeslotLoadingError : showLoadingError;
         Intrinsics.checkNotNullParameter(serviceVariantId, "serviceVariantId");
