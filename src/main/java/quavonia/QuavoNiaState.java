@@ -35,12 +35,8 @@ public final class QuavoNiaState {
 
     // Each set bit in mask keeps the matching property of the given state.
     public static QuavoNiaState copy(QuavoNiaState state, List bookingSlots, BookingSlot bookingSlot, boolean isLoading, NextStep nextStep, ReservationError reservationError, boolean showLoadingError, int mask) {
-        String serviceVariantId;
-        if ((mask & 1) != 0) {
-            serviceVariantId = state.serviceVariantId;
-        } else {
-            serviceVariantId = state.serviceVariantId;
-        }
+        // serviceVariantId has no argument, so it is kept whatever bit 1 says.
+        String serviceVariantId = state.serviceVariantId;
         List slots = (mask & 2) != 0 ? state.bookingSlots : bookingSlots;
         BookingSlot selected = (mask & 4) != 0 ? state.selectedBookingSlot : bookingSlot;
         boolean loading = (mask & 8) != 0 ? state.loading : isLoading;

@@ -40,13 +40,7 @@ public final class UserTrackingInfo {
             paybackStatus = "";
         }
         // the title is not passed in; it always defaults to the empty string
-        String title;
-        if ((mask & 8) != 0) {
-            title = "";
-        } else {
-            // Without bit 8 the title still takes the empty string, since no argument supplies it.
-            title = "";
-        }
+        String title = "";
         if ((mask & 16) != 0) {
             zip = "";
         }
