@@ -28,8 +28,8 @@ internal fun ProductListState2.copy(
     snackBar: AddToCartState? = this.snackBar,
 ): ProductListState2 {
     if (plpModel !== NoPlpModel && searchConfig != null && products != null) {
-        val l = reduce(Loaded(searchConfig, products, (plpModel as PlpModel?)?.productSorting))
-        return ProductListState2(l.isLoading, l.refreshing, l.title, l.searchConfig, l.productPagingData, l.productSorting, l.wishlistEntries, l.isUserLoggedIn, navigation, snackBar)
+        val loaded = reduce(Loaded(searchConfig, products, (plpModel as PlpModel?)?.productSorting))
+        return ProductListState2(loaded.isLoading, loaded.refreshing, loaded.title, loaded.searchConfig, loaded.productPagingData, loaded.productSorting, loaded.wishlistEntries, loaded.isUserLoggedIn, navigation, snackBar)
     }
     return ProductListState2(isLoading, isRefreshing, title, searchConfig, products, productSorting, wishlistEntries, isUserLoggedIn, navigation, snackBar)
 }
