@@ -51,13 +51,13 @@ public final class ResponseCallback implements Callback {
     public final Object second;
 
     /**
-     * Note the argument order: obj goes to second and obj2 to first, the reverse of the
-     * two-argument constructor.
+     * Note the argument order: second comes before first, the reverse of the two-argument
+     * constructor.
      */
-    public ResponseCallback(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.second = obj;
-        this.first = obj2;
+    public ResponseCallback(int variant, Object second, Object first) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
     }
 
     /**
