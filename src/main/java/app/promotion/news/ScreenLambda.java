@@ -885,11 +885,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Case 4 tests with mask 0x51 against 16 and does not first merge in a
                     // parameter check like the other arms.
-                    if ((iIntValue & 0x51) == 16) {
+                    if ((changed & 0x51) == 16) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -949,12 +949,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    boolean zBooleanValue = (Boolean) obj;
+                    boolean loading = (Boolean) obj;
                     Composer composer = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     // Same skip test as the other arms, but the boolean argument is checked
                     // through g instead of f.
-                    if ((((iIntValue & 0xe) == 0 ? iIntValue | (((Composer) composer).changed(zBooleanValue) ? 4 : 2) : iIntValue) & 0x5b)
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(loading) ? 4 : 2) : changed) & 0x5b)
                             == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
@@ -964,7 +964,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     // When true, only a half-transparent overlay with a centred indicator is
                     // drawn, and the nav host is not composed at all.
-                    if (zBooleanValue) {
+                    if (loading) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-433608912);
                         Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(companion), ComposeColors.withAlpha(ColorKt.Color(0xFF000000), 0.5F));
