@@ -70,12 +70,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 // When changed & 81 == 16 no input has changed, so if the composer can skip, the
                 // body is skipped and only b0 is recorded.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_search_md, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ThemeWrapper.colors;
-                    ComposeMaterial.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(colorsLocal)).iconDefault, 4, composer, 56);
+                    ComposeMaterial.icon(painter, null, null, ((FnColors) composer.consume(colorsLocal)).iconDefault, 4, composer, 56);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -97,10 +97,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     SpacerKt.Spacer(ComposeModifiers.height(Modifier.Companion, SpacingTokens.medium), composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String text = StringResources_androidKt.stringResource(R.string.order_history_detail_faq_more, composer, 0);
                     Composer composerImpl = (Composer) composer;
                     TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.typography)).buttonStyle;
@@ -129,44 +129,44 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(ComposeModifiers.width(baseModifier, SpacingTokens.small), composer, 0);
                     ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_sm, composer, 0), null, null, ((FnColors) composerImpl.consume(colorsLocal)).linkColor, 4, composer, 56);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String text = StringResources_androidKt.stringResource(R.string.product_detail_info_marketplace_close_button, composer, 0);
                     Composer composerImpl = (Composer) composer;
                     TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.typography)).smallButtonStyle;
                     ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.colors)).linkColor, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             // Intentionally renders nothing; this is the empty slot content and only handles
             // skipping.
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$null");
-                if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String text = StringResources_androidKt.stringResource(R.string.product_detail_variants_cancel_button, composer, 0);
                     Composer composerImpl = (Composer) composer;
                     TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.typography)).buttonStyle;
                     ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.colors)).cancelColor, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             // Reached by variants 5 and 7: a full-size dismiss background with a trash icon
             // aligned centre-end.
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Modifier fillMaxSize = ComposeModifiers.fillMaxSize(baseModifier);
                     ProvidableCompositionLocal colorsLocal = ThemeWrapper.colors;
                     Composer composerImpl = (Composer) composer;
@@ -207,7 +207,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_trash_md, composer, 0), null, null, ((FnColors) composerImpl.consume(colorsLocal)).dismissIconColor, 4, composer, 56);
                     HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
         }

@@ -201,7 +201,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // paddingValues check before the 0x5b test. For example, changed = 0 with
                     // f(paddingValues) false gives 2, and 2 & 0x5b = 2, which is not 18, so the
                     // body runs. Only a result of exactly 18 can take the early return.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // so the list below it is laid out independently of the header.
                     Modifier headerModifier = ComposeModifiers.height(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), paddingValues), ServiceCategoryDetailDefaults.headerHeight);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                    Object density = ((Composer) composer).consume(localDensity);
+                    Object density = composer.consume(localDensity);
                     State optionPickerStartY = (State) obj8;
                     // The vertical offset is negated, so a larger optionPickerStartY value moves
                     // the header up rather than down. It is read through the density obtained just
@@ -237,7 +237,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip test as case 1. The inverted ternary there gives the same 2 or 4
                     // as the form used in cases 3, 6 and 7.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Same skip test as the other arms: recomposition is skipped only when the
                     // masked value is exactly 18.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -954,7 +954,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     // Same skip test as the other arms, but the boolean argument is checked
                     // through g instead of f.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(loading) ? 4 : 2) : changed) & 0x5b)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(loading) ? 4 : 2) : changed) & 0x5b)
                             == 18) {
                         Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
@@ -1091,7 +1091,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      */
     private final void renderContent(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
