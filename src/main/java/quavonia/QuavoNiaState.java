@@ -73,13 +73,13 @@ public final class QuavoNiaState {
     public final int hashCode() {
         // Field hashes are folded in declaration order with multiplier 31, matching the fields
         // equals compares. Null fields count as 0.
-        int iCombineHashList = HashUtil.combineHashList(this.bookingSlots, this.serviceVariantId.hashCode() * 31, 31);
+        int slotsHash = HashUtil.combineHashList(this.bookingSlots, this.serviceVariantId.hashCode() * 31, 31);
         BookingSlot bookingSlot = this.selectedBookingSlot;
-        int iCombineBooleanHash = HashUtil.combineBooleanHash(this.loading, (iCombineHashList + (bookingSlot == null ? 0 : bookingSlot.hashCode())) * 31, 31);
+        int loadingHash = HashUtil.combineBooleanHash(this.loading, (slotsHash + (bookingSlot == null ? 0 : bookingSlot.hashCode())) * 31, 31);
         Direction direction = this.direction;
-        int iHashCode = (iCombineBooleanHash + (direction == null ? 0 : direction.hashCode())) * 31;
+        int directionHash = (loadingHash + (direction == null ? 0 : direction.hashCode())) * 31;
         ReservationError reservationError = this.reservationError;
-        return Boolean.hashCode(this.showTimeslotLoadingError) + ((iHashCode + (reservationError != null ? reservationError.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.showTimeslotLoadingError) + ((directionHash + (reservationError != null ? reservationError.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

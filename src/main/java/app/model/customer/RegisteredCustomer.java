@@ -71,13 +71,13 @@ public final class RegisteredCustomer implements CustomerState {
         // Standard 31-multiplier chain starting from email. Every field but savingsPlan,
         // dateOfBirth, address and selectedLanguage is hashed without a local null guard; a null
         // savingsPlan contributes 0, matching the constructor and equals.
-        int iHashCode = ((this.savingsPlan == null ? 0 : this.savingsPlan.hashCode()) + HashUtil.combineHash(this.favoriteStoreName, HashUtil.combineHash(this.favoriteStoreNumber, HashUtil.combineHash(this.paybackCardNumber, HashUtil.combineHash(this.paybackNumber, HashUtil.combineHash(this.sapLuhnId, HashUtil.combineHashList(this.petProfiles, HashUtil.combineHash(this.lastName, HashUtil.combineHash(this.firstName, HashUtil.combineHash(this.ccaId, HashUtil.combineHash(this.customerId, this.email.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31;
+        int savingsPlanHash = ((this.savingsPlan == null ? 0 : this.savingsPlan.hashCode()) + HashUtil.combineHash(this.favoriteStoreName, HashUtil.combineHash(this.favoriteStoreNumber, HashUtil.combineHash(this.paybackCardNumber, HashUtil.combineHash(this.paybackNumber, HashUtil.combineHash(this.sapLuhnId, HashUtil.combineHashList(this.petProfiles, HashUtil.combineHash(this.lastName, HashUtil.combineHash(this.firstName, HashUtil.combineHash(this.ccaId, HashUtil.combineHash(this.customerId, this.email.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31;
         OffsetDateTime offsetDateTime = this.dateOfBirth;
         // A null birth date contributes 0, keeping the hash consistent with equals on nulls.
-        int iHashCode2 = (iHashCode + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
+        int birthDateHash = (savingsPlanHash + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31;
         Address address = this.address;
         // Same null rule for address and selectedLanguage.
-        return (this.selectedLanguage == null ? 0 : this.selectedLanguage.hashCode()) + ((iHashCode2 + (address != null ? address.hashCode() : 0)) * 31);
+        return (this.selectedLanguage == null ? 0 : this.selectedLanguage.hashCode()) + ((birthDateHash + (address != null ? address.hashCode() : 0)) * 31);
     }
 
     @Override // java.lang.Object
