@@ -68,9 +68,9 @@ class WebViewActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             FIXED_SSL_SECURITY_PROVIDER_REQUEST_CODE -> {
-                sslSecurityProviderUpdater.update()
                 // Marks that the user-facing resolution already ran so it is not offered again.
                 sslSecurityProviderUpdater.resolutionAttempted = true
+                sslSecurityProviderUpdater.update()
             }
         }
     }
