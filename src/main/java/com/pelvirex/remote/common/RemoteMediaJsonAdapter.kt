@@ -10,7 +10,7 @@ class RemoteMediaJsonAdapter(
 ) : JsonAdapter<RemoteMedia>() {
     private val options =
         JsonReader.Options.of(
-            "",
+            "altText",
             "catalogId",
             "catalogVersion",
             "code",
@@ -76,7 +76,7 @@ class RemoteMediaJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("altText")
         stringAdapter.toJson(writer, value.altText)
         writer.name("catalogId")
         stringAdapter.toJson(writer, value.catalogId)

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import app.doctor3.DoctorFromStartTest;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
+import com.pelvirex.remote.common.RemoteMedia;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -133,6 +136,14 @@ public class PetProfileFromStartTest {
         // With every pet detail known, the booking asks for the customer's contact details.
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_personal_data_title));
         assertEquals(paths.toString(), 1, created.size());
+    }
+
+    @Test
+    public void petMediaIsReadAndWrittenWithItsAltText() throws Exception {
+        String json = "{\"altText\":\"Minka im Garten\",\"url\":\"/medien/minka.jpg\"}";
+        JsonAdapter<RemoteMedia> adapter = new Moshi.Builder().build().adapter(RemoteMedia.class);
+        assertEquals("Minka im Garten", adapter.fromJson(json).getAltText());
+        assertEquals(json, adapter.toJson(adapter.fromJson(json)));
     }
 
     @Test
