@@ -7,6 +7,7 @@ import app.doctor3.DoctorFromStartTest;
 import com.pelvirex.app.ui.main.MainActivity;
 import com.pelvirex.mobileapp.R;
 import com.pelvirex.remote.common.RemoteMedia;
+import com.pelvirex.remote.pet.model.RemotePet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import pet.PetType;
 import testing.AppStart;
 import testing.ComposeInput;
 import testing.ComposeTree;
@@ -49,6 +51,8 @@ public class PetProfileFromStartTest {
             + "{\"key\":\"pug\",\"value\":\"Mops\"}]},\"subTypes\":[]},"
             + "{\"uid\":\"CAT\",\"name\":\"Katze\",\"races\":{\"entry\":[]},\"subTypes\":[]}]}";
     private static final String INSURERS = "[{\"uid\":\"Petolo\",\"enabled\":true}]";
+    private static final String CREATED = "{\"uid\":\"p2\",\"petType\":\"DOG\",\"name\":\"Minka\",\"activityLevels\":[],"
+            + "\"incompatibilities\":[],\"foodTypes\":[],\"memberships\":[]}";
 
     private AppStart app;
     private final List<String> paths = new CopyOnWriteArrayList<>();
@@ -75,8 +79,7 @@ public class PetProfileFromStartTest {
                 if (path.contains("/drfn/insuranceProviders?")) return new MockResponse().setBody(INSURERS);
                 if (path.endsWith("/users/anna@example.com/pets") && request.getMethod().equals("POST")) {
                     created.add(request.getBody().readUtf8());
-                    return new MockResponse().setBody("{\"uid\":\"p2\",\"petType\":\"DOG\",\"name\":\"Minka\",\"activityLevels\":[],"
-                            + "\"incompatibilities\":[],\"foodTypes\":[],\"memberships\":[]}");
+                    return new MockResponse().setBody(CREATED);
                 }
                 if (path.contains("/users/anna@example.com/pets/p") && request.getMethod().equals("PATCH")) {
                     patches.add(request.getBody().readUtf8());
@@ -136,6 +139,14 @@ public class PetProfileFromStartTest {
         // With every pet detail known, the booking asks for the customer's contact details.
         ComposeInput.awaitShown(activity, activity.getString(R.string.doctor_personal_data_title));
         assertEquals(paths.toString(), 1, created.size());
+    }
+
+    @Test
+    public void createdPetIsReadAndWrittenWithItsType() throws Exception {
+        JsonAdapter<RemotePet> adapter = new Moshi.Builder().build().adapter(RemotePet.class);
+        RemotePet pet = adapter.fromJson(CREATED);
+        assertEquals(PetType.DOG, pet.getPetType());
+        assertEquals(CREATED, adapter.toJson(pet));
     }
 
     @Test

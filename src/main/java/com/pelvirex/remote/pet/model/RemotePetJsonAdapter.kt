@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class RemotePetJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePet>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("uid", "", "name", "weight", "dateOfBirth",
+    private val options: JsonReader.Options = JsonReader.Options.of("uid", "petType", "name", "weight", "dateOfBirth",
         "activityLevels", "incompatibilities", "foodTypes", "memberships", "media", "race")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(), "uid")
@@ -92,7 +92,7 @@ class RemotePetJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePet>() {
         writer.beginObject()
         writer.name("uid")
         stringAdapter.toJson(writer, value_.uid)
-        writer.name("")
+        writer.name("petType")
         petTypeAdapter.toJson(writer, value_.petType)
         writer.name("name")
         stringAdapter.toJson(writer, value_.name)
