@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class RemoteLeaflet_ComponentSlotsJsonAdapter(moshi: Moshi) : JsonAdapter<ComponentSlots>() {
-    private val options: Options = Options.of("")
+    private val options: Options = Options.of("a")
     private val firstSlotAdapter: JsonAdapter<FirstSlot?> =
         moshi.adapter(FirstSlot::class.java, emptySet(), "firstSlot")
 
@@ -34,7 +34,7 @@ class RemoteLeaflet_ComponentSlotsJsonAdapter(moshi: Moshi) : JsonAdapter<Compon
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("a")
         firstSlotAdapter.toJson(writer, value.firstSlot)
         writer.endObject()
     }

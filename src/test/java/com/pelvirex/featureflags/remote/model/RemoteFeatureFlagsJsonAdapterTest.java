@@ -3,13 +3,14 @@ package com.pelvirex.featureflags.remote.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.pelvirex.remote.store.model.RemoteLeaflet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import org.junit.Test;
 
-/** The feature flags document, read and written through the generated Moshi adapters. */
+/** The feature flags document (and other remote documents), read and written through the generated Moshi adapters. */
 public class RemoteFeatureFlagsJsonAdapterTest {
     private final JsonAdapter<RemoteFeatureFlags> adapter =
             new Moshi.Builder().build().adapter(RemoteFeatureFlags.class);
@@ -33,5 +34,14 @@ public class RemoteFeatureFlagsJsonAdapterTest {
                 "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"vet\"}]}"));
         assertThrows(JsonDataException.class, () -> adapter.fromJson(
                 "{\"baseStore\":null,\"featureToggles\":[]}"));
+    }
+
+    @Test
+    public void leafletIsReadAndWrittenWithItsFirstSlot() throws IOException {
+        String json = "{\"component_slots\":{\"a\":{\"components\":[{\"data\":{\"title\":\"Prospekt\"}}]}}}";
+        JsonAdapter<RemoteLeaflet> leaflets = new Moshi.Builder().build().adapter(RemoteLeaflet.class);
+        RemoteLeaflet leaflet = leaflets.fromJson(json);
+        assertEquals("Prospekt", leaflet.getTitle());
+        assertEquals(json, leaflets.toJson(leaflet));
     }
 }
