@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 public class RemotePushContextJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<RemotePushContext>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("deviceId", "",
+    private val options: JsonReader.Options = JsonReader.Options.of("deviceId", "os",
             "registrationToken")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -25,7 +25,7 @@ public class RemotePushContextJsonAdapter(
                 0 -> deviceId = stringAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("deviceId", "deviceId", reader)
                 1 -> os = stringAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("", "", reader)
+                        ?: throw Util.unexpectedNull("os", "os", reader)
                 2 -> registrationToken = stringAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("registrationToken", "registrationToken",
                         reader)
@@ -39,7 +39,7 @@ public class RemotePushContextJsonAdapter(
         reader.endObject()
         return RemotePushContext(
             deviceId = deviceId ?: throw Util.missingProperty("deviceId", "deviceId", reader),
-            os = os ?: throw Util.missingProperty("", "", reader),
+            os = os ?: throw Util.missingProperty("os", "os", reader),
             registrationToken = registrationToken ?: throw Util.missingProperty("registrationToken",
                     "registrationToken", reader)
         )
@@ -53,7 +53,7 @@ public class RemotePushContextJsonAdapter(
         writer.beginObject()
         writer.name("deviceId")
         stringAdapter.toJson(writer, value.deviceId)
-        writer.name("")
+        writer.name("os")
         stringAdapter.toJson(writer, value.os)
         writer.name("registrationToken")
         stringAdapter.toJson(writer, value.registrationToken)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.pelvirex.remote.store.model.RemoteLeaflet;
+import com.pelvirex.remote.user.model.RemotePushContext;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -43,5 +44,12 @@ public class RemoteFeatureFlagsJsonAdapterTest {
         RemoteLeaflet leaflet = leaflets.fromJson(json);
         assertEquals("Prospekt", leaflet.getTitle());
         assertEquals(json, leaflets.toJson(leaflet));
+    }
+
+    @Test
+    public void pushContextIsReadAndWrittenWithItsOs() throws IOException {
+        String json = "{\"deviceId\":\"d-1\",\"os\":\"android\",\"registrationToken\":\"t-1\"}";
+        JsonAdapter<RemotePushContext> push = new Moshi.Builder().build().adapter(RemotePushContext.class);
+        assertEquals(json, push.toJson(push.fromJson(json)));
     }
 }
