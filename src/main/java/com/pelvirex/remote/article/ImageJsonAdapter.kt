@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class ImageJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<Image>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "url", "height", "width")
+    private val options: JsonReader.Options = JsonReader.Options.of("alt", "url", "height", "width")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(
@@ -32,7 +32,7 @@ class ImageJsonAdapter(
                 0 ->
                     alt =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("", "", reader)
+                            ?: throw Util.unexpectedNull("alt", "alt", reader)
 
                 1 ->
                     url =
@@ -57,7 +57,7 @@ class ImageJsonAdapter(
         }
         reader.endObject()
         if (alt == null) {
-            throw Util.missingProperty("", "", reader)
+            throw Util.missingProperty("alt", "alt", reader)
         } else if (url == null) {
             throw Util.missingProperty("url", "url", reader)
         } else if (height == null) {
@@ -79,7 +79,7 @@ class ImageJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("alt")
         stringAdapter.toJson(writer, value_.alt)
         writer.name("url")
         stringAdapter.toJson(writer, value_.url)

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class RemoteMediaJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteMedia>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("", "catalogId", "catalogVersion", "code",
+    private val options: JsonReader.Options = JsonReader.Options.of("altText", "catalogId", "catalogVersion", "code",
         "description", "downloadUrl", "imageMediaType", "mime", "url")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(), "")
@@ -63,7 +63,7 @@ class RemoteMediaJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteMedia>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        writer.name("")
+        writer.name("altText")
         stringAdapter.toJson(writer, value_.altText)
         writer.name("catalogId")
         stringAdapter.toJson(writer, value_.catalogId)

@@ -3,6 +3,7 @@ package com.pelvirex.featureflags.remote.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.pelvirex.remote.article.Image;
 import com.pelvirex.remote.store.model.RemoteLeaflet;
 import com.pelvirex.remote.user.model.RemotePushContext;
 import com.squareup.moshi.JsonAdapter;
@@ -51,5 +52,12 @@ public class RemoteFeatureFlagsJsonAdapterTest {
         String json = "{\"deviceId\":\"d-1\",\"os\":\"android\",\"registrationToken\":\"t-1\"}";
         JsonAdapter<RemotePushContext> push = new Moshi.Builder().build().adapter(RemotePushContext.class);
         assertEquals(json, push.toJson(push.fromJson(json)));
+    }
+
+    @Test
+    public void articleImageIsReadAndWrittenWithItsAlt() throws IOException {
+        String json = "{\"alt\":\"Katze\",\"url\":\"https://img/1.jpg\",\"height\":10,\"width\":20}";
+        JsonAdapter<Image> images = new Moshi.Builder().build().adapter(Image.class);
+        assertEquals(json, images.toJson(images.fromJson(json)));
     }
 }
