@@ -1,7 +1,7 @@
 package app.customer
 
 import app.model.AppError
-import app.model.BadCredentials
+import app.model.CcaServiceUnavailable
 import app.model.NetworkLayer
 import app.model.NoInternetConnection
 import app.model.NoLocalUserError
@@ -9,8 +9,8 @@ import errorkinds.ErrorKind
 
 /**
  * Why the customer data could not be had, as the repositories above the REST layer report it:
- * no network, the backend's client or server error (its kind, message and reason), rejected
- * credentials, or no stored user.
+ * no network, the backend's client or server error (its kind, message and reason), an
+ * unavailable CCA service, or no stored user.
  */
 sealed interface DomainError
 
@@ -35,7 +35,7 @@ fun AppError.toDomainError(): DomainError = when (this) {
     is NoInternetConnection, is NetworkLayer -> DomainNetworkError
     is app.model.ClientError -> DomainClientError(kind, message, reason)
     is app.model.ServerError -> DomainServerError(kind, message, reason)
-    is BadCredentials -> DomainBadCredentials
+    is CcaServiceUnavailable -> DomainBadCredentials
     is NoLocalUserError -> NoLocalUser
     else -> DomainServerError(ErrorKind.UNKNOWN, null, null)
 }

@@ -144,4 +144,11 @@ public class SessionRepositoryTest {
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.getLocalDataSource().findUserById("anna@example.com", c)));
     }
+
+    @Test
+    public void unavailableCcaServiceBecomesItsDomainError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503)
+                .setBody("{\"errors\":[{\"type\":\"Any\",\"reason\":\"resource.unavailable\"}]}"));
+        assertEquals(DomainBadCredentials.INSTANCE, ((Failure<?>) localUser()).getError());
+    }
 }
