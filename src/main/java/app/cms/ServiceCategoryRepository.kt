@@ -8,8 +8,10 @@ import data.service.ServiceCategoryWithServices
 import scheduling.ImprintScheduler
 import android.os.CancellationSignal
 import java.util.concurrent.TimeUnit
+import result2.Failure
 import result2.Result
 import result2.Success
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.room.RoomSQLiteQuery
 
 class ServiceCategoryRepository(
@@ -29,8 +31,8 @@ class ServiceCategoryRepository(
     val cacheDurationMillis = TimeUnit.HOURS.toMillis(12)
 
     /**
-     * Always returns Success; a lookup that produces no row surfaces as an exception from the cast
-     * rather than a Failure.
+     * Success with the category of [uuid], or a Failure when the table holds no row for it (as
+     * before the categories are first stored) or it cannot be read.
      */
     suspend fun getCategoryByUuid(uuid: String): Result<ServiceCategory, *> {
         // Assumes the cache state object also implements the DAO; otherwise this cast throws.
@@ -41,12 +43,12 @@ class ServiceCategoryRepository(
         val db = serviceDao.__db
         // A fresh cancellation signal is created per call, so nothing outside this method can
         // cancel the query.
-        val serviceCategoryDbEntityWithServices = androidx.room.CoroutinesRoom.execute(
+        val serviceCategoryDbEntityWithServices = try { androidx.room.CoroutinesRoom.execute(
             db,
             true,
             CancellationSignal(),
             ServiceCategoryQuery(serviceDao, roomSQLiteQuery, 0)
-        ) as ServiceCategoryWithServices
+        ) as ServiceCategoryWithServices } catch (e: CancellationException) { throw e } catch (e: Exception) { return Failure(e) }
         val serviceCategoryDbEntity = serviceCategoryDbEntityWithServices.serviceCategory
         val servicesWithDetails = serviceCategoryDbEntityWithServices.services
         val serviceCategory = CartModelMapper.toServiceCategory(serviceCategoryDbEntity, servicesWithDetails)

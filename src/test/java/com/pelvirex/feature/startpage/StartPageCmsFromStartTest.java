@@ -202,6 +202,26 @@ public class StartPageCmsFromStartTest {
     }
 
     @Test
+    public void aServiceCategoryTheDeviceDoesNotHoldYetOpensItsDetailWithoutACrash() throws Exception {
+        MainActivity activity = app.launch();
+        assertTrue(paths + " " + ComposeTree.texts(activity), AppStart.await(activity, "[Sommer-Aktion]"));
+        // No category is stored yet: the detail's lookup finds no row. A crash reaches the default
+        // handler, which on a phone ends the app.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AppStart.navController(activity).navigate("startpage/service/detail/unknown");
+            AppStart.settle();
+            AppStart.frame(activity);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertEquals("service_category_detail_destination", AppStart.navController(activity).getCurrentDestination().getRoute());
+    }
+
+    @Test
     public void withFriendsOnTheTeaserShowsAndOpensTheFriendsActivation() throws Exception {
         toggles = TOGGLES.replace("]}", ",{\"code\":\"friends\",\"active\":true}]}");
         MainActivity activity = app.launch();
