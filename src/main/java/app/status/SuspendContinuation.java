@@ -1,11 +1,12 @@
 package app.status;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation extending kotlin.coroutines.jvm.internal.ContinuationImpl
-// Kotlin pattern: invokeSuspend stores result & continues the suspended state machine
+// Kotlin pattern: invokeSuspend stores result & passes on the outcome of the finished fetch
 public final class SuspendContinuation extends ContinuationImpl {
     /**
      * Holds the fetcher between suspension points so the state machine can resume with it.
@@ -23,11 +24,11 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so fetchStatus reuses it
-        // instead of wrapping it in a new one.
+        // Setting the sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters the suspended function with this continuation; its state field picks the step
-        // to continue from.
-        return this.fetcher.fetchStatus(this);
+        // fetchStatus keeps its own state and resumes this continuation once, with its outcome,
+        // when it has finished; that outcome is passed on rather than fetching again.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }
