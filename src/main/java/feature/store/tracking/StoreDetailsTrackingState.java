@@ -27,9 +27,8 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
     @SerializedName("subsection")
     private final String subsection;
 
-    public StoreDetailsTrackingState(String stateName, String storeId, Boolean isFavorite, String section, int mask) {
-        // Subsection starts as null and is only set when bit 16 is present.
-        String subsection = null;
+    public StoreDetailsTrackingState(String stateName, String storeId, Boolean isFavorite, String section, String subsection, int mask) {
+        // Subsection is taken as given unless bit 16 is present.
         if ((mask & 4) != 0) {
             // Bit 4 clears isFavorite to null.
             isFavorite = null;
@@ -38,8 +37,7 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
             subsection = "n/a";
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "storeId");
-        // Without bit 16 subsection is still null here, so this check throws. Callers must
-        // therefore set bit 16.
+        // Bit 16 replaces subsection with "n/a", which keeps this check from failing.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsection, "subsection");
         this.stateName = stateName;
         this.storeId = storeId;

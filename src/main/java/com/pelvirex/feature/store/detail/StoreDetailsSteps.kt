@@ -122,8 +122,8 @@ internal suspend fun StoreDetailsViewModel.loadStore(
             val leaflet = leaflets.cacheLeaflet().getOrNull()
             updateState(StoreDetailsStateUpdate(mapper.map(store, isFavorite, buttons), leaflet, 0))
             tracker.userTracker.track(
-                if (isInSearchMode) StoreDetailsTrackingState("store_detail", store.storeId, isFavorite, "market_search", 16)
-                else StoreDetailsTrackingState("mymarket_favorite_store", store.storeId, null, "mymarket", 20)
+                if (isInSearchMode) StoreDetailsTrackingState("store_detail", store.storeId, isFavorite, "market_search", null, 16)
+                else StoreDetailsTrackingState("mymarket_favorite_store", store.storeId, null, "mymarket", null, 20)
             )
         }
         is Failure -> updateState(loadFailed)
