@@ -31,15 +31,15 @@ public final class NavigationNodeState {
 
     // Fields whose bit is set in the mask fall back to defaults; the display title then follows the title
     public NavigationNodeState(String id, ArrayList children, Image2 image, String title, String url, boolean isSelected, int mask) {
-        // For example, mask 0x48 gives an empty title and an empty displayTitle. When bit 0x40 is
-        // clear, displayTitle stays null and the main constructor rejects it.
+        // For example, mask 0x48 gives an empty title and an empty displayTitle. When bit 8 is
+        // clear, displayTitle is the given title.
         this((mask & 1) != 0 ? "" : id,
                 (mask & 2) != 0 ? (List) EmptyList.INSTANCE : children,
                 (mask & 4) != 0 ? new Image2("", null) : image,
                 (mask & 8) != 0 ? "" : title,
                 (mask & 0x10) != 0 ? "" : url,
                 (mask & 0x20) != 0 ? false : isSelected,
-                (mask & 0x40) != 0 ? ((mask & 8) != 0 ? "" : title) : null,
+                (mask & 8) != 0 ? "" : title,
                 false);
     }
 

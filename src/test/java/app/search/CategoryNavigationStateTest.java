@@ -32,6 +32,11 @@ public class CategoryNavigationStateTest {
     }
 
     @Test
+    public void nodeBuiltWithEveryFieldShowsItsTitle() {
+        assertEquals("Hunde", new NavigationNodeState("dogs", new java.util.ArrayList(), new Image2("", null), "Hunde", "/dogs", false, 0).displayTitle);
+    }
+
+    @Test
     public void selectionReplacesTheTreeOnly() {
         NavigationNodeState cats = node("cats");
         CategoryNavigationState selected = loaded.reduce(new CategoriesSelected(cats));
