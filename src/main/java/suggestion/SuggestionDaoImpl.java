@@ -19,6 +19,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.time.DateFormats;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -54,7 +55,7 @@ public final class SuggestionDaoImpl implements SuggestionDao {
         return CoroutinesRoom.execute(this.__db, true, () -> {
             // Statement 9: DELETE FROM suggestions WHERE addedAt <= ?
             SupportSQLiteStatement statement = this.__deleteAdapterOfSearchEntryEntity.acquire();
-            statement.bindLong(1, cutoff);
+            statement.bindString(1, OffsetDateTime.ofInstant(Instant.ofEpochSecond(cutoff), ZoneOffset.UTC).format(DateFormats.outputOffset0000ForZeroFormatter));
             try {
                 this.__db.beginTransaction();
                 try {
@@ -83,7 +84,7 @@ public final class SuggestionDaoImpl implements SuggestionDao {
         return CoroutinesRoom.execute(this.__db, false, () -> readSuggestions(query), continuation);
     }
 
-    /** Reads the rows; addedAt is stored as epoch seconds (UTC). */
+    /** Reads the rows; addedAt is stored as text, as the insert and update statements format it. */
     private List<SuggestionEntity> readSuggestions(RoomSQLiteQuery query) {
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
@@ -91,7 +92,7 @@ public final class SuggestionDaoImpl implements SuggestionDao {
             int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
             List<SuggestionEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                OffsetDateTime addedAt = OffsetDateTime.ofInstant(Instant.ofEpochSecond(cursor.getLong(addedAtIndex)), ZoneOffset.UTC);
+                OffsetDateTime addedAt = OffsetDateTime.parse(cursor.getString(addedAtIndex), DateFormats.dateTimeLenientFormatter);
                 result.add(new SuggestionEntity(cursor.getString(textIndex), addedAt));
             }
             return result;

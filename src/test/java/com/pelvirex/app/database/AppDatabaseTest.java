@@ -137,6 +137,17 @@ public class AppDatabaseTest {
     }
 
     @Test
+    public void recentSuggestionsKeepTheirTimeAndThoseOverAYearOldAreDeleted() throws Exception {
+        androidx.room.EntityUpsertionAdapter<suggestion.SuggestionEntity> upsert = ((suggestion.SuggestionDaoImpl) db.getSuggestionDao()).__updateAdapterOfSearchEntryEntity;
+        OffsetDateTime recent = OffsetDateTime.now(ZoneOffset.UTC).withNano(0).minusDays(1);
+        upsert.upsert(new suggestion.SuggestionEntity("Lachs", recent));
+        upsert.upsert(new suggestion.SuggestionEntity("Streu", recent.minusYears(2)));
+        app.suggestions2.SuggestionRepository repository = new app.suggestions2.SuggestionRepository(db, db.getSuggestionDao(), new app.mapping.PaybackMapper(0));
+        assertEquals(List.of(new app.product.Suggestion("Lachs", recent)),
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadRecentSuggestions(c)));
+    }
+
+    @Test
     public void clearAllTablesEmptiesCouponsUsersAndPets() throws Exception {
         upsertCoupons(coupon("a", "u1", "A", 1));
         addUserWithPet("u1");
