@@ -61,16 +61,16 @@ public final class NavigationNodeState {
     }
 
     /**
-     * Only the fields whose mask bits are set are copied. id, image and url otherwise stay null
-     * and fail the checks below, so callers must set bits 1, 4 and 0x10.
+     * Only the fields whose mask bits are set are copied. id, image and url, which take no
+     * argument, are always the state's.
      */
     public static NavigationNodeState copy$default(NavigationNodeState state, List children, String title, boolean isSelected, String displayTitle, boolean generated, int mask) {
-        String url = null;
-        String id = (mask & 1) != 0 ? state.id : null;
+        String url = state.url;
+        String id = state.id;
         if ((mask & 2) != 0) {
             children = state.children;
         }
-        Image2 image = (mask & 4) != 0 ? state.image : null;
+        Image2 image = state.image;
         if ((mask & 8) != 0) {
             title = state.title;
         }

@@ -37,6 +37,11 @@ public class CategoryNavigationStateTest {
     }
 
     @Test
+    public void copyWithEveryValueGivenKeepsTheNodesUrl() {
+        assertEquals("/dogs", NavigationNodeState.copy$default(dogs, List.of(), "Hunde", true, "Hunde", false, 0).url);
+    }
+
+    @Test
     public void selectionReplacesTheTreeOnly() {
         NavigationNodeState cats = node("cats");
         CategoryNavigationState selected = loaded.reduce(new CategoriesSelected(cats));
