@@ -31,15 +31,15 @@ public final class NavigationNodeState {
 
     // Fields whose bit is set in the mask fall back to defaults; the display title then follows the title
     public NavigationNodeState(String id, ArrayList children, Image2 image, String title, String url, boolean isSelected, int mask) {
-        // For example, mask 0x48 gives an empty title and an empty displayTitle. When bit 0x40 is
-        // clear, displayTitle stays null and the main constructor rejects it.
+        // For example, mask 0x48 gives an empty title and an empty displayTitle. When bit 8 is
+        // clear, displayTitle is the given title.
         this((mask & 1) != 0 ? "" : id,
                 (mask & 2) != 0 ? (List) EmptyList.INSTANCE : children,
                 (mask & 4) != 0 ? new Image2("", null) : image,
                 (mask & 8) != 0 ? "" : title,
                 (mask & 0x10) != 0 ? "" : url,
                 (mask & 0x20) != 0 ? false : isSelected,
-                (mask & 0x40) != 0 ? ((mask & 8) != 0 ? "" : title) : null,
+                (mask & 8) != 0 ? "" : title,
                 false);
     }
 
@@ -61,16 +61,16 @@ public final class NavigationNodeState {
     }
 
     /**
-     * Only the fields whose mask bits are set are copied. id, image and url otherwise stay null
-     * and fail the checks below, so callers must set bits 1, 4 and 0x10.
+     * Only the fields whose mask bits are set are copied. id, image and url, which take no
+     * argument, are always the state's.
      */
     public static NavigationNodeState copy$default(NavigationNodeState state, List children, String title, boolean isSelected, String displayTitle, boolean generated, int mask) {
-        String url = null;
-        String id = (mask & 1) != 0 ? state.id : null;
+        String url = state.url;
+        String id = state.id;
         if ((mask & 2) != 0) {
             children = state.children;
         }
-        Image2 image = (mask & 4) != 0 ? state.image : null;
+        Image2 image = state.image;
         if ((mask & 8) != 0) {
             title = state.title;
         }
