@@ -74,9 +74,6 @@ public final class NavigationNodeState {
         if ((mask & 8) != 0) {
             title = state.title;
         }
-        if ((mask & 0x10) != 0) {
-            url = state.url;
-        }
         if ((mask & 0x20) != 0) {
             isSelected = state.isSelected;
         }
