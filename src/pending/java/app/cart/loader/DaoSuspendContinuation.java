@@ -2,6 +2,7 @@ package app.cart.loader;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.worker.ComposeUtils;
@@ -13,8 +14,8 @@ public final class DaoSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   protected DaoSuspendContinuation() {
-      super(null);
+   public DaoSuspendContinuation(Continuation completion) {
+      super(completion);
    }
 
    @Override
