@@ -65,10 +65,10 @@ public final class CouponListTransformer extends ContinuationImpl2 implements Fu
             List items = (List)((Success)result).value;
             Intrinsics.checkNotNullParameter(items, "<this>");
             Intrinsics.checkNotNullParameter(selectedFilter, "config");
-            boolean hasSelections = selectedFilter.hasSelections;
-            // The filter loop runs only when hasSelections is false, and the teasers are added
-            // only when it is true, so one call never does both.
-            if (!hasSelections) {
+            boolean hasSelections = !selectedFilter.nothingSelected;
+            // The filter loop runs only when hasSelections is true, and the teasers are added
+            // only when it is false, so one call never does both.
+            if (hasSelections) {
                 ArrayList filtered = new ArrayList();
                 for (Object element : (Iterable)items) {
                     CouponListItem item = (CouponListItem)element;
@@ -87,7 +87,7 @@ public final class CouponListTransformer extends ContinuationImpl2 implements Fu
                 }
                 items = filtered;
             }
-            if (hasSelections) {
+            if (!hasSelections) {
                 // Copied into a mutable list so teasers can be inserted without changing the
                 // incoming list.
                 ArrayList list = IterableSequences.toMutableList((Collection)items);
