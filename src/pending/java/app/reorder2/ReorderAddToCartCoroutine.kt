@@ -14,13 +14,13 @@ internal suspend fun ReorderViewModel.addToCart(action: ReorderItemAction.AddToC
                 action.productId,
                 action.pricePerUnit
             )
-            // Replaces any earlier error with plain data after a successful add.
-            updateState { ReorderState.Data }
+            // Clears any earlier error on the shown data after a successful add.
+            updateState { (this as? ReorderState.Data)?.withError(null) ?: this }
         }
 
         is Result.Failure -> {
             // The failure is attached to the data state, so the list stays visible with the error.
-            updateState { ReorderState.Data.withError(result.error) }
+            updateState { (this as? ReorderState.Data)?.withError(result.error) ?: this }
         }
     }
 }
