@@ -166,9 +166,8 @@ public final class ProductFull implements ProductSummary {
         this.hasFeedingSuggestions = !(feedingSuggestions == null || feedingSuggestions.isEmpty());
         this.hasMaterialAndCleaning = materialAndCleaning != null;
 
-        // sizeTableInfo is dereferenced without a null check, so this constructor requires a
-        // non-null value. Either of the two tables being set is enough.
-        this.hasSizeTableInfo = sizeTableInfo.sizeTable != null || sizeTableInfo.sizeMeasurementTable != null;
+        // A null sizeTableInfo counts as no size table. Either of the two tables being set is enough.
+        this.hasSizeTableInfo = sizeTableInfo != null && (sizeTableInfo.sizeTable != null || sizeTableInfo.sizeMeasurementTable != null);
 
         // Null and "" are both treated as absent. A string of only spaces counts as present.
         this.hasNutritionalPurpose = !(nutritionalPurpose == null || nutritionalPurpose.length() == 0);
