@@ -349,7 +349,7 @@ public final class SwitchRunnable implements Runnable {
                     lateProvider.handler = null;
                     lateProvider.delegate = provider;
                 }
-                handler.getClass();
+                handler.handle(provider);
                 return;
             }
             case 26: {
