@@ -228,6 +228,10 @@ class FacetFilterContinuation : ky.h_2, qy.f_2 {
                 ey.h_2(loaded, other)
             }
             5 -> {
+                if (label == 1) {
+                    rv.r_2.G1(result)
+                    return unit
+                }
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -241,9 +245,9 @@ class FacetFilterContinuation : ky.h_2, qy.f_2 {
                 if (eh.b_2.b(severity)) {
                     r.j_2.d("Failed to obtain imprint : ", error.message, severity, tag, error)
                 }
-                // This error result is built and then discarded, since unit is what the body
-                // returns.
-                Result.Error(LoadError)
+                // Emits the error result; a resume after the emit suspended (label 1) returns unit.
+                label = 1
+                if (collector!!.a(Result.Error(LoadError), this) === jy.a_2.COROUTINE_SUSPENDED) return jy.a_2.COROUTINE_SUSPENDED
                 unit
             }
             6 -> {
