@@ -2,6 +2,7 @@ package app.customer.data;
 
 import app.database.update.ConstraintHelper;
 
+import iy.Continuation;
 import ky.ContinuationImpl;
 
 import meta.ClassNames;
@@ -24,7 +25,7 @@ public final class PetRepositoryContinuation extends ContinuationImpl {
         return ClassNames.loadPets(null, null, null, this);
     }
 
-    protected PetRepositoryContinuation() {
-        super(null);
+    public PetRepositoryContinuation(Continuation completion) {
+        super(completion);
     }
 }
