@@ -22,7 +22,7 @@ class PushNotificationConsentViewModel(
      * Conflated, so only the latest state is kept for a slow collector.
      */
     val consentState = Channel<ConsentState>(Channel.CONFLATED)
-    private val consentEvents = Channel<ConsentEvent>(Channel.BUFFERED)
+    val consentEvents = Channel<ConsentEvent>(Channel.BUFFERED)
     /**
      * receiveAsFlow lets each event reach exactly one collector; the internal observer and outside
      * collectors compete for the same events.
