@@ -19,7 +19,7 @@ internal class CookieTrackingFragment : BaseFragment() {
 
     private val bindingHolder by viewBindingHolder(FragmentMyaccountCookieBinding::inflate)
 
-    private val viewModel: CookieTrackingViewModel by viewModels()
+    private val viewModel: CookieTrackingViewModel by viewModels { viewModelFactory }
 
     private var isApplyingState = false
 
