@@ -41,6 +41,10 @@ class StartPageHeaderFragment : BaseFragment(), LoadingAware {
                 navigator.navigate(event)
             }
         }
+        // Any header state ends a pending refresh, so refresh() has its loading flag reset here.
+        launchOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.uiState.collect { isLoading.emit(false) }
+        }
     }
 
     override fun onCreateView(
