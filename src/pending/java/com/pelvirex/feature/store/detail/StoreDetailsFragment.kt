@@ -105,10 +105,10 @@ internal class StoreDetailsFragment : BaseFragment() {
                     isLoading -> errorHandler.startLoading()
                     else -> errorHandler.setContent()
                 }
-                // The routes value is passed through handle rather than used directly, unlike
-                // dialPhone, which is acted on whenever it is non-null.
+                // The routes and dialPhone values are passed through handle rather than used
+                // directly, so a state delivered again does not reopen the browser or dialer.
                 routes?.handle { navigator.openBrowser(it) }
-                dialPhone?.let {
+                dialPhone?.handle {
                     // requireContext throws if the fragment is detached; the collection runs only
                     // while STARTED, when a context is present.
                     navigator.openPhone(requireContext(), it)
