@@ -82,7 +82,7 @@ class CouponsViewModel(
         activationJob?.cancelAndJoin()
         // Launched rather than awaited so the event loop can take the next event while this
         // activation's flow is still being collected.
-        activationJob = viewModelScope.launch { activateCoupon(fromLoginAlert, coupon) }
+        activationJob = viewModelScope.launch { activateCoupon(true, coupon) }
     }
 
     private suspend fun onEventResetActivationState() {
