@@ -63,6 +63,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
+      public void c(final SupportSQLiteDatabase db) {
+        // Run on every open: SQLite enforces the pet table's foreign key only while this is on.
+        db.x("PRAGMA foreign_keys = ON");
+      }
+
+      @Override
       public RoomOpenHelper.ValidationResult b(final SupportSQLiteDatabase db) {
         // The map size matches the column count, 20. The map is keyed by name, so the put order
         // does not matter.
