@@ -12,7 +12,20 @@ data class ImageSelectionQuestionModel(
     @Json(name = "answerKey") override var answerKey: String? = null,
     @Json(name = "editHint") var editHint: String? = null,
     @Json(name = "viewTrackingModel") override val viewTrackingModel: ChatTrackingModel? = null,
-    override var userName: String? = null,
-    override var petsList: List<String>? = null,
-    override var currentPetName: String? = null
-) : QuestionModel
+    private var userName: String? = null,
+    private var petsList: List<String>? = null,
+    private var currentPetName: String? = null
+) : QuestionModel {
+
+    override fun setUserName(userName: String?) {
+        this.userName = userName
+    }
+
+    override fun setCurrentPetName(currentPetName: String?) {
+        this.currentPetName = currentPetName
+    }
+
+    override fun setPetsList(petsList: List<String>?) {
+        this.petsList = petsList
+    }
+}

@@ -1,12 +1,12 @@
 package com.pelvirex.cms.remote.models
 
+import cms.SectionComponent
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import components.SectionComponent
 import java.lang.reflect.Constructor
 
 /**

@@ -7,6 +7,8 @@ import auth.SetTokenCookieUseCase
 import auth.StoreUserCredentialsUseCase
 import com.pelvirex.feature.authentication.AuthenticationMode
 import credentials.GetUserCredentialsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
@@ -28,7 +30,8 @@ import userinfo.GetUserInfoUseCase
 import validation.EmailValidator
 import validation.ValidationResult
 
-internal class LoginFormViewModel(
+@HiltViewModel
+internal class LoginFormViewModel @Inject constructor(
     private val getUserInfoUseCase: GetUserInfoUseCase,
     private val emailPasswordLoginUseCase: EmailPasswordLoginUseCase,
     private val emailValidator: EmailValidator,

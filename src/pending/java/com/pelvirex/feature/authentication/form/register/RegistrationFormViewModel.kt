@@ -7,6 +7,8 @@ import channelutils.sendIn
 import com.pelvirex.entities.error.ErrorKind
 import com.pelvirex.feature.authentication.AuthenticationMode
 import createuser.CreateUserUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
@@ -33,7 +35,8 @@ import resource.Resource
 import validation.EmailValidator
 import validation.ValidationResult
 
-class RegistrationFormViewModel(
+@HiltViewModel
+class RegistrationFormViewModel @Inject constructor(
     val createUserUseCase: CreateUserUseCase,
     private val emailValidator: EmailValidator,
     private val passwordValidator: PasswordValidator,

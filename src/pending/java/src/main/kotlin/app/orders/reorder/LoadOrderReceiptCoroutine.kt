@@ -33,7 +33,7 @@ internal suspend fun OrderDetailViewModel.loadOrderReceipt() {
                                         petType = petTypes?.firstOrNull(),
                                         allProducts = allProducts,
                                     )
-                                OrderDetailEvent.ReceiptUpdated(allOrders = orders)
+                                sendEvent(OrderDetailEvent.ReceiptUpdated(allOrders = orders))
                             }
                         }
                     }
@@ -53,7 +53,7 @@ internal suspend fun OrderDetailViewModel.loadOrderReceipt() {
                                 petType = petTypes?.firstOrNull(),
                                 allProducts = allProducts,
                             )
-                            OrderDetailEvent.OrderUpdated(allOrders = orders, order = order)
+                            sendEvent(OrderDetailEvent.OrderUpdated(allOrders = orders, order = order))
                         }
                     }
                 }
