@@ -22,7 +22,7 @@ class RegistrationSuccessFragment : BaseRegistrationSuccessFragment() {
 
     lateinit var viewModelFactory: ViewModelFactory
     private val bindingHolder by FragmentViewBindingLazy(this, FragmentRegistrationSuccessBinding::inflate)
-    private val viewModel: RegistrationSuccessViewModel by viewModels()
+    private val viewModel: RegistrationSuccessViewModel by viewModels { viewModelFactory }
 
     init {
         // The Load intent is queued from the constructor, and launchWhenCreated holds the send
