@@ -5,7 +5,7 @@ import iy.Continuation;
 import ky.ContinuationImpl;
 
 /**
- * Frame for CouponFlowFilter.filter between suspensions.
+ * Frame for CouponFlowFilter.emit between suspensions.
  */
 public final class CouponLoadContinuation extends ContinuationImpl {
     public final CouponFlowFilter owner;
@@ -21,9 +21,9 @@ public final class CouponLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object cips) {
         this.input = cips;
-        // Setting the sign bit marks this frame as resumed, so filter resumes with it; the null
+        // Setting the sign bit marks this frame as resumed, so emit resumes with it; the null
         // argument is unused on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.filter(null, this);
+        return this.owner.emit(null, this);
     }
 }

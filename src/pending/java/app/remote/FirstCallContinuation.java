@@ -4,8 +4,8 @@ import coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * This holds the state of execute across suspensions. userId and addressId are saved so they
- * survive a resume.
+ * This holds the state of subscribeNewsletter across suspensions. userId and addressId are saved so
+ * they survive a resume.
  */
 public final class FirstCallContinuation extends ContinuationImpl {
     public ApiClient client;
@@ -23,9 +23,9 @@ public final class FirstCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells execute that it is being resumed rather than called fresh.
-        // That is why null arguments are acceptable here.
+        // Setting the sign bit tells subscribeNewsletter that it is being resumed rather than
+        // called fresh. That is why null arguments are acceptable here.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, null, this);
+        return owner.subscribeNewsletter(null, null, this);
     }
 }

@@ -4,8 +4,8 @@ import coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * This holds the state of fetch across suspensions. result stores the resumed value until fetch
- * reads it.
+ * This holds the state of isNewsletterConfirmed across suspensions. result stores the resumed
+ * value until isNewsletterConfirmed reads it.
  */
 public final class SecondCallContinuation extends ContinuationImpl {
     public ApiClient client;
@@ -21,9 +21,9 @@ public final class SecondCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so fetch reads its state from this object and
-        // ignores the null argument.
+        // The sign bit marks this call as a resume, so isNewsletterConfirmed reads its state from
+        // this object and ignores the null argument.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetch(null, this);
+        return owner.isNewsletterConfirmed(null, this);
     }
 }

@@ -4,8 +4,8 @@ import coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * This holds the state of submit across suspensions. result stores the value from the completed
- * suspended call.
+ * This holds the state of updateFavoriteStore across suspensions. result stores the value from the
+ * completed suspended call.
  */
 public final class ThirdCallContinuation extends ContinuationImpl {
     public ApiClient client;
@@ -21,9 +21,9 @@ public final class ThirdCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so submit continues from the saved label and
-        // ignores its null arguments.
+        // The sign bit marks this call as a resume, so updateFavoriteStore continues from the saved
+        // label and ignores its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.submit(null, null, this);
+        return owner.updateFavoriteStore(null, null, this);
     }
 }

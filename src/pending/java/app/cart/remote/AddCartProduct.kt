@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import cart.CartUpdateResponse
 import com.pelvirex.cart.remote.model.RemoteAddProduct
 import com.pelvirex.cart.remote.model.RemoteAddProductCode
@@ -15,7 +16,7 @@ suspend fun CartRepository.addCartProduct(
     sfCart: String,
     code: String,
     quantity: Int
-): Result<CartUpdateResponse> {
+): Result<CartUpdateResponse, AppError> {
     val normalizedCustomerId = sfCustomerId.normalizeId()
     return cartApi.addEntry(normalizedCustomerId, sfCart, RemoteAddProduct(RemoteAddProductCode(code), quantity), languageProvider.locale(), "DEFAULT")
         .map { cartUpdateMapper.toModel(it) }

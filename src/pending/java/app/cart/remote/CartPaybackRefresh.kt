@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import com.pelvirex.cart.remote.model.RemoteCart
 import result2.Result
 import strings.normalizeId
@@ -11,7 +12,7 @@ suspend fun CartRepository.cartPaybackRefresh(
     sfCartId: String,
     sfCart: String,
     coupon: String
-): Result<RemoteCart> {
+): Result<RemoteCart, AppError> {
     val normalizedId = sfCartId.normalizeId()
     return cartApi.addVoucher(normalizedId, sfCart, coupon, currentLanguage(), "DEFAULT")
 }

@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import com.pelvirex.cart.remote.model.RemoteCart
 import result2.Result
 import strings.normalizeId
@@ -11,7 +12,7 @@ suspend fun CartRepository.fetchCartForQuantity(
     sfCustomerId: String,
     sfCart: String,
     exchangeQuantity: Int
-): Result<RemoteCart> {
+): Result<RemoteCart, AppError> {
     val normalizedId = sfCustomerId.normalizeId()
     return cartApi.removeEntry(normalizedId, sfCart, exchangeQuantity, currentLanguage(), "DEFAULT")
 }

@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import cart.CartMini
 import result2.Result
 import strings.normalizeId
@@ -12,7 +13,7 @@ suspend fun CartRepository.fetchCartMini(
     sfCart: String,
     sfCartToken: String,
     customerNumber: String
-): Result<CartMini> {
+): Result<CartMini, AppError> {
     val normalizedCustomerNumber = sfCart.normalizeId()
     return cartApi.mergeCart(normalizedCustomerNumber, sfCartToken, customerNumber, languageProvider.locale(), "FULL")
         .map { cartMapper.mapCartMini(it) }

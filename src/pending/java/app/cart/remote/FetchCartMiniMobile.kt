@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import cart.CartMini
 import result2.Result
 import strings.normalizeId
@@ -7,7 +8,7 @@ import strings.normalizeId
 /**
  * Requests the "MINI_CART_MOBILE_APP" field set, which feeds mapCartMini.
  */
-suspend fun CartRepository.fetchCartMiniMobile(sfCartId: String, sfCartToken: String): Result<CartMini> {
+suspend fun CartRepository.fetchCartMiniMobile(sfCartId: String, sfCartToken: String): Result<CartMini, AppError> {
     val normalizedCartId = sfCartId.normalizeId()
     return cartApi.getMiniCart(normalizedCartId, sfCartToken, languageProvider.locale(), "MINI_CART_MOBILE_APP")
         .map { cartMapper.mapCartMini(it) }

@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.model.AppError
 import app.model.Image
 import cart.CartPaymentMode
 import result2.Result
@@ -8,7 +9,7 @@ import strings.normalizeId
 /**
  * Normalizes the first argument, sfCartToken, and passes sfCartId as given.
  */
-suspend fun CartRepository.fetchPaymentModes(sfCartToken: String, sfCartId: String): Result<List<CartPaymentMode>> {
+suspend fun CartRepository.fetchPaymentModes(sfCartToken: String, sfCartId: String): Result<List<CartPaymentMode>, AppError> {
     val normalizedSfCartToken = sfCartToken.normalizeId()
     return cartApi.getPaymentModes(normalizedSfCartToken, sfCartId, languageProvider.locale(), "FULL")
         .map { paymentModes ->
