@@ -14,8 +14,8 @@ public final class NavigationContinuation extends ContinuationImpl {
     public final CategoryNavigationClearer this$0;
 
     public NavigationContinuation(CategoryNavigationClearer categoryNavigationClearer, Continuation<? super NavigationContinuation> $completion) {
-        this.this$0 = categoryNavigationClearer;
         super($completion);
+        this.this$0 = categoryNavigationClearer;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class NodeSaveLambda extends SuspendLambda implements Function2 {
     public final CategoryNavigationClearer $repository;
 
     public NodeSaveLambda(CategoryNavigationClearer categoryNavigationClearer, NavigationNode navigationNode, Continuation<? super NodeSaveLambda> $completion) {
+        super(2, $completion);
         this.$repository = categoryNavigationClearer;
         this.$node = navigationNode;
-        super(2, $completion);
     }
 
     @Override

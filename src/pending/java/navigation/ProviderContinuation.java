@@ -15,8 +15,8 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final ViewModelEffectCollector this$0;
 
     public ProviderContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation<? super ProviderContinuation> $completion) {
-        this.this$0 = viewModelEffectCollector;
         super($completion);
+        this.this$0 = viewModelEffectCollector;
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class ProductSearchAction extends Lambda implements Function0 {
     }
 
     public ProductSearchAction(ProductSearchViewModel productSearchViewModel, CoroutineScope coroutineScope, int caseIndex) {
+        // Super receives 0 because this callback takes no arguments.
+        super(0);
         this.caseIndex = caseIndex;
         this.viewModel = productSearchViewModel;
         this.scope = coroutineScope;
-        // Super receives 0 because this callback takes no arguments.
-        super(0);
     }
 }

@@ -18,8 +18,8 @@ public final class HandleContinuation extends ContinuationImpl
     public final EmptyComposerValue owner;
 
     public HandleContinuation(EmptyComposerValue owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl
     public final AuthTokenManager manager;
 
     public RefreshContinuation(AuthTokenManager manager, Continuation continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TokenContinuation extends ContinuationImpl
     public final AuthTokenManager manager;
 
     public TokenContinuation(AuthTokenManager manager, Continuation continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override

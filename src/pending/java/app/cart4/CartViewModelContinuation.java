@@ -15,8 +15,8 @@ public final class CartViewModelContinuation extends ContinuationImpl {
     public final CartViewModel viewModel;
 
     public CartViewModelContinuation(CartViewModel cartViewModel, Continuation continuation) {
-        this.viewModel = cartViewModel;
         super(continuation);
+        this.viewModel = cartViewModel;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SetCollectContinuation extends ContinuationImpl {
     public final CouponFilterSaver owner;
 
     public SetCollectContinuation(CouponFilterSaver $outer, Continuation $completion) {
-        this.owner = $outer;
         super($completion);
+        this.owner = $outer;
     }
 
     @Override

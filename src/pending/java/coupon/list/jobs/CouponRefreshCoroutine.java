@@ -45,9 +45,9 @@ public final class CouponRefreshCoroutine extends SuspendLambda implements Funct
     }
 
     public CouponRefreshCoroutine(final h1_2 loadingState, final CouponListViewModel viewModel, final o3_2 uiState, final Continuation continuation) {
+        super(2, continuation);
         this.loadingState = loadingState;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(2, continuation);
     }
 }
