@@ -17,9 +17,9 @@ public final class ChipFontCallback extends ComposeUtils {
     public final Object kind;
 
     public ChipFontCallback(Object $outer, int kind) {
+        super();
         this.target = kind;
         this.kind = $outer;
-        super();
     }
 
     @Override

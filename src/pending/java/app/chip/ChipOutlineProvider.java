@@ -13,8 +13,8 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;
 
     public ChipOutlineProvider(Chip $outer) {
-        this.chip = $outer;
         super();
+        this.chip = $outer;
     }
 
     @Override

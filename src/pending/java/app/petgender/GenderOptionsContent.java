@@ -45,10 +45,10 @@ public final class GenderOptionsContent extends Lambda implements Function3 {
     public final Function1 onSelect;
 
     public GenderOptionsContent(PetGenderState state2, Function1 onSelect2, int kind2) {
+        super(3);
         this.kind = kind2;
         this.state = state2;
         this.onSelect = onSelect2;
-        super(3);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function1 
     public final StateHolder state;
 
     public ComposeLambdaAdapter(StateHolder state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     /**

@@ -73,8 +73,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
     public final int kind;
 
     public ComposeLambdaHolder(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     /**

@@ -39,11 +39,11 @@ public final class ConstraintBlock extends Lambda implements Function1 {
      * block rather than failing.
      */
     public ConstraintBlock(ConstrainedLayoutReference refs, int index) {
-        this.index = index;
-        this.refs = refs;
         // The arity passed to the Lambda base is 1 because invoke takes exactly one argument, the
         // ConstrainScope receiver of constrainAs.
         super(1);
+        this.index = index;
+        this.refs = refs;
     }
 
     /**

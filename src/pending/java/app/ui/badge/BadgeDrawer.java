@@ -41,9 +41,9 @@ public final class BadgeDrawer extends Lambda implements Function1
     public final TextLayoutResult textLayoutResult;
 
     public BadgeDrawer(long color, TextLayoutResult textLayoutResult) {
+        super(1);
         this.color = color;
         this.textLayoutResult = textLayoutResult;
-        super(1);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class PlacementAnimationNode extends ModifierNode {
     }
 
     public PlacementAnimationNode(PlacementAnimationSpec placementAnimationSpec) {
-        Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
         super();
+        Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
         this.placementAnimationSpec = placementAnimationSpec;
         this.isAnimating = ComposeCore.createState(Boolean.FALSE);
         this.lastOffset = UnspecifiedOffset;

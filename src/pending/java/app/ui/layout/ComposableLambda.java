@@ -44,6 +44,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     * cast in render fails.
     */
    public ComposableLambda(final Object content, final int index, final Modifier measure, final Function1 onClick, final long paddingStart, final long paddingEnd, final float scaleX, final float scaleY, final float alpha, final Shape shape, final int flags, final int y, final int x) {
+      super(2);
       this.x = x;
       this.content = content;
       this.index = index;
@@ -57,7 +58,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
       this.shape = shape;
       this.flags = flags;
       this.y = y;
-      super(2);
    }
 
    /**

@@ -23,10 +23,10 @@ public final class PlaceOffsetLambda extends Lambda implements Function1<Placeme
    public final PlacedItem placeable;
 
    public PlaceOffsetLambda(final PlacedItem placeable, final int alignment, final long constraints) {
+      super(1);
       this.placeable = placeable;
       this.alignment = alignment;
       this.constraints = constraints;
-      super(1);
    }
 
    @Override

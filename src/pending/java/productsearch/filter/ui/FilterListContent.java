@@ -67,12 +67,12 @@ public final class FilterListContent extends Lambda implements Function2 {
     }
 
     public FilterListContent(List list, Function1 onSelect, Function1 onClear, int changedFlags, int caseIndex) {
+        // Super receives 2 because invoke takes two arguments.
+        super(2);
         this.caseIndex = caseIndex;
         this.items = list;
         this.onSelect = onSelect;
         this.onClear = onClear;
         this.changedFlags = changedFlags;
-        // Super receives 2 because invoke takes two arguments.
-        super(2);
     }
 }
