@@ -114,7 +114,7 @@ class AuthenticationFragment : Fragment() {
 
     private fun observeViewModel() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            loginViewModel.eventChannel.collectChannelEvents(
+            loginViewModel.credentialsFlow.collectChannelEvents(
                 scope = this@AuthenticationFragment.viewLifecycleOwner.lifecycleScope,
                 observer = LoginEventHandler(requireActivity(), requireView())
             )
@@ -136,7 +136,7 @@ class AuthenticationFragment : Fragment() {
         const val DEFAULT_TAB_POSITION: Int = 0
 
         private fun AuthenticationFragment.registrationViewModelOf(): RegistrationFormViewModel = registrationViewModel
-        private fun AuthenticationFragment.observeRegistrationEvents() = registrationViewModel.eventChannel.collectChannelEvents(
+        private fun AuthenticationFragment.observeRegistrationEvents() = registrationViewModel.dialogs.collectChannelEvents(
             scope = lifecycleScope,
             observer = RegistrationEvents.RegistrationEventHandler
         )

@@ -6,8 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dispatcher.DispatcherProvider
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import usecase.GetUserInfoUseCase
 
@@ -31,5 +35,15 @@ internal class LoggedInAccountHeaderViewModel(
         viewModelScope.launch {
             loadUserInfo()
         }
+    }
+
+    // Stops a running load before starting a new one; the user info is fetched on io and each
+    // emission becomes the header state.
+    private suspend fun loadUserInfo() {
+        job?.cancelAndJoin()
+        job = getUserInfoUseCase()
+            .flowOn(dispatcherProvider.io)
+            .onEach { userInfo -> _state.value = LoggedInAccountHeaderState.Loaded(userInfo) }
+            .launchIn(viewModelScope)
     }
 }

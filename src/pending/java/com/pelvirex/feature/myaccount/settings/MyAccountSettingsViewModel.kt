@@ -4,6 +4,7 @@ import accountsettings.MyAccountSettingsEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import usecase.InvalidateCacheByUserUseCase
 
@@ -24,4 +25,8 @@ internal class MyAccountSettingsViewModel(
         }
     }
 
+    // Each event invalidates the user's cached data; the next event waits until that finishes.
+    private suspend fun observeEvents() = _events.consumeEach {
+        invalidateCacheByUserUseCase().collect { }
+    }
 }

@@ -1,8 +1,8 @@
 package com.pelvirex.feature.authentication.form.register
 
-import auth.Credentials
 import com.pelvirex.feature.authentication.AuthenticationMode
 import kotlinx.coroutines.CoroutineScope
+import registration.FormData
 
 /**
  * Suspend function object, so the view model can launch it as a coroutine body; the scope argument
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CreateUserWithFirstNameCoroutine(
     private val viewModel: RegistrationFormViewModel,
-    private val user: Credentials,
+    private val user: FormData,
     private val firstName: String?,
     private val mode: AuthenticationMode
 ) : suspend (CoroutineScope) -> Unit {

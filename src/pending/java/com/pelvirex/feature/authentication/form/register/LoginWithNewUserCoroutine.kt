@@ -1,15 +1,15 @@
 package com.pelvirex.feature.authentication.form.register
 
-import auth.Credentials
-import auth.UiState
 import com.pelvirex.feature.authentication.AuthenticationMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import login.LoginResult
+import registration.FormData
+import registration.RegistrationUiState
 
 internal class LoginWithNewUserCoroutine(
     private val viewModel: RegistrationFormViewModel,
-    private val user: Credentials,
+    private val user: FormData,
     private val mode: AuthenticationMode
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +24,7 @@ internal class LoginWithNewUserCoroutine(
 internal class LoginResultCollector(
     private val viewModel: RegistrationFormViewModel,
     private val mode: AuthenticationMode,
-    private val user: Credentials
+    private val user: FormData
 ) : FlowCollector<LoginResult<String>> {
     /**
      * Maps each login state onto the view model: Loading sets the UI state, Failure reports a
@@ -33,7 +33,7 @@ internal class LoginResultCollector(
     override suspend fun emit(value: LoginResult<String>) {
         when (value) {
             is LoginResult.Loading -> {
-                viewModel.uiState.value = UiState.Loading
+                viewModel.uiState.value = RegistrationUiState.Loading
             }
 
             is LoginResult.Failure -> {
@@ -43,7 +43,7 @@ internal class LoginResultCollector(
             }
 
             is LoginResult.Success -> {
-                viewModel.handleLoginSuccess(loginResult = value, mode = mode, user = user)
+                viewModel.handleLoginSuccess(result = value, mode = mode, formData = user)
             }
         }
     }
