@@ -2,6 +2,7 @@ package com.pelvirex.feature.onboarding.chat
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import chat.ChatIntent
 import com.pelvirex.entities.onboarding.ChatQuestionsModel
 import com.pelvirex.entities.onboarding.QuestionKey
 import com.pelvirex.feature.onboarding.exit.ExitIntentParams
@@ -46,6 +47,8 @@ internal class ChatViewModel(
      */
     val answerEvents: Channel<ChatAnswerEvent> = Channel(Channel.CONFLATED)
 
+    val intents: Channel<ChatIntent> = Channel(Channel.BUFFERED)
+
     private val exitEvents: Channel<ExitAction> = Channel(Channel.BUFFERED)
     /**
      * consumeAsFlow allows a single collector; collecting exitFlow a second time throws.
@@ -59,6 +62,12 @@ internal class ChatViewModel(
     init {
         viewModelScope.launch {
             observeQuestions()
+        }
+        viewModelScope.launch {
+            for (intent in intents) when (intent) {
+                is ChatIntent.Exit -> onExitIntent(intent.pageNumber)
+                is ChatIntent.Answer -> loadNextQuestion(intent.questionKey, intent.answer)
+            }
         }
     }
 
@@ -98,7 +107,7 @@ internal class ChatViewModel(
         trackExitAction(key)
     }
 
-    suspend fun loadNextQuestion(key: QuestionKey, answer: String) {
+    suspend fun loadNextQuestion(key: QuestionKey, answer: String?) {
         // A newer answer cancels the pending one, so only the latest answer's next question is
         // added.
         pendingAnswerJob?.cancelAndJoin()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import dispatchers.DispatcherProvider
@@ -40,6 +41,13 @@ class ImageSelectionQuestionViewModel(
         viewModelScope.launch { observeQuestion() }
     }
 
+    // Events are handled one at a time; a selected answer switches the question flow to its key.
+    private suspend fun observeQuestion() {
+        for (event in events) {
+            if (event is ImageSelectionEvent.SelectAnswer) selectAnswer(event.answer)
+        }
+    }
+
     private suspend fun selectAnswer(answer: QuestionKey) {
         // The answer is recorded before the switch so it is current even while the flow is being
         // rebuilt.
@@ -53,4 +61,14 @@ class ImageSelectionQuestionViewModel(
         }
         stateJob = selectionFlow.launchIn(viewModelScope)
     }
+
+    // The question loaded for the answer's key is kept and shown; data of another question type is
+    // skipped.
+    private fun buildSelectionFlow(answer: QuestionKey) =
+        getChatQuestionUseCase.execute(answer).onEach { resource ->
+            (resource.data as? ImageSelectionQuestionModel)?.let {
+                question = it
+                state.value = ImageSelectionState.Loaded(it)
+            }
+        }
 }
