@@ -1,9 +1,9 @@
 package event.contract
 
 import app.di4.requireContainer
-import app.events.EventSink
-import app.events.NotificationInformationListener
-import app.util.ChangeListener
+import entity.TrackedEntity
+import listener.ChangeListener
+import sink.EventSink
 
 /**
  * Routes each action to the primary channel when usePrimaryChannel is set, otherwise to the
@@ -16,28 +16,28 @@ internal open class ChannelRouter(
      * The channel is resolved from the container on every call rather than cached, so each call
      * uses whatever the container returns at that moment.
      */
-    override fun onHaStarted(notificationEventHandler: EventSink) {
+    override fun onSinkStarted(sinkEvent: EventSink) {
         val eventHandler =
             if (usePrimaryChannel) requireContainer().primaryChannel() else requireContainer().defaultChannel()
-        eventHandler.onHaStarted(notificationEventHandler)
+        eventHandler.onSinkStarted(sinkEvent)
     }
 
-    override fun onKaUpdated(notificationInformationListener: NotificationInformationListener) {
+    override fun onEntityUpdated(entity: TrackedEntity) {
         val eventHandler =
             if (usePrimaryChannel) requireContainer().primaryChannel() else requireContainer().defaultChannel()
-        eventHandler.onKaUpdated(notificationInformationListener)
+        eventHandler.onEntityUpdated(entity)
     }
 
-    override fun onKaRemoved(silentNotificationInformationListener: NotificationInformationListener) {
+    override fun onEntityRemoved(entity: TrackedEntity) {
         val eventHandler =
             if (usePrimaryChannel) requireContainer().primaryChannel() else requireContainer().defaultChannel()
-        eventHandler.onKaRemoved(silentNotificationInformationListener)
+        eventHandler.onEntityRemoved(entity)
     }
 
-    override fun onHaFinished(silentMessageEventHandler: EventSink) {
+    override fun onSinkFinished(sinkEvent: EventSink) {
         val eventHandler =
             if (usePrimaryChannel) requireContainer().primaryChannel() else requireContainer().defaultChannel()
-        eventHandler.onHaFinished(silentMessageEventHandler)
+        eventHandler.onSinkFinished(sinkEvent)
     }
 
     /**

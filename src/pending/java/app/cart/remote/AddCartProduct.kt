@@ -18,6 +18,6 @@ suspend fun CartRepository.addCartProduct(
     quantity: Int
 ): Result<CartUpdateResponse, AppError> {
     val normalizedCustomerId = sfCustomerId.normalizeId()
-    return cartApi.addEntry(normalizedCustomerId, sfCart, RemoteAddProduct(RemoteAddProductCode(code), quantity), languageProvider.locale(), "DEFAULT")
+    return cartApi.addEntry(normalizedCustomerId, sfCart, RemoteAddProduct(RemoteAddProductCode(code), quantity), languageProvider.language, "DEFAULT")
         .map { cartUpdateMapper.toModel(it) }
 }

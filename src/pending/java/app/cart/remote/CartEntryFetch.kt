@@ -3,6 +3,7 @@ package app.cart.remote
 import app.model.AppError
 import cart.Cart
 import result2.Result
+import strings.normalizeId
 
 /**
  * Calls savePaybackNumber, so running this stores paybackNumber on the cart before the "FULL" cart
@@ -15,11 +16,11 @@ internal suspend fun CartRepository.cartEntryFetch(
 ): Result<Cart, AppError> =
     cartApi
         .savePaybackNumber(
-            userId = cartId.formatCartId(),
+            userId = cartId.normalizeId(),
             storeId = storeId,
-            langIso = languageProvider.current(),
+            langIso = languageProvider.language,
             fields = "FULL",
             paybackNumber = paybackNumber,
         ).mapSuccess { response ->
-            cartMapper.mapCart(response)
+            mapper.mapCart(response)
         }

@@ -4,6 +4,7 @@ import app.model.AppError
 import cart.CartUpdateResponse
 import com.pelvirex.cart.remote.model.RemoteUpdateEntry
 import result2.Result
+import strings.normalizeId
 
 /**
  * Sets the quantity of entry entryId by sending it as a RemoteUpdateEntry body; the response is
@@ -17,11 +18,11 @@ internal suspend fun CartRepository.cartEntryUpdate(
 ): Result<CartUpdateResponse, AppError> =
     cartApi
         .updateEntry(
-            userId = cartId.formatCartId(),
+            userId = cartId.normalizeId(),
             storeId = storeId,
             entryId = entryId,
             body = RemoteUpdateEntry(quantity = quantity),
-            langIso = languageProvider.current(),
+            langIso = languageProvider.language,
             fields = "DEFAULT",
         ).mapSuccess { response ->
             updateResponseMapper.toCartUpdateResponse(response)

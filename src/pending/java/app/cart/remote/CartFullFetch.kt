@@ -3,9 +3,10 @@ package app.cart.remote
 import app.model.AppError
 import cart.Cart
 import result2.Result
+import strings.normalizeId
 
 /**
- * Calls recalculate with the "FULL" field set and maps the response through cartMapper into a
+ * Calls recalculate with the "FULL" field set and maps the response through mapper into a
  * Cart.
  */
 internal suspend fun CartRepository.cartFullFetch(
@@ -14,10 +15,10 @@ internal suspend fun CartRepository.cartFullFetch(
 ): Result<Cart, AppError> =
     cartApi
         .recalculate(
-            userId = cartId.formatCartId(),
+            userId = cartId.normalizeId(),
             storeId = storeId,
-            langIso = languageProvider.current(),
+            langIso = languageProvider.language,
             fields = "FULL",
         ).mapSuccess { response ->
-            cartMapper.mapCart(response)
+            mapper.mapCart(response)
         }

@@ -2,6 +2,7 @@ package app.cart.remote
 
 import cart.Cart
 import result2.Result
+import strings.normalizeId
 
 /**
  * Calls removeVoucher with the given code and returns its result unmapped, failures typed as
@@ -14,9 +15,9 @@ internal suspend fun CartRepository.cartItemsFetch(
 ): Result<Cart, CartAddVoucherError> =
     cartApi
         .removeVoucher(
-            userId = cartId.formatCartId(),
+            userId = cartId.normalizeId(),
             storeId = storeId,
             voucherCode = voucherCode,
-            langIso = currentLanguage(),
+            langIso = languageProvider.language,
             fields = "DEFAULT",
         )

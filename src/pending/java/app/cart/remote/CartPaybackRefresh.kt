@@ -14,5 +14,5 @@ suspend fun CartRepository.cartPaybackRefresh(
     coupon: String
 ): Result<RemoteCart, AppError> {
     val normalizedId = sfCartId.normalizeId()
-    return cartApi.addVoucher(normalizedId, sfCart, coupon, currentLanguage(), "DEFAULT")
+    return cartApi.addVoucher(normalizedId, sfCart, coupon, languageProvider.language, "DEFAULT")
 }

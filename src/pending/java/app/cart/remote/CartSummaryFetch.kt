@@ -3,6 +3,7 @@ package app.cart.remote
 import app.model.AppError
 import cart.Cart
 import result2.Result
+import strings.normalizeId
 
 /**
  * Calls removePaybackNumber, not a plain fetch, so running this clears the payback number while
@@ -14,10 +15,10 @@ internal suspend fun CartRepository.cartSummaryFetch(
 ): Result<Cart, AppError> =
     cartApi
         .removePaybackNumber(
-            userId = cartId.formatCartId(),
+            userId = cartId.normalizeId(),
             storeId = storeId,
-            langIso = languageProvider.current(),
+            langIso = languageProvider.language,
             fields = "FULL",
         ).mapSuccess { response ->
-            cartMapper.mapCart(response)
+            mapper.mapCart(response)
         }

@@ -14,5 +14,5 @@ suspend fun CartRepository.fetchCartForQuantity(
     exchangeQuantity: Int
 ): Result<RemoteCart, AppError> {
     val normalizedId = sfCustomerId.normalizeId()
-    return cartApi.removeEntry(normalizedId, sfCart, exchangeQuantity, currentLanguage(), "DEFAULT")
+    return cartApi.removeEntry(normalizedId, sfCart, exchangeQuantity, languageProvider.language, "DEFAULT")
 }

@@ -10,6 +10,6 @@ import strings.normalizeId
  */
 suspend fun CartRepository.fetchCartFull(sfCart: String, sfCartToken: String): Result<Cart, AppError> {
     val normalizedId = sfCart.normalizeId()
-    return cartApi.getCart(normalizedId, sfCartToken, languageProvider.locale(), "FULL")
-        .map { cartMapper.mapCart(it) }
+    return cartApi.getCart(normalizedId, sfCartToken, languageProvider.language, "FULL")
+        .map { mapper.mapCart(it) }
 }

@@ -1,5 +1,6 @@
 package app.cart.remote
 
+import app.cart.remote.CartMapper.Companion.toCartModel
 import app.model.AppError
 import cart.CartMini
 import result2.Result
@@ -15,6 +16,6 @@ suspend fun CartRepository.fetchCartMini(
     customerNumber: String
 ): Result<CartMini, AppError> {
     val normalizedCustomerNumber = sfCart.normalizeId()
-    return cartApi.mergeCart(normalizedCustomerNumber, sfCartToken, customerNumber, languageProvider.locale(), "FULL")
-        .map { cartMapper.mapCartMini(it) }
+    return cartApi.mergeCart(normalizedCustomerNumber, sfCartToken, customerNumber, languageProvider.language, "FULL")
+        .map { it.toCartModel() }
 }

@@ -2,6 +2,7 @@ package app.cart.remote
 
 import app.model.AppError
 import app.model.Image
+import app.orders2.OrderMapper
 import cart.CartPaymentMode
 import result2.Result
 import strings.normalizeId
@@ -11,11 +12,11 @@ import strings.normalizeId
  */
 suspend fun CartRepository.fetchPaymentModes(sfCartToken: String, sfCartId: String): Result<List<CartPaymentMode>, AppError> {
     val normalizedSfCartToken = sfCartToken.normalizeId()
-    return cartApi.getPaymentModes(normalizedSfCartToken, sfCartId, languageProvider.locale(), "FULL")
+    return cartApi.getPaymentModes(normalizedSfCartToken, sfCartId, languageProvider.language, "FULL")
         .map { paymentModes ->
             paymentModes.modes.map { remotePaymentMode ->
                 CartPaymentMode(
-                    code = cartMapper.paymentModeMapper.toPaymentMode(remotePaymentMode.code),
+                    code = OrderMapper.toPaymentMode(remotePaymentMode.code),
                     name = remotePaymentMode.name.orEmpty(),
                     description = remotePaymentMode.description.orEmpty(),
                     allowed = remotePaymentMode.allowed,

@@ -5,6 +5,7 @@ import cart.Voucher
 import result2.Failure
 import result2.Result
 import result2.Success
+import strings.normalizeId
 
 /**
  * A voucher whose code is null becomes a Voucher with an empty code rather than being dropped, so
@@ -18,9 +19,9 @@ internal suspend fun CartRepository.voucherCodesFetch(
     val result =
         cartApi
             .getVouchers(
-                userId = cartId.formatCartId(),
+                userId = cartId.normalizeId(),
                 storeId = storeId,
-                langIso = languageProvider.current(),
+                langIso = languageProvider.language,
                 fields = "DEFAULT",
             ).mapSuccess { response ->
                 response.vouchers.map { Voucher(it.code.orEmpty()) }

@@ -83,7 +83,7 @@ class ContentCouponsFragment : StartPageContentFragment(), LoadingStateProvider 
         super.onCreate(savedInstanceState)
         // Registered once per fragment instance, not per view. Only results of type
         // CouponListUiModel become a CouponActivated intent, and other result values are ignored.
-        navigator.setSuccessAction { resultValue ->
+        navigator.registerSuccessAction { resultValue ->
             if (resultValue is CouponListUiModel) {
                 sendIntent(ContentCouponsIntent.CouponActivated(resultValue))
             }

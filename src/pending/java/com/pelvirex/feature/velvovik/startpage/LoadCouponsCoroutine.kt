@@ -12,6 +12,6 @@ class LoadCouponsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting suspends until the coupon flow completes or the calling scope is cancelled,
         // so every emission goes to the collector.
-        model.couponsRepository.getCoupons(model.couponCount).collect(LoadCouponsResultCollector(model))
+        model.getCouponsUseCase(model.limit).collect(LoadCouponsResultCollector(model))
     }
 }

@@ -71,7 +71,7 @@ class CouponsFragment : BaseCouponsFragment() {
         super.onCreate(savedInstanceState)
 
         // Only a CouponListUiModel result opens the coupon detail; other result types are ignored.
-        navigator.setSuccessAction { result ->
+        navigator.registerSuccessAction { result ->
             if (result is CouponListUiModel) {
                 navigateTo(
                     CouponsFragmentDirections.ShowCouponDetail(result),
