@@ -43,6 +43,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -87,6 +88,7 @@ import coil.compose.AsyncImage
 import com.pelvirex.mobileapp.R
 import com.pelvirex.product.ui.detail.ProductDetailViewModel
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel
+import kotlinx.coroutines.launch
 import product.ProductDetailInfoType
 import product.recommendation.NavigationConsumedAction
 import product.recommendation.ShowProductAction
@@ -116,6 +118,7 @@ fun ProductRecommendationScreen(
     val state by viewModel.state.collectAsState()
     val recommendations by recommendationViewModel.state.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
 
     val addToCartError = stringResource(R.string.product_detail_add_to_cart_error)
     val availabilityError = stringResource(R.string.product_detail_availability_error)
@@ -142,7 +145,8 @@ fun ProductRecommendationScreen(
             else -> null
         } ?: return@LaunchedEffect
         viewModel.onEvent(SnackBarShown.INSTANCE)
-        snackbarHostState.showSnackbar(message)
+        // Shown in the screen's scope, so the consumption (a new effect key) does not cancel it.
+        scope.launch { snackbarHostState.showSnackbar(message) }
     }
     // A quantity change still waiting for its delay is sent when the page is left.
     DisposableEffect(viewModel) {

@@ -63,6 +63,7 @@ import com.pelvirex.mobileapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 /**
  * The product list of a search or category (the "product_list?searchConfig=..." destination): the
@@ -99,7 +100,8 @@ fun ProductListScreen(
             else -> null
         } ?: return@LaunchedEffect
         viewModel.onEvent(SnackBarConsumed.INSTANCE)
-        snackbarHostState.showSnackbar(message)
+        // Shown in the screen's scope, so the consumption (a new effect key) does not cancel it.
+        scope.launch { snackbarHostState.showSnackbar(message) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -148,4 +148,13 @@ public class ProductDetailFromStartTest {
         String materialAndCare = activity.getString(R.string.product_detail_info_details_material_care_navigation_title);
         assertTrue(ComposeTree.texts(activity).toString(), !ComposeTree.texts(activity).contains("[" + materialAndCare + "]"));
     }
+
+    @Test
+    public void failedAddToCartShowsItsMessage() throws Exception {
+        MainActivity activity = openProduct(app);
+        ComposeInput.awaitShown(activity, "10 l");
+        // The backend knows no cart, so adding fails; the page's snackbar tells so.
+        ComposeTree.click(activity, activity.getString(R.string.product_detail_add_to_cart));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.product_detail_add_to_cart_error));
+    }
 }
