@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.tracking6.TrackingSource
 import app.cart2.AddCartItem
+import app.cart2.CartError
 import com.pelvirex.entities.common.ecom.SearchConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,6 +12,8 @@ import kotlinx.coroutines.launch
 import app.product.PlpModel
 import app.productlist.RetryIntent
 import app.productlist.AddToCart
+import app.productlist.AddToCartFailure
+import app.productlist.AddToCartSuccess
 import app.productlist.AddToWishlist
 import productlist.FilterSyncerIntent
 import app.productlist.LoginResult
@@ -35,6 +38,8 @@ import searchstore.SearchConfigStore
 import app.login.UserSessionSource
 import tracking.PageViewTracker
 import jobs.BaseViewModel
+import result2.Failure
+import result2.Success
 
 class ProductListViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -127,7 +132,10 @@ class ProductListViewModel(
                 }
             }
             is AddToCart -> launchUnique(appScope, "${intent.productId}_add") {
-                addCartItem.add(intent.productId)
+                when (val result = addCartItem.add(intent.productId)) {
+                    is Success -> updateState { copy(snackBar = AddToCartSuccess.INSTANCE) }
+                    is Failure -> updateState { copy(snackBar = AddToCartFailure(result.error as CartError)) }
+                }
             }
             FilterSyncerIntent -> viewModelScope.launch {
                 productListDependency.syncFilters()

@@ -161,6 +161,16 @@ public class ProductListFromStartTest {
         ComposeInput.awaitShown(activity, "Klumpstreu");
     }
 
+    @Test
+    public void failedAddToCartShowsItsMessage() throws Exception {
+        MainActivity activity = app.launch();
+        openSearchList(activity);
+        ComposeInput.awaitShown(activity, "Klumpstreu");
+        // The backend knows no cart, so adding fails; the list's snackbar tells so.
+        ComposeTree.click(activity, activity.getString(R.string.wishlist_add_to_cart));
+        ComposeInput.awaitShown(activity, activity.getString(R.string.product_detail_add_to_cart_error));
+    }
+
     /** A list opened with a search config (a product list link; a category of the navigation opens it so) loads that search. */
     @Test
     public void listOpenedWithASearchConfigLoadsThatSearch() throws Exception {
